@@ -1,0 +1,40 @@
+package com.seltera.dip.gwod2.tablice.renderers;
+
+import com.seltera.common.swing.components.util.NumberUtil;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.math.BigDecimal;
+
+import javax.swing.JTable;
+
+public class BladTerminyCellRenderer extends NumberCellRenderer {
+	private static final long serialVersionUID = 7980673899785548201L;
+
+	public BladTerminyCellRenderer() {
+		super(2);
+	}
+
+	/**
+	 * Text and colour change only for BigDecimal values: non-zero turns red and zero turns green.
+	 * No selection colours are applied.
+	 */
+	@Override
+	public Component getTableCellRendererComponent(JTable table,
+			Object value, boolean isSelected, boolean hasFocus,
+			int row, int col) {
+
+		if (value instanceof BigDecimal && value != null) {
+			setText(NumberUtil.format((BigDecimal) value, scale));
+			if (((BigDecimal) value).signum() != 0) {
+				setBackground(Color.red);
+			}
+			else {
+				setBackground(Color.green);
+			}
+		}
+
+		return this;
+	}
+
+}

@@ -1,0 +1,355 @@
+package com.seltera.dip.gwod2.xmlbeans;
+
+/**
+ * An XML TProjektLP.
+ *
+ * This is a complex type.
+ */
+public interface TProjektLP extends org.apache.xmlbeans.XmlObject
+{
+  /**
+   * The schema type is resolved through this interface's own class loader, independent of the
+   * thread context loader used by the Factory methods below. val1, val2 and opis are nillable but
+   * have no isSet or unset methods. They always stay in the content, and a missing value is
+   * written as nil. A null from getVal1, getVal2 or getOpis can therefore come from a nil element,
+   * so check isNilVal1, isNilVal2 or isNilOpis before treating it as an error. The setter and
+   * getter for the "do" element use do_ for their parameter because do is a reserved word in Java.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProjektLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").resolveHandle("tprojektlp3cf9type");
+    
+  /**
+   * Gets the "program" element
+   */
+  public java.lang.String getProgram();
+  
+  /**
+   * Gets (as xml) the "program" element
+   */
+  public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst300 xgetProgram();
+  
+  /**
+   * Sets the "program" element
+   */
+  public void setProgram(java.lang.String program);
+  
+  /**
+   * Sets (as xml) the "program" element
+   */
+  public void xsetProgram(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst300 program);
+  
+  /**
+   * Gets the "projekt" element
+   */
+  public java.lang.String getProjekt();
+  
+  /**
+   * Gets (as xml) the "projekt" element
+   */
+  public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst300 xgetProjekt();
+  
+  /**
+   * Sets the "projekt" element
+   */
+  public void setProjekt(java.lang.String projekt);
+  
+  /**
+   * Sets (as xml) the "projekt" element
+   */
+  public void xsetProjekt(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst300 projekt);
+  
+  /**
+   * Gets the "umowa" element
+   */
+  public java.lang.String getUmowa();
+  
+  /**
+   * Gets (as xml) the "umowa" element
+   */
+  public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100 xgetUmowa();
+  
+  /**
+   * Sets the "umowa" element
+   */
+  public void setUmowa(java.lang.String umowa);
+  
+  /**
+   * Sets (as xml) the "umowa" element
+   */
+  public void xsetUmowa(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100 umowa);
+  
+  /**
+   * Gets the "val1" element
+   */
+  public java.math.BigDecimal getVal1();
+  
+  /**
+   * Gets (as xml) the "val1" element
+   */
+  public com.seltera.dip.gwod2.xmlbeans.typyProste.TLiczba xgetVal1();
+  
+  /**
+   * True if the "val1" element is nil
+   */
+  public boolean isNilVal1();
+  
+  /**
+   * Sets the "val1" element
+   */
+  public void setVal1(java.math.BigDecimal val1);
+  
+  /**
+   * Sets (as xml) the "val1" element
+   */
+  public void xsetVal1(com.seltera.dip.gwod2.xmlbeans.typyProste.TLiczba val1);
+  
+  /**
+   * Nils the "val1" element
+   */
+  public void setNilVal1();
+  
+  /**
+   * Gets the "val2" element
+   */
+  public java.math.BigDecimal getVal2();
+  
+  /**
+   * Gets (as xml) the "val2" element
+   */
+  public com.seltera.dip.gwod2.xmlbeans.typyProste.TLiczba xgetVal2();
+  
+  /**
+   * True if the "val2" element is nil
+   */
+  public boolean isNilVal2();
+  
+  /**
+   * Sets the "val2" element
+   */
+  public void setVal2(java.math.BigDecimal val2);
+  
+  /**
+   * Sets (as xml) the "val2" element
+   */
+  public void xsetVal2(com.seltera.dip.gwod2.xmlbeans.typyProste.TLiczba val2);
+  
+  /**
+   * Nils the "val2" element
+   */
+  public void setNilVal2();
+  
+  /**
+   * Gets the "od" element
+   */
+  public java.util.Calendar getOd();
+  
+  /**
+   * Gets (as xml) the "od" element
+   */
+  public com.seltera.dip.gwod2.xmlbeans.typyProste.TData xgetOd();
+  
+  /**
+   * Sets the "od" element
+   */
+  public void setOd(java.util.Calendar od);
+  
+  /**
+   * Sets (as xml) the "od" element
+   */
+  public void xsetOd(com.seltera.dip.gwod2.xmlbeans.typyProste.TData od);
+  
+  /**
+   * Gets the "do" element
+   */
+  public java.util.Calendar getDo();
+  
+  /**
+   * Gets (as xml) the "do" element
+   */
+  public com.seltera.dip.gwod2.xmlbeans.typyProste.TData xgetDo();
+  
+  /**
+   * Sets the "do" element
+   */
+  public void setDo(java.util.Calendar do_);
+  
+  /**
+   * Sets (as xml) the "do" element
+   */
+  public void xsetDo(com.seltera.dip.gwod2.xmlbeans.typyProste.TData do_);
+  
+  /**
+   * Gets the "opis" element
+   */
+  public java.lang.String getOpis();
+  
+  /**
+   * Gets (as xml) the "opis" element
+   */
+  public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 xgetOpis();
+  
+  /**
+   * True if the "opis" element is nil
+   */
+  public boolean isNilOpis();
+  
+  /**
+   * Sets the "opis" element
+   */
+  public void setOpis(java.lang.String opis);
+  
+  /**
+   * Sets (as xml) the "opis" element
+   */
+  public void xsetOpis(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 opis);
+  
+  /**
+   * Nils the "opis" element
+   */
+  public void setNilOpis();
+  
+  /**
+   * Gets the "lp" element
+   */
+  public java.math.BigInteger getLp();
+  
+  /**
+   * Gets (as xml) the "lp" element
+   */
+  public org.apache.xmlbeans.XmlInteger xgetLp();
+  
+  /**
+   * Sets the "lp" element
+   */
+  public void setLp(java.math.BigInteger lp);
+  
+  /**
+   * Sets (as xml) the "lp" element
+   */
+  public void xsetLp(org.apache.xmlbeans.XmlInteger lp);
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  
+  public static final class Factory
+  {
+    /**
+     * Creates an empty instance through the thread context class loader; the cast holds because
+     * that loader is asked for this type. No element here has an isSet method. Every one,
+     * including the nillable val1, val2 and opis, must be set or nilled before the instance
+     * validates.
+     */
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP newInstance() {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+    } 
+    
+    /**
+     * The options affect only how this instance is created. The overload above passes null, which
+     * means library defaults.
+     */
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+    } 
+    
+    /** @param xmlAsString the string value to parse */
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      // Parsing builds an object of this type but does not by itself enforce the restrictions of
+      // TTekst300, TTekst100, TLiczba or TData. Call validate on the result to have them checked.
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+    } 
+    
+    /** @param file the file from which to load an xml document */
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // Opening or reading the file can throw IOException in addition to XmlException.
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+    } 
+    
+    /**
+     * The encoding is taken from the bytes and XML declaration of the stream, so pass raw bytes
+     * rather than text that has already been converted.
+     */
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+    } 
+    
+    /**
+     * A Reader yields decoded characters, so any encoding given in the XML declaration does not
+     * affect how they are read.
+     */
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+    } 
+    
+    /**
+     * The node is read as content of this type, and the resulting object is separate from the DOM
+     * tree.
+     */
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+    } 
+    
+    /**
+     * Uses the library's own XMLInputStream rather than the StAX XMLStreamReader accepted above,
+     * and reports stream failures as XMLStreamException.
+     */
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+    } 
+    
+    public static com.seltera.dip.gwod2.xmlbeans.TProjektLP parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (com.seltera.dip.gwod2.xmlbeans.TProjektLP) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+    } 
+    
+    /**
+     * Validation against this type happens as the returned stream is consumed. Errors surface
+     * while reading it, not when this method returns.
+     */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+    } 
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+    } 
+    
+    private Factory() { } // No instance of this class allowed
+  }
+}

@@ -1,0 +1,21 @@
+package com.seltera.dip.gwod2.xmlbeans.typyProste.impl;
+
+/**
+ * An XML tREGON.
+ */
+public class TREGONImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.seltera.dip.gwod2.xmlbeans.typyProste.TREGON
+{
+	private static final long serialVersionUID = 1L;
+
+	public TREGONImpl(org.apache.xmlbeans.SchemaType sType)
+	{
+		// Facet checks against sType come from JavaStringHolderEx. This class adds none and passes
+		// false here.
+		super(sType, false);
+	}
+
+	protected TREGONImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+	{
+		super(sType, b);
+	}
+}

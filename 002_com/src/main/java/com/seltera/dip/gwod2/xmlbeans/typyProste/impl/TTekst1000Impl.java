@@ -1,0 +1,22 @@
+package com.seltera.dip.gwod2.xmlbeans.typyProste.impl;
+
+/**
+ * An XML tTekst1000.
+ */
+@SuppressWarnings("WeakerAccess")
+public class TTekst1000Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst1000
+{
+	private static final long serialVersionUID = 1L;
+
+	public TTekst1000Impl(org.apache.xmlbeans.SchemaType sType)
+	{
+		// Facet checks against sType come from JavaStringHolderEx. This class adds no members and
+		// passes false here.
+		super(sType, false);
+	}
+
+	protected TTekst1000Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+	{
+		super(sType, b);
+	}
+}

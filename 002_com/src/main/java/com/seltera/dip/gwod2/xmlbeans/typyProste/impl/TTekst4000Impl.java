@@ -1,0 +1,22 @@
+package com.seltera.dip.gwod2.xmlbeans.typyProste.impl;
+
+import com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * Public construction always passes false as the superclass flag; only subclasses may choose
+ * another value.
+ */
+public class TTekst4000Impl extends JavaStringHolderEx implements TTekst4000 {
+	private static final long serialVersionUID = 1L;
+
+	public TTekst4000Impl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected TTekst4000Impl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
