@@ -16,7 +16,7 @@ public interface TW12B extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW12B.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9D0B25AAE6A2109BBBD5C1F0714E1969").resolveHandle("tw12b1e44type");
+          "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw12b6f7btype");
   
   /**
    * Gets the "daneProjektu" element.

@@ -25,8 +25,8 @@ public interface TW51 extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TW51.class.getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.s9D0B25AAE6A2109BBBD5C1F0714E1969")
-              .resolveHandle("tw51fa37type");
+          "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+              .resolveHandle("tw514b6etype");
   
   /**
    * Every member follows the same triple: get reads the child element, set replaces it with the

@@ -23,8 +23,8 @@ public interface TW51B extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TW51B.class.getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.s9D0B25AAE6A2109BBBD5C1F0714E1969")
-              .resolveHandle("tw51bd969type");
+          "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+              .resolveHandle("tw51b2aa0type");
   
   /**
    * Members follow one pattern: get reads the child element, set replaces it, and addNew appends

@@ -28,7 +28,7 @@ public interface ListyObszarowDocument extends XmlObject
      * class loader. Both the system name and the handle must match the compiled schema resources
      * on the classpath, or the lookup fails the first time the interface is used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListyObszarowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s603598D2495AE6ACFDBEE1F34457CB80").resolveHandle("listyobszarow4776doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListyObszarowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listyobszarow735fdoctype");
 
     /**
      * Gets the "listyObszarow" element
@@ -56,7 +56,7 @@ public interface ListyObszarowDocument extends XmlObject
          * the element type of listyObszarow. It therefore resolves separately from the document
          * type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListyObszarow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s603598D2495AE6ACFDBEE1F34457CB80").resolveHandle("listyobszarow585celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListyObszarow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listyobszarow8445elemtype");
 
         /**
          * Gets array of all "obszary" elements

@@ -29,7 +29,7 @@ public interface Obszar extends XmlObject
      * mismatch between this handle and the compiled schema resources breaks first use of the
      * interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Obszar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s603598D2495AE6ACFDBEE1F34457CB80").resolveHandle("obszar8b17type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Obszar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("obszarb700type");
 
     /**
      * Gets the "nazwa" value

@@ -28,7 +28,7 @@ public interface Obszary extends XmlObject
      * Shares the named type system used by the other obszary types. The handle must stay in step
      * with the compiled schema, or resolution fails when the interface is first touched.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Obszary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s603598D2495AE6ACFDBEE1F34457CB80").resolveHandle("obszary6066type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Obszary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("obszary8c4ftype");
 
     /**
      * Gets the "soo" element

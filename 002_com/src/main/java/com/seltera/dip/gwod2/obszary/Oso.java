@@ -27,7 +27,7 @@ public interface Oso extends XmlObject
      * Resolved from the same named type system as the other types in this package. The handle must
      * match the compiled schema resources on the classpath.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Oso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s603598D2495AE6ACFDBEE1F34457CB80").resolveHandle("osod0a9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Oso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("osofc92type");
 
     /**
      * Gets array of all "obszar" elements

@@ -31,7 +31,7 @@ public interface TReklama extends XmlObject
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     TReklama.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").resolveHandle("treklama9645type");
+                    "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("treklamae77ctype");
 
     /**
      * Returns the Reklama children in document order. When there are none, the array is empty.

@@ -32,7 +32,7 @@ public interface TRok extends XmlObject
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     TRok.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").resolveHandle("trokba72type");
+                    "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("trok0ba9type");
 
     /**
      * KI, KII, KIII, KIV and Suma share one pattern. get and set use BigDecimal, xget and xset use

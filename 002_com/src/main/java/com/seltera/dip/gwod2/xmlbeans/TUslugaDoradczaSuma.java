@@ -18,7 +18,7 @@ public interface TUslugaDoradczaSuma extends XmlObject
 	 * interfaces in this package, using this interface's class loader. If that compiled metadata
 	 * or the handle entry cannot be found, the type cannot be resolved.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TUslugaDoradczaSuma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").resolveHandle("tuslugadoradczasuma7bb1type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TUslugaDoradczaSuma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tuslugadoradczasumacce8type");
 
 	/**
 	 * Gets the IlUslSum element

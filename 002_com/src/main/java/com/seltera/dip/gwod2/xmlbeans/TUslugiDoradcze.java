@@ -11,8 +11,8 @@ public interface TUslugiDoradcze extends org.apache.xmlbeans.XmlObject
      * loaded it. The named type system must be visible to that loader for the handle to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(TUslugiDoradcze.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783")
-            .resolveHandle("tuslugidoradczea1a7type");
+            .typeSystemForClassLoader(TUslugiDoradcze.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+            .resolveHandle("tuslugidoradczef2detype");
 
     /**
      * The index-based accessors below address entries by zero-based position in document order.

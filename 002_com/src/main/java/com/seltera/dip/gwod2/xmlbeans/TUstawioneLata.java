@@ -11,8 +11,8 @@ public interface TUstawioneLata extends org.apache.xmlbeans.XmlObject
      * names the same type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(TUstawioneLata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783")
-            .resolveHandle("tustawionelataf68ftype");
+            .typeSystemForClassLoader(TUstawioneLata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+            .resolveHandle("tustawionelata47c6type");
 
     /**
      * Returns BigInteger because xs:integer has no size bound. A value such as

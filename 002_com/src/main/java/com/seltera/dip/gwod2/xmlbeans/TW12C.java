@@ -13,8 +13,8 @@ public interface TW12C extends XmlObject
      * later parse.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW12C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783")
-        .resolveHandle("tw12c1585type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW12C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+        .resolveHandle("tw12c66bctype");
     
 	/**
 	 * Each child element has a getter, a setter and an addNew method. addNew creates an empty

@@ -11,8 +11,8 @@ public interface TW12D extends XmlObject
      * before any document is created.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783")
-        .resolveHandle("tw12d0cc6type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+        .resolveHandle("tw12d5dfdtype");
     
 	/**
 	 * Most sections here use types specific to this form, such as TDanePodstawowe12D. A section

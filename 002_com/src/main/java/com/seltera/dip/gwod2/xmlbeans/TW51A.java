@@ -11,8 +11,8 @@ public interface TW51A extends XmlObject
      * at initialization rather than at a parse.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW51A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783")
-        .resolveHandle("tw51ae228type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW51A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+        .resolveHandle("tw51a335ftype");
     
 	/**
 	 * Basic data, applicant A and project data use the shared types also seen in TW12C.

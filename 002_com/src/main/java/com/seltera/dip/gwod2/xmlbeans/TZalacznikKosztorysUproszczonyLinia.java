@@ -27,8 +27,8 @@ public interface TZalacznikKosztorysUproszczonyLinia extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TZalacznikKosztorysUproszczonyLinia.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").
-                    resolveHandle("tzalacznikkosztorysuproszczonylinia8e68type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").
+                    resolveHandle("tzalacznikkosztorysuproszczonyliniadf9ftype");
     
     /**
      * For an absent element these getters return null. The xget and xset pair exchange the value
@@ -79,7 +79,49 @@ public interface TZalacznikKosztorysUproszczonyLinia extends XmlObject
     public TLiczba xgetCenaBrutto();
     public void setCenaBrutto(BigDecimal cenaBrutto);
     public void xsetCenaBrutto(TLiczba cenaBrutto);
+
     
+    /**
+     * Gets the "Grupa" element
+     */
+    java.lang.String getGrupa();
+    
+    /**
+     * Gets (as xml) the "Grupa" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10 xgetGrupa();
+    
+    /**
+     * Sets the "Grupa" element
+     */
+    void setGrupa(java.lang.String grupa);
+    
+    /**
+     * Sets (as xml) the "Grupa" element
+     */
+    void xsetGrupa(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10 grupa);
+    
+    /**
+     * Gets the "CenaVat" element
+     */
+    java.math.BigDecimal getCenaVat();
+    
+    /**
+     * Gets (as xml) the "CenaVat" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TLiczba xgetCenaVat();
+    
+    /**
+     * Sets the "CenaVat" element
+     */
+    void setCenaVat(java.math.BigDecimal cenaVat);
+    
+    /**
+     * Sets (as xml) the "CenaVat" element
+     */
+    void xsetCenaVat(com.seltera.dip.gwod2.xmlbeans.typyProste.TLiczba cenaVat);
+
+
     /**
      * Every method here binds its result to the type field above, so the returned object is always
      * viewed as this row type. Loading goes through the thread's context type loader, which is a

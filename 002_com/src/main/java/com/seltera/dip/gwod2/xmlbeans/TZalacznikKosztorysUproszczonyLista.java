@@ -20,8 +20,8 @@ public interface TZalacznikKosztorysUproszczonyLista extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TZalacznikKosztorysUproszczonyLista.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").
-                    resolveHandle("tzalacznikkosztorysuproszczonylistabf02type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").
+                    resolveHandle("tzalacznikkosztorysuproszczonylista1039type");
     
     /**
      * With no rows, the array is empty and sizeOf returns 0.

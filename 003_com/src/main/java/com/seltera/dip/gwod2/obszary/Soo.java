@@ -21,7 +21,7 @@ public interface Soo extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Soo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70038196B2065749E19D1582A47BA926").resolveHandle("soob721type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("sooe30atype");
     
     /**
      * Gets array of all "obszar" elements

@@ -20,7 +20,7 @@ public interface Kod extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Kod.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70038196B2065749E19D1582A47BA926").resolveHandle("kod4d6ftype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("kodd5d8type");
     
     /**
      * Gets the "numer" value

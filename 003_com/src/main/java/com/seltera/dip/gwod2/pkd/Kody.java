@@ -20,7 +20,7 @@ public interface Kody extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Kody.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70038196B2065749E19D1582A47BA926").resolveHandle("kody1864type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("kodya0cdtype");
     
     /**
      * Gets the "kod" element

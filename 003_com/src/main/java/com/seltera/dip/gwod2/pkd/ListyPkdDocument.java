@@ -19,7 +19,7 @@ public interface ListyPkdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListyPkdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70038196B2065749E19D1582A47BA926").resolveHandle("listypkd381fdoctype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listypkdc088doctype");
     
     /**
      * Gets the ListyPkd element
@@ -50,7 +50,7 @@ public interface ListyPkdDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ListyPkd.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s70038196B2065749E19D1582A47BA926").resolveHandle("listypkdc209elemtype");
+                "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listypkd4a72elemtype");
         
         /**
          * Gets array of all "lista" elements

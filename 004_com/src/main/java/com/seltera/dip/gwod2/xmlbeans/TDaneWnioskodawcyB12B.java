@@ -37,7 +37,7 @@ public interface TDaneWnioskodawcyB12B extends XmlObject
      * loader, class initialisation fails and every Factory method becomes unusable with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyB12B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10C8E2A3ADA9025F36408DBFE8D24DA6").resolveHandle("tdanewnioskodawcyb12b6983type");
+        XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyB12B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdanewnioskodawcyb12bbabatype");
 
     /**
      * Gets the "opisDzialalnosci" element

@@ -35,7 +35,7 @@ public interface TDaneWnioskodawcyB12C extends XmlObject
      * method down with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TDaneWnioskodawcyB12C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10C8E2A3ADA9025F36408DBFE8D24DA6" ).resolveHandle( "tdanewnioskodawcyb12c60c4type" );
+        XmlBeans.typeSystemForClassLoader( TDaneWnioskodawcyB12C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "tdanewnioskodawcyb12cb1fbtype" );
 
     /**
      * Gets the "opisDzialalnosci" element
@@ -226,6 +226,28 @@ public interface TDaneWnioskodawcyB12C extends XmlObject
      * Unsets the "nazwaSZJ" element
      */
     void unsetNazwaSZJ();
+
+    
+    /**
+     * Gets the "DoswiadczenieWydarzenie" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getDoswiadczenieWydarzenie();
+    
+    /**
+     * Gets (as xml) the "DoswiadczenieWydarzenie" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetDoswiadczenieWydarzenie();
+    
+    /**
+     * Sets the "DoswiadczenieWydarzenie" element
+     */
+    void setDoswiadczenieWydarzenie(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum doswiadczenieWydarzenie);
+    
+    /**
+     * Sets (as xml) the "DoswiadczenieWydarzenie" element
+     */
+    void xsetDoswiadczenieWydarzenie(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie doswiadczenieWydarzenie);
+
 
     /**
      * A factory class with static methods for creating instances

@@ -22,8 +22,8 @@ public interface TDoradztwoKompDoradczy extends XmlObject
      * with it, including Factory. The type system name and the handle must stay paired.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TDoradztwoKompDoradczy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6" )
-            .resolveHandle( "tdoradztwokompdoradczyea1ftype" );
+        XmlBeans.typeSystemForClassLoader( TDoradztwoKompDoradczy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" )
+            .resolveHandle( "tdoradztwokompdoradczy3b56type" );
     
 
     /**

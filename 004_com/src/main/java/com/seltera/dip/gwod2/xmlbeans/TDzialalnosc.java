@@ -25,8 +25,8 @@ public interface TDzialalnosc extends XmlObject
      * initialization of the whole interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TDzialalnosc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6" )
-            .resolveHandle( "tdzialalnosc6c9etype" );
+        XmlBeans.typeSystemForClassLoader( TDzialalnosc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" )
+            .resolveHandle( "tdzialalnoscbdd5type" );
     
 
     /**

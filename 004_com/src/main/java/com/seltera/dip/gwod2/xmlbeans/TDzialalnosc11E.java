@@ -24,8 +24,8 @@ public interface TDzialalnosc11E extends XmlObject
      * resolution fails, the interface and its Factory become unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TDzialalnosc11E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6" )
-            .resolveHandle( "tdzialalnosc11ee745type" );
+        XmlBeans.typeSystemForClassLoader( TDzialalnosc11E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" )
+            .resolveHandle( "tdzialalnosc11e387ctype" );
     
 
     /**

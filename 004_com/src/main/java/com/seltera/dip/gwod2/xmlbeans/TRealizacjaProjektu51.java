@@ -19,7 +19,7 @@ public interface TRealizacjaProjektu51 extends org.apache.xmlbeans.XmlObject
      * strings are lookup keys into that type system and must stay in step with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRealizacjaProjektu51.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10C8E2A3ADA9025F36408DBFE8D24DA6").resolveHandle("trealizacjaprojektu516a42type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRealizacjaProjektu51.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("trealizacjaprojektu51bb79type");
     
     /**
      * Gets the StanIstniejacy element

@@ -17,7 +17,7 @@ public interface TW11D2 extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					com.seltera.dip.gwod2.xmlbeans.TW11D2.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s10C8E2A3ADA9025F36408DBFE8D24DA6").resolveHandle("tw11d279a9type");
+					"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw11d2cae0type");
 
 	/**
 	 * Gets the "danePodstawowe" element

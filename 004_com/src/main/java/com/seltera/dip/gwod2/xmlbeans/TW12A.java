@@ -16,7 +16,7 @@ public interface TW12A extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					com.seltera.dip.gwod2.xmlbeans.TW12A.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s10C8E2A3ADA9025F36408DBFE8D24DA6").resolveHandle("tw12a2703type");
+					"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw12a783atype");
 
 	/**
 	 * Gets the "danePodstawowe" element

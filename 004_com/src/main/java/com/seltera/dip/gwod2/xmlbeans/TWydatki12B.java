@@ -31,7 +31,7 @@ public interface TWydatki12B extends XmlObject
      * the two types cannot be cast to each other.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TWydatki12B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6").resolveHandle("twydatki12b9c68type");
+        XmlBeans.typeSystemForClassLoader(TWydatki12B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatki12bed9ftype");
     
     /**
      * Gets the WydatkiPromocja element

@@ -30,7 +30,7 @@ public interface TWydatki12C extends XmlObject
      * their element accessors match.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TWydatki12C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6").resolveHandle("twydatki12c93a9type");
+        XmlBeans.typeSystemForClassLoader(TWydatki12C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatki12ce4e0type");
     
     /**
      * Gets the WydatkiPromocja element
@@ -86,7 +86,159 @@ public interface TWydatki12C extends XmlObject
      * Removes the ith "pods" element
      */
     void removePods(int i);
+
     
+    /**
+     * Gets the "WydatkiBezposrednie" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TBezposrednie getWydatkiBezposrednie();
+    
+    /**
+     * Sets the "WydatkiBezposrednie" element
+     */
+    void setWydatkiBezposrednie(com.seltera.dip.gwod2.xmlbeans.TBezposrednie wydatkiBezposrednie);
+    
+    /**
+     * Appends and returns a new empty "WydatkiBezposrednie" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TBezposrednie addNewWydatkiBezposrednie();
+    
+    /**
+     * Gets the "WydatkiOperacyjne" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TOperacyjne getWydatkiOperacyjne();
+    
+    /**
+     * Sets the "WydatkiOperacyjne" element
+     */
+    void setWydatkiOperacyjne(com.seltera.dip.gwod2.xmlbeans.TOperacyjne wydatkiOperacyjne);
+    
+    /**
+     * Appends and returns a new empty "WydatkiOperacyjne" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TOperacyjne addNewWydatkiOperacyjne();
+    
+    /**
+     * Gets the "WydatkiRazem" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiRazem getWydatkiRazem();
+    
+    /**
+     * Sets the "WydatkiRazem" element
+     */
+    void setWydatkiRazem(com.seltera.dip.gwod2.xmlbeans.TWydatkiRazem wydatkiRazem);
+    
+    /**
+     * Appends and returns a new empty "WydatkiRazem" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiRazem addNewWydatkiRazem();
+    
+    /**
+     * Gets array of all "WydatkiZadaniaO" elements
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania[] getWydatkiZadaniaOArray();
+    
+    /**
+     * Gets ith "WydatkiZadaniaO" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania getWydatkiZadaniaOArray(int i);
+    
+    /**
+     * Returns number of "WydatkiZadaniaO" element
+     */
+    int sizeOfWydatkiZadaniaOArray();
+    
+    /**
+     * Sets array of all "WydatkiZadaniaO" element
+     */
+    void setWydatkiZadaniaOArray(com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania[] wydatkiZadaniaOArray);
+    
+    /**
+     * Sets ith "WydatkiZadaniaO" element
+     */
+    void setWydatkiZadaniaOArray(int i, com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania wydatkiZadaniaO);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "WydatkiZadaniaO" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania insertNewWydatkiZadaniaO(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "WydatkiZadaniaO" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania addNewWydatkiZadaniaO();
+    
+    /**
+     * Removes the ith "WydatkiZadaniaO" element
+     */
+    void removeWydatkiZadaniaO(int i);
+    
+    /**
+     * Gets array of all "WydatkiZadaniaP" elements
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania[] getWydatkiZadaniaPArray();
+    
+    /**
+     * Gets ith "WydatkiZadaniaP" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania getWydatkiZadaniaPArray(int i);
+    
+    /**
+     * Returns number of "WydatkiZadaniaP" element
+     */
+    int sizeOfWydatkiZadaniaPArray();
+    
+    /**
+     * Sets array of all "WydatkiZadaniaP" element
+     */
+    void setWydatkiZadaniaPArray(com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania[] wydatkiZadaniaPArray);
+    
+    /**
+     * Sets ith "WydatkiZadaniaP" element
+     */
+    void setWydatkiZadaniaPArray(int i, com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania wydatkiZadaniaP);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "WydatkiZadaniaP" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania insertNewWydatkiZadaniaP(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "WydatkiZadaniaP" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania addNewWydatkiZadaniaP();
+    
+    /**
+     * Removes the ith "WydatkiZadaniaP" element
+     */
+    void removeWydatkiZadaniaP(int i);
+    
+    /**
+     * Gets the "WydatkiPromocja2" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TPromocja getWydatkiPromocja2();
+    
+    /**
+     * Tests for nil "WydatkiPromocja2" element
+     */
+    boolean isNilWydatkiPromocja2();
+    
+    /**
+     * Sets the "WydatkiPromocja2" element
+     */
+    void setWydatkiPromocja2(com.seltera.dip.gwod2.xmlbeans.TPromocja wydatkiPromocja2);
+    
+    /**
+     * Appends and returns a new empty "WydatkiPromocja2" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TPromocja addNewWydatkiPromocja2();
+    
+    /**
+     * Nils the "WydatkiPromocja2" element
+     */
+    void setNilWydatkiPromocja2();
+
+
     /**
      * A factory class with static methods for creating instances
      * of this type.

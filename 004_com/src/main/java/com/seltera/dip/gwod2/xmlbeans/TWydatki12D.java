@@ -29,7 +29,7 @@ public interface TWydatki12D extends TWydatki
      * and that fails if the named type system is not reachable from this class's loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TWydatki12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6").resolveHandle("twydatki12d8aeatype");
+        XmlBeans.typeSystemForClassLoader(TWydatki12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatki12ddc21type");
     
     /**
      * Gets the RazemNiematerialne element

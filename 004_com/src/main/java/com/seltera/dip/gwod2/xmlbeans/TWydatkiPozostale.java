@@ -30,7 +30,7 @@ public interface TWydatkiPozostale extends XmlObject
      * loader; if it is missing, no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TWydatkiPozostale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC48A626B9E23C8E5C3B69C8CD6C5524E").resolveHandle("twydatkipozostale03actype");
+        XmlBeans.typeSystemForClassLoader(TWydatkiPozostale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatkipozostale54e3type");
     
     /**
      * Gets array of all "pozostale" elements

@@ -29,7 +29,7 @@ public interface TWydatkiPromocja extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TWydatkiPromocja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10C8E2A3ADA9025F36408DBFE8D24DA6").resolveHandle("twydatkipromocja9d42type");
+            XmlBeans.typeSystemForClassLoader(TWydatkiPromocja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatkipromocjaee79type");
 
     /**
      * Gets array of all Promocja elements

@@ -29,8 +29,8 @@ public interface TZasobyLudzkie12D extends XmlObject
     */
    public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TZasobyLudzkie12D.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6").
-         resolveHandle("tzasobyludzkie12dc8cftype");
+                                    "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").
+         resolveHandle("tzasobyludzkie12d1a06type");
                              
    /**
     * Entries are typed TZasobLP12D, so FormaZatrudnienia is reachable without a cast.

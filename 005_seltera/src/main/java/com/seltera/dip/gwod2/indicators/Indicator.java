@@ -15,7 +15,7 @@ public interface Indicator extends org.apache.xmlbeans.XmlObject
      * this value so the objects it returns carry this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Indicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("indicatorb02dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Indicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("indicator8fa4type");
     
     /**
      * Gets the "kod" value

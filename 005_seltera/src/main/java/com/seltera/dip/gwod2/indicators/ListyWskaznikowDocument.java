@@ -12,7 +12,7 @@ public interface ListyWskaznikowDocument extends org.apache.xmlbeans.XmlObject
      * ListyWskaznikow.type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListyWskaznikowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listywskaznikow9a19doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListyWskaznikowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listywskaznikow7990doctype");
     
     /**
      * Gets the "listyWskaznikow" element
@@ -40,7 +40,7 @@ public interface ListyWskaznikowDocument extends org.apache.xmlbeans.XmlObject
          * 0 to size, and size appends at the end, the same as addNewWskazniki.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListyWskaznikow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listywskaznikow3510elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListyWskaznikow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listywskaznikow1487elemtype");
         
         /**
          * Gets array of all "wskazniki" elements

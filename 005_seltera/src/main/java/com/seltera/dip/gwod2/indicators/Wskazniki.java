@@ -170,6 +170,6 @@ public interface Wskazniki extends XmlObject {
    * loader that loaded Wskazniki. Every Factory method passes it, so if the compiled type system
    * cannot be found, the failure shows up on first use of any of them.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Wskazniki.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("wskazniki9dfftype");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Wskazniki.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("wskazniki7d76type");
   
 }

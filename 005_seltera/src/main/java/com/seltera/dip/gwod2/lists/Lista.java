@@ -193,6 +193,6 @@ public interface Lista extends XmlObject {
    * type-system name is the same one Wskazniki uses, so both types come from one compiled type
    * system, and a missing type system breaks both.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lista.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listacc98type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lista.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listadec1type");
   
 }

@@ -199,7 +199,7 @@ public interface XmlDocument extends XmlObject {
      * Resolved through the class loader of XmlDocument.Xml, independently of the outer document
      * type, but from the same compiled type system.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDocument.Xml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("xmlfeb1elemtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDocument.Xml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("xml10daelemtype");
     
   }
   
@@ -208,6 +208,6 @@ public interface XmlDocument extends XmlObject {
    * XmlDocument.Xml.type, which is resolved separately below. Both are looked up by the same
    * type-system name and so come from one compiled type system.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("xmlafd4doctype");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("xmlc1fddoctype");
   
 }

@@ -16,7 +16,7 @@ public interface ListyPrzeznaczenDocument extends XmlObject
      * because each one reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListyPrzeznaczenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listyprzeznaczen942fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListyPrzeznaczenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listyprzeznaczen1c98doctype");
     
     /**
      * Gets the "ListyPrzeznaczen" element.
@@ -45,7 +45,7 @@ public interface ListyPrzeznaczenDocument extends XmlObject
          * document handle above, so both must come from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListyPrzeznaczen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listyprzeznaczen3710elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListyPrzeznaczen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("listyprzeznaczenbf79elemtype");
         
         /**
          * Gets array of all "Przeznaczenia" elements

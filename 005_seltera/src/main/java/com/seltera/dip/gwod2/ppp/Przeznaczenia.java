@@ -13,7 +13,7 @@ public interface Przeznaczenia extends XmlObject
      * package. A failure here breaks initialisation of this interface and of its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Przeznaczenia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("przeznaczeniadcfetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Przeznaczenia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("przeznaczenia6567type");
     
     /**
      * Returns a new array each call, in document order. The array is a snapshot, but its elements

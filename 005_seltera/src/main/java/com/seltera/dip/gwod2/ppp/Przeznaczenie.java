@@ -14,7 +14,7 @@ public interface Przeznaczenie extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Przeznaczenie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("przeznaczenieed7atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Przeznaczenie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("przeznaczenie75e3type");
     
     /**
      * Returns null when Kod is absent from the XML, so callers must handle a missing value.

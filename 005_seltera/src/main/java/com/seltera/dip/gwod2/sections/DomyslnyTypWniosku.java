@@ -29,7 +29,7 @@ public interface DomyslnyTypWniosku extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DomyslnyTypWniosku.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("domyslnytypwniosku0b6atype");
+        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("domyslnytypwniosku5ca1type");
     
     /**
      * Pobiera pierwszy element "naglowek" z dokumentu typu domyslnyTypWniosku

@@ -26,7 +26,7 @@ public interface HelpDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HelpDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("helpd2cbdoctype");
+        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("help2402doctype");
     
     /**
      * Pobiera pierwszy element "Help" z dokumentu typu Help
@@ -56,7 +56,7 @@ public interface HelpDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HelpDocument.Help.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("help2a0eelemtype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("help7b45elemtype");
         
         /**
          * Pobiera tablicę powtarzających się elementów "sekcja" z dokumentu typu Help

@@ -28,7 +28,7 @@ public interface Naglowek extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Naglowek.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("naglowek67a0type");
+        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("naglowekb8d7type");
     
     /**
      * Pobiera wartość prostego typu z atrybutu "nazwaSekcji"

@@ -28,7 +28,7 @@ public interface Pole extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Pole.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("pole1ff2type");
+        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("pole7129type");
     
     /**
      * Pobiera wartość prostego typu z atrybutu "nazwa"

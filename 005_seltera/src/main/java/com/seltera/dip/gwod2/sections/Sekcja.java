@@ -31,7 +31,7 @@ public interface Sekcja extends XmlObject
      * three resolve from one schema set and must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Sekcja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("sekcja351btype");
+        XmlBeans.typeSystemForClassLoader(Sekcja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("sekcja8652type");
 
     /**
      * Gets the "default" element

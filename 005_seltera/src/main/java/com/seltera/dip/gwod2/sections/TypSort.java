@@ -31,7 +31,7 @@ public interface TypSort extends XmlObject
    * same schema set as Sekcja and TypWniosku.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TypSort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("typsortf751type");
+      XmlBeans.typeSystemForClassLoader(TypSort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("typsort4888type");
 
   /**
    * Gets the "typWniosku" attribute

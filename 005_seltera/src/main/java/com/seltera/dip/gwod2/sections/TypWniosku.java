@@ -30,7 +30,7 @@ public interface TypWniosku extends XmlObject
    * name is shared with Sekcja and TypSort, so the three stay in one schema set.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TypWniosku.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("typwniosku886ftype");
+      XmlBeans.typeSystemForClassLoader(TypWniosku.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("typwnioskud9a6type");
 
   /**
    * Gets the "naglowek" element

@@ -23,7 +23,7 @@ public interface TAdres extends XmlObject {
      * required, since only NrLokalu has isSet and unset. No element here is nillable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TAdres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tadres49c1type");
+            XmlBeans.typeSystemForClassLoader(TAdres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tadres9af8type");
 
     /**
      * Gets the "Wojewodztwo" element.

@@ -27,7 +27,7 @@ public interface TAdres3 extends XmlObject {
      * data between them means copying it element by element.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TAdres3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tadres3fe50type");
+            XmlBeans.typeSystemForClassLoader(TAdres3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tadres34f87type");
 
     /**
      * Gets the "Wojewodztwo" element.

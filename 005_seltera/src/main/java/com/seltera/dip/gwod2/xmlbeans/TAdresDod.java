@@ -23,7 +23,7 @@ public interface TAdresDod extends XmlObject {
      * its own TTelefonKom type, and Email and WWW both use TTekst250.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TAdresDod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tadresdod4b36type");
+            XmlBeans.typeSystemForClassLoader(TAdresDod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tadresdod9c6dtype");
 
     /**
      * Gets the "Telefon" element.

@@ -17,7 +17,7 @@ public interface TDaneProjektu12D extends org.apache.xmlbeans.XmlObject
      * be replaced.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDaneProjektu12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdaneprojektu12d6d0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDaneProjektu12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdaneprojektu12dbe46type");
     
     /**
      * Gets the "zakresProjektu" element

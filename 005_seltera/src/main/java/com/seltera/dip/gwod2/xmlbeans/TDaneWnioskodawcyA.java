@@ -16,7 +16,7 @@ public interface TDaneWnioskodawcyA extends com.seltera.dip.gwod2.xmlbeans.TDane
      * to index 2 and makes the size 4. removeKontakt(1) then restores the earlier order.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdanewnioskodawcya217btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdanewnioskodawcya72b2type");
     
     /**
      * Gets the "dataRejestracji" element

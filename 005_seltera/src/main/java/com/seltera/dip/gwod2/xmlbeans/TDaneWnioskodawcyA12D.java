@@ -21,7 +21,7 @@ public interface TDaneWnioskodawcyA12D extends TDaneWnioskodawcyABase {
      * reachable from this interface's class loader. TDaneWnioskodawcyA5153 resolves from the same
      * type system under its own handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyA12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdanewnioskodawcya12d22e6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyA12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdanewnioskodawcya12d741dtype");
 
     /**
      * Gets the "Adresy" element

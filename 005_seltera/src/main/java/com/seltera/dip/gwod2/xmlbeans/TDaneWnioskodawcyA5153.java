@@ -20,7 +20,7 @@ public interface TDaneWnioskodawcyA5153 extends TDaneWnioskodawcyABase {
      * name as TDaneWnioskodawcyA12D but its own handle, and both must match the compiled schema
      * resources visible to this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyA5153.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdanewnioskodawcya5153d635type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyA5153.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdanewnioskodawcya5153276ctype");
 
     /**
      * Gets the "DataRejestracji" element

@@ -37,8 +37,8 @@ public interface TDaneWnioskodawcyABase extends XmlObject {
     * TDaneWnioskodawcyABase.type explicitly.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDaneWnioskodawcyABase.class.getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD")
-           .resolveHandle("tdanewnioskodawcyabase39actype");
+           "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+           .resolveHandle("tdanewnioskodawcyabase8ae3type");
 
    /**
     * Gets the "nazwa" element

@@ -14,7 +14,7 @@ public interface THRF extends org.apache.xmlbeans.XmlObject {
      * match the one recorded in that type system, so renaming either side breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(THRF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("thrf06c0type");
+            XmlBeans.typeSystemForClassLoader(THRF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("thrf57f7type");
 
     /**
      * Gets array of all "zadanie" elements

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface TIRR extends com.seltera.dip.gwod2.xmlbeans.TNPV {
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TIRR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tirrc8cdtype");
+            XmlBeans.typeSystemForClassLoader(TIRR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tirr1a04type");
 
     /**
      * Gets the "IRR" element

@@ -15,7 +15,7 @@ public interface TIRR51AB extends org.apache.xmlbeans.XmlObject {
      * or as TTekst10000.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TIRR51AB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tirr51ab4bcatype");
+            XmlBeans.typeSystemForClassLoader(TIRR51AB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tirr51ab9d01type");
 
     /**
      * Gets the "kosztyKorzysciEkonomiczne" element

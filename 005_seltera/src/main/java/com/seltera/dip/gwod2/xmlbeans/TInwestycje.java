@@ -19,7 +19,7 @@ public interface TInwestycje extends org.apache.xmlbeans.XmlObject
      * interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TInwestycje.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tinwestycje5c73type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TInwestycje.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tinwestycjeadaatype");
     
     /**
      * Gets array of all "grunt" elements

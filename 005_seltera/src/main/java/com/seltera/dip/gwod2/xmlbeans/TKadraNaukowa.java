@@ -14,7 +14,7 @@ public interface TKadraNaukowa extends org.apache.xmlbeans.XmlObject
      * same type system name, so this type must be compiled together with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TKadraNaukowa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tkadranaukowad22dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TKadraNaukowa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tkadranaukowa2364type");
     
     /**
      * Gets array of all "zasob" elements

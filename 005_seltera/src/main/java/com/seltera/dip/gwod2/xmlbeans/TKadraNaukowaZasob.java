@@ -16,7 +16,7 @@ public interface TKadraNaukowaZasob extends org.apache.xmlbeans.XmlObject
      * TKadraNaukowa, so all three must be compiled from the same schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TKadraNaukowaZasob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tkadranaukowazasob2a10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TKadraNaukowaZasob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tkadranaukowazasob7b47type");
     
     /**
      * Gets the "stanowisko" element

@@ -17,7 +17,7 @@ public interface TKontakt extends org.apache.xmlbeans.XmlObject
      * this interface can replace them but not remove them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TKontakt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tkontaktcfc4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TKontakt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tkontakt20fbtype");
     
     /**
      * Gets the "ImieNazwisko" element

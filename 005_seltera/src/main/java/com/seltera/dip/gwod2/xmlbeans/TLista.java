@@ -18,7 +18,7 @@ public interface TLista extends org.apache.xmlbeans.XmlObject
      * an insert or remove no longer point to the same element afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TLista.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tlistafb27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TLista.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tlista4c5etype");
     
     /**
      * Gets array of all "Punkt" elements

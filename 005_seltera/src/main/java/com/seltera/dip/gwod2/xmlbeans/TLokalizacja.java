@@ -20,7 +20,7 @@ public interface TLokalizacja extends org.apache.xmlbeans.XmlObject
      * removes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TLokalizacja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tlokalizacjad121type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TLokalizacja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tlokalizacja2258type");
     
     /**
      * Gets the "Glowna" element

@@ -18,7 +18,7 @@ public interface TMaszynaLP extends org.apache.xmlbeans.XmlObject
      * BigInteger, which has no fixed size limit. Rodzaj has neither a nil nor an unset method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TMaszynaLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tmaszynalp17f9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TMaszynaLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tmaszynalp6930type");
     
     /**
      * Gets the "Rodzaj" element

@@ -30,7 +30,7 @@ public interface TMaszyny extends XmlObject
      * zero and may be empty.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TMaszyny.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tmaszynya90dtype");
+        XmlBeans.typeSystemForClassLoader(TMaszyny.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tmaszynyfa44type");
     
     /**
      * Gets array of all "Maszyna" elements

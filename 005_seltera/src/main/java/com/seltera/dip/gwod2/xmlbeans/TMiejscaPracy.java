@@ -32,7 +32,7 @@ public interface TMiejscaPracy extends XmlObject
      * unset accessor, so it must always carry a string value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TMiejscaPracy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tmiejscapracybc9ftype");
+        XmlBeans.typeSystemForClassLoader(TMiejscaPracy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tmiejscapracy0dd6type");
     
     /**
      * Gets the "Kobiety" element

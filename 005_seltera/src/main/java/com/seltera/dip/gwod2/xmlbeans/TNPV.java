@@ -33,7 +33,7 @@ public interface TNPV extends XmlObject
      * nillable, so it is either absent or carries text.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TNPV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tnpv9b18type");
+        XmlBeans.typeSystemForClassLoader(TNPV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tnpvec4ftype");
     
     /**
      * Gets the "Lata" element

@@ -18,7 +18,7 @@ public interface TNPVIRRLata extends org.apache.xmlbeans.XmlObject
      * every use of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TNPVIRRLata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tnpvirrlata16f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TNPVIRRLata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tnpvirrlata6828type");
     
     /**
      * Gets array of all "Data" elements

@@ -19,7 +19,7 @@ public interface TNaglowek extends org.apache.xmlbeans.XmlObject
      * cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TNaglowek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tnaglowekcbc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TNaglowek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tnaglowek1cf7type");
     
     /**
      * Gets the "wersjaApp" element

@@ -15,7 +15,7 @@ public interface TObszarSpecjalnejOchrony extends org.apache.xmlbeans.XmlObject
      * loader. Changing either string without them breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TObszarSpecjalnejOchrony.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tobszarspecjalnejochrony997ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TObszarSpecjalnejOchrony.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tobszarspecjalnejochronyeab3type");
     
     /**
      * Gets the "nazwa" element

@@ -16,7 +16,7 @@ public interface TObszarySpecjalnejOchrony extends org.apache.xmlbeans.XmlObject
      * system name and the handle must both match resources on that loader's classpath.
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TObszarySpecjalnejOchrony.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tobszaryspecjalnejochronyf3cftype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tobszaryspecjalnejochrony4506type");
 
     /**
      * Returns the Pytanie value as a constant of the TTakNieNiedotyczy enumeration. xgetPytanie

@@ -14,7 +14,7 @@ public interface TOddzial extends TAdres {
      * name does not match the loaded resources, the Factory methods below cannot work.
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TOddzial.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("toddzial732dtype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("toddzialc464type");
 
     /**
      * Lp is optional. This returns null when the element is absent, so check isSetLp() first.

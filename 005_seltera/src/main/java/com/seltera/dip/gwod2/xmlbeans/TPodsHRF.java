@@ -17,7 +17,7 @@ public interface TPodsHRF extends XmlObject {
      * seen by this interface's class loader. All Factory methods rely on this value.
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TPodsHRF.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpodshrfed12type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpodshrf3e49type");
 
     /**
      * Nazwa has no isSet or unset pair, so it is a required element. The restrictions of its

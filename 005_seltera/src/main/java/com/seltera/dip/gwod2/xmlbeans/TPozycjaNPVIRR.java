@@ -27,7 +27,7 @@ public interface TPozycjaNPVIRR extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TPozycjaNPVIRR.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpozycjanpvirrceb5type");
+                "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpozycjanpvirr1fectype");
     
     /**
      * Gets the "nazwa" element

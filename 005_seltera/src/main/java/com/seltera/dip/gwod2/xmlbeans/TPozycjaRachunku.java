@@ -26,7 +26,7 @@ public interface TPozycjaRachunku extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TPozycjaRachunku.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpozycjarachunku3eb7type");
+                "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpozycjarachunku8feetype");
     
     /**
      * Gets the "nazwa" element

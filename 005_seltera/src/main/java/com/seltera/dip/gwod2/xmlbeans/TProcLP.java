@@ -28,7 +28,7 @@ public interface TProcLP extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TProcLP.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tproclp9474type");
+                "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tproclpe5abtype");
     
     /**
      * Gets the "przedmiot" element

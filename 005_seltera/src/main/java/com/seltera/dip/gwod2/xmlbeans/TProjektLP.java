@@ -15,7 +15,7 @@ public interface TProjektLP extends org.apache.xmlbeans.XmlObject
      * match an entry in that compiled system, or initialising the interface throws. Regenerate the
      * package's types together so names and handles stay in step.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProjektLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprojektlp3cf9type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProjektLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprojektlp8e30type");
     
     /**
      * Gets the "program" element

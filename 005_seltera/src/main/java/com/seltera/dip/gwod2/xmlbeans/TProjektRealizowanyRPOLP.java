@@ -15,7 +15,7 @@ public interface TProjektRealizowanyRPOLP extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled schema resources, or initialising the interface throws.
      * Regenerating one type without the others risks a mismatch.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProjektRealizowanyRPOLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprojektrealizowanyrpolp5f35type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProjektRealizowanyRPOLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprojektrealizowanyrpolpb06ctype");
     
     /**
      * Gets the "program" element

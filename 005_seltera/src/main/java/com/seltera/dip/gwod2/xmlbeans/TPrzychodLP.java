@@ -18,7 +18,7 @@ public interface TPrzychodLP extends org.apache.xmlbeans.XmlObject
      * nil or unset methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPrzychodLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprzychodlp0bd9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPrzychodLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprzychodlp5d10type");
     
     /**
      * Gets the "nazwa" element

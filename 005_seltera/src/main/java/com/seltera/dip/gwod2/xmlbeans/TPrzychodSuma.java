@@ -16,7 +16,7 @@ public interface TPrzychodSuma extends org.apache.xmlbeans.XmlObject
      * removed. This type has no attributes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPrzychodSuma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprzychodsuma22ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPrzychodSuma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprzychodsuma7422type");
     
     /**
      * Gets the "wartosc0" element

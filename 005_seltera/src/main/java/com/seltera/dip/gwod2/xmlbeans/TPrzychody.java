@@ -15,7 +15,7 @@ public interface TPrzychody extends org.apache.xmlbeans.XmlObject
      * added, it cannot be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPrzychody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprzychody9f82type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPrzychody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprzychodyf0b9type");
     
     /**
      * Gets array of all "przychod" elements

@@ -20,7 +20,7 @@ public interface TPunktLP extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TPunktLP.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpunktlp775atype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpunktlpc891type");
     
     /**
      * Gets the "tresc" element

@@ -13,7 +13,7 @@ public interface TSC extends org.apache.xmlbeans.XmlObject
      * Factory method below passes this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tscb04atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tsc0181type");
     
     java.lang.String getNIP();
     

@@ -12,7 +12,7 @@ public interface TStopienPrzygotowania extends org.apache.xmlbeans.XmlObject
      * interface is initialized.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TStopienPrzygotowania.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tstopienprzygotowania8d82type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TStopienPrzygotowania.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tstopienprzygotowaniadeb9type");
     
     java.lang.String getTechnicznyOpis();
     

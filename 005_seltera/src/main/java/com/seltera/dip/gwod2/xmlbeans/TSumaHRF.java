@@ -11,7 +11,7 @@ public interface TSumaHRF extends org.apache.xmlbeans.XmlObject
      * context loader instead, so both loaders need the schema metadata.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSumaHRF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tsumahrfd56atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSumaHRF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tsumahrf26a1type");
     
     java.lang.String getNazwa();
     

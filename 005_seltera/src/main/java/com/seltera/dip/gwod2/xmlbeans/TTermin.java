@@ -16,7 +16,7 @@ public interface TTermin extends org.apache.xmlbeans.XmlObject
      * value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTermin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttermin2a6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTermin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttermin7ba2type");
     
     /**
      * Gets array of all "zadanie" elements

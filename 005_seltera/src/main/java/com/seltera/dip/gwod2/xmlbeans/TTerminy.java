@@ -32,7 +32,7 @@ public interface TTerminy extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TTerminy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-			.resolveHandle("tterminyceactype");
+			.resolveHandle("tterminy1fe3type");
 
 	/**
 	 * Returns a new array. The elements are live, but replacing entries in the array does not

@@ -36,7 +36,7 @@ public interface TUruchomienieEnergiaWydatek extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TUruchomienieEnergiaWydatek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-			.resolveHandle("turuchomienieenergiawydatekd5bftype");
+			.resolveHandle("turuchomienieenergiawydatek26f6type");
 
 	/**
 	 * Check isNilNazwa before relying on this value, because a nil element is still present in the

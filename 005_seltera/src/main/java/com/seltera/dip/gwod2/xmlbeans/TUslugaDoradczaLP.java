@@ -37,7 +37,7 @@ public interface TUslugaDoradczaLP extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TUslugaDoradczaLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-			.resolveHandle("tuslugadoradczalpde1ftype");
+			.resolveHandle("tuslugadoradczalp2f56type");
 
 	String getNazwa();
 

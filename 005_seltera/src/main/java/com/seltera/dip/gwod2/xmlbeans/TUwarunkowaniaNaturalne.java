@@ -20,7 +20,7 @@ public interface TUwarunkowaniaNaturalne extends org.apache.xmlbeans.XmlObject {
                     TUwarunkowaniaNaturalne.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050"
             )
-                    .resolveHandle("tuwarunkowanianaturalne762etype");
+                    .resolveHandle("tuwarunkowanianaturalnec765type");
 
     /**
      * Gets the "PytanieBadaniaAnalizy" value

@@ -19,7 +19,7 @@ public interface TUwarunkowanieNaturalneBadanie extends org.apache.xmlbeans.XmlO
                     TUwarunkowanieNaturalneBadanie.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050"
             )
-                    .resolveHandle("tuwarunkowanienaturalnebadaniebec2type");
+                    .resolveHandle("tuwarunkowanienaturalnebadanie0ff9type");
 
     /**
      * Gets the "NazwaData" value

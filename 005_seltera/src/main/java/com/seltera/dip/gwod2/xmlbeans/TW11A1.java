@@ -18,7 +18,7 @@ public interface TW11A1 extends org.apache.xmlbeans.XmlObject {
                     TW11A1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050"
             )
-                    .resolveHandle("tw11a1afcbtype");
+                    .resolveHandle("tw11a10102type");
 
     /**
      * Gets the "DanePodstawowe" element

@@ -12,7 +12,7 @@ public interface TW11A2 extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW11A2.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw11a2a70ctype");
+			"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw11a2f843type");
 
 	TDanePodstawowe getDanePodstawowe();
 

@@ -12,7 +12,7 @@ public interface TW11C extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW11C.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw11c24a6type");
+			"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw11c75ddtype");
 
 	TDanePodstawowe getDanePodstawowe();
 

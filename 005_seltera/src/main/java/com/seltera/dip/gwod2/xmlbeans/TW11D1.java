@@ -12,7 +12,7 @@ public interface TW11D1 extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TW11D1.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw11d18268type");
+			"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tw11d1d39ftype");
 
 	TDanePodstawowe getDanePodstawowe();
 

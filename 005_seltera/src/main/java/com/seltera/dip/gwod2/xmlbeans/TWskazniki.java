@@ -17,7 +17,7 @@ public interface TWskazniki extends XmlObject
      * it. Both strings must match the compiled schema resources on the classpath. If either lookup
      * fails, the first use of any member of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TWskazniki.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twskazniki4485type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TWskazniki.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twskazniki95bctype");
     
     /**
      * Returns null when the child element is absent. Code building a new document should call

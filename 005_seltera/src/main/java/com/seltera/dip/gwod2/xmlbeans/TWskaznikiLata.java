@@ -15,7 +15,7 @@ public interface TWskaznikiLata extends XmlObject
      * TWskazniki. The resource name and handle must match the compiled schema on the classpath, or
      * the first use of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TWskaznikiLata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twskaznikilataeec7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TWskaznikiLata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twskaznikilata3ffetype");
     
     /**
      * Returns the current values in document order. Changes to the document go through the set,

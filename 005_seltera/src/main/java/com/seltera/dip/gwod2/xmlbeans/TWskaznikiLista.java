@@ -14,7 +14,7 @@ public interface TWskaznikiLista extends XmlObject
      * Resolved once, at interface initialisation, from the same compiled type system as
      * TWskazniki. The resource name and handle must match the schema resources on the classpath.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TWskaznikiLista.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twskaznikilistac63ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TWskaznikiLista.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twskaznikilista1773type");
     
     /**
      * The TWskaznik objects returned are live views of the child elements, so editing one changes

@@ -14,7 +14,7 @@ public interface TWydarzenieGospodarcze extends org.apache.xmlbeans.XmlObject
      * meant to be present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.seltera.dip.gwod2.xmlbeans.TWydarzenieGospodarcze.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydarzeniegospodarcze58fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.seltera.dip.gwod2.xmlbeans.TWydarzenieGospodarcze.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydarzeniegospodarczeaa32type");
     
     /**
      * Gets the "nazwa" element

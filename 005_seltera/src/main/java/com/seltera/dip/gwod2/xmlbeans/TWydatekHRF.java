@@ -16,7 +16,7 @@ public interface TWydatekHRF extends org.apache.xmlbeans.XmlObject
      * element, nazwa, has neither pair and is meant to be present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.seltera.dip.gwod2.xmlbeans.TWydatekHRF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatekhrf441btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.seltera.dip.gwod2.xmlbeans.TWydatekHRF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatekhrf9552type");
     
     /**
      * Gets the "idWyd" element

@@ -24,7 +24,7 @@ public interface TWydatekSuma extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TWydatekSuma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-            .resolveHandle("twydateksuma9855type");
+            .resolveHandle("twydateksumae98ctype");
 
     /**
      * Gets the "SumaCalk" element

@@ -26,7 +26,7 @@ public interface TWydatekTerminy extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TWydatekTerminy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-            .resolveHandle("twydatekterminye687type");
+            .resolveHandle("twydatekterminy37betype");
 
     /**
      * Gets the "IdWyd" element

@@ -22,7 +22,7 @@ public interface TWydatki extends XmlObject
      * this package. The handle must name this type in that system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(TWydatki.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatki57f7type");
+            .typeSystemForClassLoader(TWydatki.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatkia92etype");
 
     /**
      * Gets the "Inwestycje" element

@@ -24,7 +24,7 @@ public interface TWydatkiRazem extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TWydatkiRazem.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatkirazema09atype");
+        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twydatkirazemf1d1type");
     
     /**
      * Gets the "SumaCalk" element

@@ -20,7 +20,7 @@ public interface TZadanie extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TZadanie.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzadaniefdcatype");
+        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzadanie4f01type");
     
     /**
      * Gets the "Nazwa" element

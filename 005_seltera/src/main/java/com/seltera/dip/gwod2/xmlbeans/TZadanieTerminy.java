@@ -20,7 +20,7 @@ public interface TZadanieTerminy extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TZadanieTerminy.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzadanieterminy679ctype");
+        "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzadanieterminyb8d3type");
     
     /**
      * Gets the "Nazwa" element

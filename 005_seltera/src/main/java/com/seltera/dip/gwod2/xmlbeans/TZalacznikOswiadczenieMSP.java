@@ -35,7 +35,7 @@ public interface TZalacznikOswiadczenieMSP extends XmlObject {
 	 * through this interface's class loader. If that system or the handle is missing, class
 	 * initialisation fails, and every use of the type fails with it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TZalacznikOswiadczenieMSP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalacznikoswiadczeniemsp4a72type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TZalacznikOswiadczenieMSP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalacznikoswiadczeniemsp9ba9type");
 
 	String getNazwa();
 

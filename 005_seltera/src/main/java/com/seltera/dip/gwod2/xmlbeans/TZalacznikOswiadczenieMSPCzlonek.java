@@ -32,7 +32,7 @@ public interface TZalacznikOswiadczenieMSPCzlonek extends XmlObject {
 	 * Comes from the same type system as TZalacznikOswiadczenieMSP, so both need the same schema
 	 * classes on the class path. A missing handle makes this interface fail to initialise.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TZalacznikOswiadczenieMSPCzlonek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalacznikoswiadczeniemspczlonek7386type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TZalacznikOswiadczenieMSPCzlonek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalacznikoswiadczeniemspczlonekc4bdtype");
 
 	String getNazwa();
 

@@ -40,7 +40,7 @@ public interface TZalacznikOswiadczenieMSPRelacja extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( TZalacznikOswiadczenieMSPRelacja.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" )
-            .resolveHandle( "tzalacznikoswiadczeniemsprelacja7f5etype" );
+            .resolveHandle( "tzalacznikoswiadczeniemsprelacjad095type" );
 
     /**
      * Plain getters return the element's Java value, or null when the element is absent. The

@@ -34,7 +34,7 @@ public interface TZalacznikOswiadczenieMSPRelacje extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( TZalacznikOswiadczenieMSPRelacje.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" )
-            .resolveHandle( "tzalacznikoswiadczeniemsprelacje5c62type" );
+            .resolveHandle( "tzalacznikoswiadczeniemsprelacjead99type" );
 
     /**
      * Returns null when CzyRelacja is absent; otherwise the value is one of the TTakNie

@@ -20,7 +20,7 @@ public interface TZalacznikPomocPublicznaInformacjeDotPrzedsiewziecia extends or
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TZalacznikPomocPublicznaInformacjeDotPrzedsiewziecia.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-                    .resolveHandle("tzalacznikpomocpublicznainformacjedotprzedsiewziecia4904type");
+                    .resolveHandle("tzalacznikpomocpublicznainformacjedotprzedsiewziecia9a3btype");
 
 
     /**

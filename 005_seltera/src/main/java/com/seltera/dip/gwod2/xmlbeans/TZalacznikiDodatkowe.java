@@ -28,7 +28,7 @@ public interface TZalacznikiDodatkowe extends XmlObject {
      * fails and every Factory method fails with it. The handle string must stay paired with the
      * type system name.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TZalacznikiDodatkowe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalacznikidodatkowe4e36type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TZalacznikiDodatkowe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalacznikidodatkowe9f6dtype");
 
     /**
      * Returns null while the element is absent. Call isSetFormularzPomocPubliczna first instead of

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  * simple-type restrictions of TTekst1000, TLiczba and XmlInteger.
  */
 public interface TZalozeniaPrognoza extends XmlObject {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TZalozeniaPrognoza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalozeniaprognoza5097type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TZalozeniaPrognoza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalozeniaprognozaa1cetype");
 
     String getNazwa();
 

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  * are stored, and every change goes through index-based methods.
  */
 public interface TZalozeniaPrognozaLata extends XmlObject {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TZalozeniaPrognozaLata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalozeniaprognozalataa1d9type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TZalozeniaPrognozaLata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzalozeniaprognozalataf310type");
 
     /**
      * Plain getters return Strings. The x-prefixed variants return TTekst30 objects that carry

@@ -16,7 +16,7 @@ public interface TZamowienia extends org.apache.xmlbeans.XmlObject
      * indexes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZamowienia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzamowienia03b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZamowienia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzamowienia54edtype");
     
     /**
      * Gets the "przepisy" element

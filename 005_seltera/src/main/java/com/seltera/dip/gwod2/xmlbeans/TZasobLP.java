@@ -13,7 +13,7 @@ public interface TZasobLP extends org.apache.xmlbeans.XmlObject
      * stanowisko and doswiadczenie are elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZasobLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzasoblpcd27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZasobLP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzasoblp1e5etype");
     
     /**
      * Gets the "stanowisko" element

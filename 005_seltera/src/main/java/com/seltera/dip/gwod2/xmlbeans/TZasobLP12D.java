@@ -12,7 +12,7 @@ public interface TZasobLP12D extends TZasobLP
      * from the same type system as the base, so both must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZasobLP12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzasoblp12dc7batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZasobLP12D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzasoblp12d18f1type");
     
     /**
      * Gets the "formaZatrudnienia" element

@@ -13,7 +13,7 @@ public interface TZasobyLudzkie extends org.apache.xmlbeans.XmlObject
      * positions.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZasobyLudzkie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzasobyludzkie6c32type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZasobyLudzkie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzasobyludzkiebd69type");
     
     /**
      * Gets array of all "zasob" elements

@@ -18,7 +18,7 @@ public interface TZgodnoscDokumentSektorowy extends XmlObject
      * is enabled in the options; call validate() to enforce them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZgodnoscDokumentSektorowy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzgodnoscdokumentsektorowy56f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZgodnoscDokumentSektorowy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzgodnoscdokumentsektorowya828type");
 
     /**
      * Gets the Nazwa value

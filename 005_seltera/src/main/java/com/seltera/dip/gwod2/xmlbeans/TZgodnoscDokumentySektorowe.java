@@ -17,7 +17,7 @@ public interface TZgodnoscDokumentySektorowe extends XmlObject
      * through this interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZgodnoscDokumentySektorowe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzgodnoscdokumentysektorowe3846type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZgodnoscDokumentySektorowe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzgodnoscdokumentysektorowe897dtype");
 
     /**
      * Gets array of all Dokumenty elements

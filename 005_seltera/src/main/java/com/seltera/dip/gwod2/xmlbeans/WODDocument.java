@@ -15,7 +15,7 @@ public interface WODDocument extends XmlObject
      * compiled type system on that loader's classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("wod7902doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("wodca39doctype");
 
     /**
      * Gets the WOD element
@@ -46,7 +46,7 @@ public interface WODDocument extends XmlObject
          * or as XmlString through xgetHash.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("wodf5daelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("wod4711elemtype");
 
         /**
          * Gets the Naglowek element

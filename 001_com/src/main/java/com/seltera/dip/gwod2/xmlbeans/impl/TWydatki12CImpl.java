@@ -4,6 +4,7 @@ import com.seltera.dip.gwod2.xmlbeans.TBezposrednie;
 import com.seltera.dip.gwod2.xmlbeans.TOperacyjne;
 import com.seltera.dip.gwod2.xmlbeans.TPodsWydatki;
 import com.seltera.dip.gwod2.xmlbeans.TPromocja;
+import com.seltera.dip.gwod2.xmlbeans.TWydatkiPromocja;
 import com.seltera.dip.gwod2.xmlbeans.TWydatki12C;
 import com.seltera.dip.gwod2.xmlbeans.TWydatkiRazem;
 import com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania;
@@ -156,11 +157,11 @@ public class TWydatki12CImpl extends XmlComplexContentImpl implements TWydatki12
      * Pobiera element WydatkiPromocja
      */
     @Override
-    public TPromocja getWydatkiPromocja() {
+    public TWydatkiPromocja getWydatkiPromocja() {
         synchronized (monitor()) {
             check_orphaned();
-            TPromocja target = null;
-            target = (TPromocja)get_store().find_element_user(WYDATKIPROMOCJA_QNAME, 0);
+            TWydatkiPromocja target = null;
+            target = (TWydatkiPromocja)get_store().find_element_user(WYDATKIPROMOCJA_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -172,13 +173,13 @@ public class TWydatki12CImpl extends XmlComplexContentImpl implements TWydatki12
      * Ustawia element WydatkiPromocja, tworząc go w razie braku
      */
     @Override
-    public void setWydatkiPromocja(TPromocja wydatkiPromocja) {
+    public void setWydatkiPromocja(TWydatkiPromocja wydatkiPromocja) {
         synchronized (monitor()) {
             check_orphaned();
-            TPromocja target = null;
-            target = (TPromocja)get_store().find_element_user(WYDATKIPROMOCJA_QNAME, 0);
+            TWydatkiPromocja target = null;
+            target = (TWydatkiPromocja)get_store().find_element_user(WYDATKIPROMOCJA_QNAME, 0);
             if (target == null) {
-                target = (TPromocja)get_store().add_element_user(WYDATKIPROMOCJA_QNAME);
+                target = (TWydatkiPromocja)get_store().add_element_user(WYDATKIPROMOCJA_QNAME);
             }
             target.set(wydatkiPromocja);
         }
@@ -188,11 +189,11 @@ public class TWydatki12CImpl extends XmlComplexContentImpl implements TWydatki12
      * Metoda dodaje element WydatkiPromocja
      */
     @Override
-    public TPromocja addNewWydatkiPromocja() {
+    public TWydatkiPromocja addNewWydatkiPromocja() {
         synchronized (monitor()) {
             check_orphaned();
-            TPromocja target = null;
-            target = (TPromocja)get_store().add_element_user(WYDATKIPROMOCJA_QNAME);
+            TWydatkiPromocja target = null;
+            target = (TWydatkiPromocja)get_store().add_element_user(WYDATKIPROMOCJA_QNAME);
             return target;
         }
     }

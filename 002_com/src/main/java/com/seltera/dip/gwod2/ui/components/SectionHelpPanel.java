@@ -2,7 +2,7 @@ package com.seltera.dip.gwod2.ui.components;
 
 import com.seltera.common.swing.components.TextPanel;
 import com.seltera.common.swing.components.layouts.AbstractGroupLayoutPanel;
-import com.seltera.dip.gwod2.help.HelpItem;
+import com.seltera.dip.gwod2.xml.util.HelpItem;
 
 public class SectionHelpPanel extends AbstractGroupLayoutPanel {
 

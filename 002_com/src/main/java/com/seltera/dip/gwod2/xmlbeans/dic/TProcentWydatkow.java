@@ -29,8 +29,8 @@ public interface TProcentWydatkow extends XmlInteger {
 	 */
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TProcentWydatkow.class.getClassLoader(), 
-			"schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783")
-			.resolveHandle("tprocentwydatkow4ec6type");
+			"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+			.resolveHandle("tprocentwydatkow2c7dtype");
 
 	/**
 	 * Every method binds to `type`, so results come back as this interface rather than a plain

@@ -16,7 +16,7 @@ public interface TLiczba extends XmlDecimal
     * initialization error on first use of TLiczba, not at the calling line.
     */
    public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TLiczba.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").resolveHandle("tliczbac047type");
+      XmlBeans.typeSystemForClassLoader(TLiczba.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tliczba56b0type");
 
    /**
     * Static entry points for creating and loading TLiczba values. Every method is bound to the

@@ -16,7 +16,7 @@ public interface TLiczba10 extends XmlDecimal
     * happens once, at interface initialization, and a missing type system or handle fails there.
     */
    public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TLiczba10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBD69374533F629FD541BC08DF007724").resolveHandle("tliczba106788type");
+      XmlBeans.typeSystemForClassLoader(TLiczba10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tliczba10fdf1type");
 
    /**
     * Static entry points for creating and loading TLiczba10 values. Each method passes type to the

@@ -28,7 +28,7 @@ public interface TTekst5000 extends XmlString {
      * The other TTekst types in this package name the same type system.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TTekst5000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").resolveHandle("ttekst5000373atype");
+            XmlBeans.typeSystemForClassLoader(TTekst5000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst5000cda3type");
 
     /**
      * Every method passes TTekst5000.type and casts to TTekst5000. When copying a method, change

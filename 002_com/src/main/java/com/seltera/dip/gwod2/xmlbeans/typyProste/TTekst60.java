@@ -29,7 +29,7 @@ public interface TTekst60 extends XmlNormalizedString {
      * name is shared with the other TTekst types here.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TTekst60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE22BBB7B3D7050278CAB1CC511C9B783").resolveHandle("ttekst608c3btype");
+            XmlBeans.typeSystemForClassLoader(TTekst60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst6022a4type");
 
     /**
      * All methods pass TTekst60.type and cast to TTekst60; both must change together.

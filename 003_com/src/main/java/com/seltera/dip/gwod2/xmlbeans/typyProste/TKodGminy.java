@@ -29,7 +29,7 @@ public interface TKodGminy extends XmlString
    * loader, the first use of any of them fails. The other simple types in this package name the
    * same type system, so they load or fail together.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TKodGminy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF4A884755836A86D62B0EF4B41A1915D").resolveHandle("tkodgminy54actype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TKodGminy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tkodgminyeb15type");
   
   /**
    * Gets a Factory for creating new {@link TKodGminy} objects.

@@ -27,7 +27,7 @@ public interface TLiczba4 extends XmlDecimal
    * the same type system as the sibling simple types, so all of them resolve or fail together.
    * Every factory method reads this field.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TLiczba4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF4A884755836A86D62B0EF4B41A1915D").resolveHandle("tliczba4ed0ftype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TLiczba4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tliczba48378type");
   
   /**
    * Gets a Factory for creating new {@link TLiczba4} objects.

@@ -15,7 +15,7 @@ public interface TZakup extends XmlString
      * that loader, initialisation fails and neither the constants nor the factory can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZakup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6").resolveHandle("tzakup6ed2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TZakup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzakup4c89type");
     
     /**
      * Returns the base enum type. Cast the result to TZakup.Enum to compare it with N or U by

@@ -634,4 +634,169 @@ public class TPunktLPImpl extends XmlComplexContentImpl implements TPunktLP {
 
 		}
 	}
+    private static final javax.xml.namespace.QName KOLEJNOSC_QNAME = 
+        new javax.xml.namespace.QName("", "kolejnosc");
+    private static final javax.xml.namespace.QName WYKLUCZAJACY_QNAME = 
+        new javax.xml.namespace.QName("", "wykluczajacy");
+
+    
+    /**
+     * Gets the "kolejnosc" attribute
+     */
+    public java.math.BigInteger getKolejnosc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KOLEJNOSC_QNAME);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigIntegerValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "kolejnosc" attribute
+     */
+    public org.apache.xmlbeans.XmlInteger xgetKolejnosc()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(KOLEJNOSC_QNAME);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "kolejnosc" attribute
+     */
+    public void setKolejnosc(java.math.BigInteger kolejnosc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KOLEJNOSC_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KOLEJNOSC_QNAME);
+            }
+            target.setBigIntegerValue(kolejnosc);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "kolejnosc" attribute
+     */
+    public void xsetKolejnosc(org.apache.xmlbeans.XmlInteger kolejnosc)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(KOLEJNOSC_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(KOLEJNOSC_QNAME);
+            }
+            target.set(kolejnosc);
+        }
+    }
+    
+    /**
+     * Gets the "wykluczajacy" attribute
+     */
+    public java.math.BigInteger getWykluczajacy()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WYKLUCZAJACY_QNAME);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigIntegerValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "wykluczajacy" attribute
+     */
+    public org.apache.xmlbeans.XmlInteger xgetWykluczajacy()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(WYKLUCZAJACY_QNAME);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "wykluczajacy" attribute
+     */
+    public boolean isSetWykluczajacy()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(WYKLUCZAJACY_QNAME) != null;
+        }
+    }
+    
+    /**
+     * Sets the "wykluczajacy" attribute
+     */
+    public void setWykluczajacy(java.math.BigInteger wykluczajacy)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WYKLUCZAJACY_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WYKLUCZAJACY_QNAME);
+            }
+            target.setBigIntegerValue(wykluczajacy);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "wykluczajacy" attribute
+     */
+    public void xsetWykluczajacy(org.apache.xmlbeans.XmlInteger wykluczajacy)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInteger target = null;
+            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(WYKLUCZAJACY_QNAME);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(WYKLUCZAJACY_QNAME);
+            }
+            target.set(wykluczajacy);
+        }
+    }
+    
+    /**
+     * Unsets the "wykluczajacy" attribute
+     */
+    public void unsetWykluczajacy()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(WYKLUCZAJACY_QNAME);
+        }
+    }
 }

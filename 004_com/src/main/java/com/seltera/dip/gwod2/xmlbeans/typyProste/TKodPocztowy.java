@@ -14,8 +14,8 @@ public interface TKodPocztowy extends XmlNormalizedString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					TKodPocztowy.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6")
-			.resolveHandle("tkodpocztowydc7dtype");
+					"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+			.resolveHandle("tkodpocztowy72e6type");
 
 	/**
 	 * Factory methods for creating and parsing instances of this type.

@@ -20,8 +20,8 @@ public interface TTekst50 extends org.apache.xmlbeans.XmlNormalizedString
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (TTekst50.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0BDC99127B92A3928E966DD5F01092E6")
-            .resolveHandle("ttekst506e7atype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+            .resolveHandle("ttekst5004e3type");
 
     /**
      * All methods share the one schema type from the interface's type field and cast their result

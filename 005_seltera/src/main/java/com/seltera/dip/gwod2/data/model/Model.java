@@ -46,6 +46,7 @@ import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysPanel;
 import com.seltera.dip.gwod2.util.ApplicationProperties;
 import com.seltera.dip.gwod2.util.GwodValidator;
 import com.seltera.dip.gwod2.util.HashChecksumUtil;
+import com.seltera.dip.gwod2.xml.exception.HashMismatchException;
 import com.seltera.dip.gwod2.xml.exception.InvalidXmlException;
 import com.seltera.dip.gwod2.xmlbeans.TCharakterystykaDzialalnosci;
 import com.seltera.dip.gwod2.xmlbeans.TDaneFinansowe;
@@ -654,6 +655,7 @@ public class Model {
 		logger.debug("Current document hash: " + newHash);
 		logger.debug("Opened from file hash: " + oldHash);
 		if (!newHash.equals(oldHash)) {
+			throw new HashMismatchException(newHash, oldHash);
 		}
 		Model.instance.setLastSavedChecksum(new BigDecimal(instance.computeChecksum()));
 

@@ -24,7 +24,7 @@ public interface TCzasIstnienia extends XmlInteger {
      * below depends on this lookup succeeding.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCzasIstnienia.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tczasistnienia0c70type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tczasistnieniaea27type");
 
     public static final class Factory {
         public static TCzasIstnienia newValue(Object obj) {

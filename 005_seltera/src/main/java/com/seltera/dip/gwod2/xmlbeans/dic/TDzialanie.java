@@ -24,7 +24,7 @@ public interface TDzialanie extends XmlString {
      * loader. The Enum constants and all Factory methods depend on it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDzialanie.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdzialanie739atype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdzialanie5151type");
     /**
      * These constants are the same instances held in Enum.table, so comparing them by identity is
      * valid.

@@ -23,7 +23,7 @@ public interface TEfektZachety extends XmlInteger {
      * Factory methods depend on this handle resolving.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TEfektZachety.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tefektzachetydf5atype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tefektzachetybd11type");
 
     public static final class Factory {
         public static TEfektZachety newValue(Object obj) {

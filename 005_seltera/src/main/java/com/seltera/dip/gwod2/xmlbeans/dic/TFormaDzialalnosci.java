@@ -25,7 +25,7 @@ public interface TFormaDzialalnosci extends XmlInteger {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TFormaDzialalnosci.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-            .resolveHandle("tformadzialalnosci3dbftype");
+            .resolveHandle("tformadzialalnosci1b76type");
 
     public static final class Factory {
         public static TFormaDzialalnosci newValue(Object obj) {

@@ -112,5 +112,5 @@ public interface TFormaDzialalnosciZalacznikPomocPubliczna extends org.apache.xm
      * An atomic simple type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TFormaDzialalnosciZalacznikPomocPubliczna.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tformadzialalnoscizalacznikpomocpublicznab75ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TFormaDzialalnosciZalacznikPomocPubliczna.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tformadzialalnoscizalacznikpomocpubliczna9513type");
 }

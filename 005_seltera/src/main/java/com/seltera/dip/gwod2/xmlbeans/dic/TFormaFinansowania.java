@@ -185,5 +185,5 @@ public interface TFormaFinansowania extends org.apache.xmlbeans.XmlString
      * An atomic simple type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TFormaFinansowania.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tformafinansowania4a78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TFormaFinansowania.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tformafinansowania282ftype");
 }

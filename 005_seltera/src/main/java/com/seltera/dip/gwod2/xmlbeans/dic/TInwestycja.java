@@ -209,5 +209,5 @@ public interface TInwestycja extends org.apache.xmlbeans.XmlString
      * An atomic simple type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TInwestycja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tinwestycja11detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TInwestycja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tinwestycjaef95type");
 }

@@ -33,7 +33,7 @@ public interface TKatInterwencji extends XmlString
             XmlBeans.typeSystemForClassLoader(
                     TKatInterwencji.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-            .resolveHandle("tkatinterwencjib729type");
+            .resolveHandle("tkatinterwencji94e0type");
 
     /**
      * Gives the table entry for the current text. Compare the result with the X_ constants or

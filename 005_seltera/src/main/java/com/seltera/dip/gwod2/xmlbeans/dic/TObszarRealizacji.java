@@ -32,7 +32,7 @@ public interface TObszarRealizacji extends XmlString
             XmlBeans.typeSystemForClassLoader(
                     TObszarRealizacji.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-            .resolveHandle("tobszarrealizacji8644type");
+            .resolveHandle("tobszarrealizacji63fbtype");
 
     StringEnumAbstractBase enumValue();
 

@@ -32,7 +32,7 @@ public interface TPriorytet extends XmlString
             XmlBeans.typeSystemForClassLoader(
                     TPriorytet.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-            .resolveHandle("tpriorytet1527type");
+            .resolveHandle("tpriorytetf2detype");
 
     StringEnumAbstractBase enumValue();
 

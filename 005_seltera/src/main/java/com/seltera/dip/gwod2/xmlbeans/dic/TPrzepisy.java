@@ -11,7 +11,7 @@ public interface TPrzepisy extends org.apache.xmlbeans.XmlInteger
      * the entry for this type in that compiled system exactly, or the lookup will not find it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPrzepisy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("tprzepisy0815type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPrzepisy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprzepisye5cctype");
     
     /**
      * A factory class with static methods for creating instances

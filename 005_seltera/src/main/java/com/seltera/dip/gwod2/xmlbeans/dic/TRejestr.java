@@ -12,7 +12,7 @@ public interface TRejestr extends org.apache.xmlbeans.XmlInteger
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRejestr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("trejestrb196type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRejestr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("trejestr8f4dtype");
     
     /**
      * A factory class with static methods for creating instances

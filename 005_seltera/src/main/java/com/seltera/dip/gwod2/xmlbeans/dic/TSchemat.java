@@ -12,7 +12,7 @@ public interface TSchemat extends org.apache.xmlbeans.XmlString
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSchemat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tschemat37c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSchemat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tschemat157dtype");
     
     /**
      * Each constant is looked up in Enum.table by its lexical value, so this string must match a

@@ -12,7 +12,7 @@ public interface TStan extends org.apache.xmlbeans.XmlInteger
      * example as BigInteger, and are not limited to the int range.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TStan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tstan5117type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TStan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tstan2ecetype");
     
     /**
      * A factory class with static methods for creating instances

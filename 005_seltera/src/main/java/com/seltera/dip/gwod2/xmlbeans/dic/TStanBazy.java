@@ -12,7 +12,7 @@ public interface TStanBazy extends org.apache.xmlbeans.XmlInteger
      * integers accessed through XmlInteger and may exceed the int and long ranges.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TStanBazy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tstanbazy12f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TStanBazy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tstanbazyf0actype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface TTakNie extends XmlString
      * must match the compiled schema resources exactly, or the type cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TTakNie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttaknief415type");
+        XmlBeans.typeSystemForClassLoader(TTakNie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttaknied1cctype");
 
     StringEnumAbstractBase enumValue();
     

@@ -16,7 +16,7 @@ public interface TTakNieNiedotyczy extends XmlString
      * and handle must match the compiled schema resources, or resolution fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TTakNieNiedotyczy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttaknieniedotyczy28bdtype");
+        XmlBeans.typeSystemForClassLoader(TTakNieNiedotyczy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttaknieniedotyczy0674type");
 
     StringEnumAbstractBase enumValue();
     

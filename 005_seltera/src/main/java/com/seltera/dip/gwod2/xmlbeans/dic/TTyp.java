@@ -16,7 +16,7 @@ public interface TTyp extends XmlInteger
      * schema resources exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TTyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttypdfdetype");
+        XmlBeans.typeSystemForClassLoader(TTyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttypbd95type");
 
     public static final class Factory
     {

@@ -29,7 +29,7 @@ public interface TWynikRealizacjiProjektu extends XmlInteger {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TWynikRealizacjiProjektu.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twynikrealizacjiprojektu43f5type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("twynikrealizacjiprojektu21actype");
 
     /**
      * Static entry points for creating and parsing this type; each overload without options passes

@@ -28,7 +28,7 @@ public interface TZakresProjektu extends XmlInteger {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TZakresProjektu.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzakresprojektu7929type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzakresprojektu56e0type");
 
     /**
      * Static factory for this type; overloads without options pass null for default behaviour.

@@ -28,7 +28,7 @@ public interface TZakresUslugDoradczych extends XmlInteger {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TZakresUslugDoradczych.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzakresuslugdoradczych2114type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tzakresuslugdoradczychfecbtype");
 
     /**
      * Factory for instances of this type; every overload without options passes null to get

@@ -2545,4 +2545,1575 @@ public class TDaneProjektuImpl extends org.apache.xmlbeans.impl.values.XmlComple
 		new javax.xml.namespace.QName("", "StrukturaInwestycyjna");
 	private static final javax.xml.namespace.QName ANALIZAWARIANTOW$54 = 
 		new javax.xml.namespace.QName("", "AnalizaWariantow");
+    private static final javax.xml.namespace.QName USTAWIONELATA_QNAME = 
+        new javax.xml.namespace.QName("", "UstawioneLata");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU1_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu1");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU2_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu2");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU3_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu3");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU4_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu4");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU5_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu5");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU6_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu6");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU7_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu7");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU8_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu8");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU9_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu9");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU10_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu10");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU11_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu11");
+    private static final javax.xml.namespace.QName ZAKRESPROJEKTU11TEKST_QNAME = 
+        new javax.xml.namespace.QName("", "ZakresProjektu11Tekst");
+    private static final javax.xml.namespace.QName POWIAZANIEPROJEKTU_QNAME = 
+        new javax.xml.namespace.QName("", "PowiazanieProjektu");
+    private static final javax.xml.namespace.QName POWIAZANIEPROJEKTUINNE_QNAME = 
+        new javax.xml.namespace.QName("", "PowiazanieProjektuInne");
+    private static final javax.xml.namespace.QName POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME = 
+        new javax.xml.namespace.QName("", "PowiazanieProjektuInnePodmioty");
+    private static final javax.xml.namespace.QName POWIAZANIEPROJEKTUINNEDOFINAN_QNAME = 
+        new javax.xml.namespace.QName("", "PowiazanieProjektuInneDofinan");
+
+    
+    /**
+     * Gets the "UstawioneLata" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.TUstawioneLata getUstawioneLata()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.TUstawioneLata target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.TUstawioneLata)get_store().find_element_user(USTAWIONELATA_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "UstawioneLata" element
+     */
+    public boolean isSetUstawioneLata()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(USTAWIONELATA_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "UstawioneLata" element
+     */
+    public void setUstawioneLata(com.seltera.dip.gwod2.xmlbeans.TUstawioneLata ustawioneLata)
+    {
+        generatedSetterHelperImpl(ustawioneLata, USTAWIONELATA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "UstawioneLata" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.TUstawioneLata addNewUstawioneLata()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.TUstawioneLata target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.TUstawioneLata)get_store().add_element_user(USTAWIONELATA_QNAME);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "UstawioneLata" element
+     */
+    public void unsetUstawioneLata()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(USTAWIONELATA_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu1" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu1()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU1_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu1" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu1()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU1_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu1" element
+     */
+    public boolean isSetZakresProjektu1()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU1_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu1" element
+     */
+    public void setZakresProjektu1(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu1)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU1_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU1_QNAME);
+            }
+            target.setEnumValue(zakresProjektu1);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu1" element
+     */
+    public void xsetZakresProjektu1(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu1)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU1_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU1_QNAME);
+            }
+            target.set(zakresProjektu1);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu1" element
+     */
+    public void unsetZakresProjektu1()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU1_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu2" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU2_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu2" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU2_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu2" element
+     */
+    public boolean isSetZakresProjektu2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU2_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu2" element
+     */
+    public void setZakresProjektu2(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU2_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU2_QNAME);
+            }
+            target.setEnumValue(zakresProjektu2);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu2" element
+     */
+    public void xsetZakresProjektu2(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu2)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU2_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU2_QNAME);
+            }
+            target.set(zakresProjektu2);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu2" element
+     */
+    public void unsetZakresProjektu2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU2_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu3" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu3()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU3_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu3" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu3()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU3_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu3" element
+     */
+    public boolean isSetZakresProjektu3()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU3_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu3" element
+     */
+    public void setZakresProjektu3(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu3)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU3_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU3_QNAME);
+            }
+            target.setEnumValue(zakresProjektu3);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu3" element
+     */
+    public void xsetZakresProjektu3(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu3)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU3_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU3_QNAME);
+            }
+            target.set(zakresProjektu3);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu3" element
+     */
+    public void unsetZakresProjektu3()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU3_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu4" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu4()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU4_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu4" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu4()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU4_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu4" element
+     */
+    public boolean isSetZakresProjektu4()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU4_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu4" element
+     */
+    public void setZakresProjektu4(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu4)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU4_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU4_QNAME);
+            }
+            target.setEnumValue(zakresProjektu4);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu4" element
+     */
+    public void xsetZakresProjektu4(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu4)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU4_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU4_QNAME);
+            }
+            target.set(zakresProjektu4);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu4" element
+     */
+    public void unsetZakresProjektu4()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU4_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu5" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu5()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU5_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu5" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu5()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU5_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu5" element
+     */
+    public boolean isSetZakresProjektu5()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU5_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu5" element
+     */
+    public void setZakresProjektu5(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu5)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU5_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU5_QNAME);
+            }
+            target.setEnumValue(zakresProjektu5);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu5" element
+     */
+    public void xsetZakresProjektu5(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu5)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU5_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU5_QNAME);
+            }
+            target.set(zakresProjektu5);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu5" element
+     */
+    public void unsetZakresProjektu5()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU5_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu6" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu6()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU6_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu6" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu6()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU6_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu6" element
+     */
+    public boolean isSetZakresProjektu6()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU6_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu6" element
+     */
+    public void setZakresProjektu6(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu6)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU6_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU6_QNAME);
+            }
+            target.setEnumValue(zakresProjektu6);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu6" element
+     */
+    public void xsetZakresProjektu6(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu6)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU6_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU6_QNAME);
+            }
+            target.set(zakresProjektu6);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu6" element
+     */
+    public void unsetZakresProjektu6()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU6_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu7" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu7()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU7_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu7" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu7()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU7_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu7" element
+     */
+    public boolean isSetZakresProjektu7()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU7_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu7" element
+     */
+    public void setZakresProjektu7(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu7)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU7_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU7_QNAME);
+            }
+            target.setEnumValue(zakresProjektu7);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu7" element
+     */
+    public void xsetZakresProjektu7(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu7)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU7_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU7_QNAME);
+            }
+            target.set(zakresProjektu7);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu7" element
+     */
+    public void unsetZakresProjektu7()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU7_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu8" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu8()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU8_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu8" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu8()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU8_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu8" element
+     */
+    public boolean isSetZakresProjektu8()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU8_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu8" element
+     */
+    public void setZakresProjektu8(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu8)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU8_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU8_QNAME);
+            }
+            target.setEnumValue(zakresProjektu8);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu8" element
+     */
+    public void xsetZakresProjektu8(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu8)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU8_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU8_QNAME);
+            }
+            target.set(zakresProjektu8);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu8" element
+     */
+    public void unsetZakresProjektu8()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU8_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu9" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu9()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU9_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu9" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu9()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU9_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu9" element
+     */
+    public boolean isSetZakresProjektu9()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU9_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu9" element
+     */
+    public void setZakresProjektu9(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu9)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU9_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU9_QNAME);
+            }
+            target.setEnumValue(zakresProjektu9);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu9" element
+     */
+    public void xsetZakresProjektu9(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu9)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU9_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU9_QNAME);
+            }
+            target.set(zakresProjektu9);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu9" element
+     */
+    public void unsetZakresProjektu9()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU9_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu10" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu10()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU10_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu10" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu10()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU10_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu10" element
+     */
+    public boolean isSetZakresProjektu10()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU10_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu10" element
+     */
+    public void setZakresProjektu10(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu10)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU10_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU10_QNAME);
+            }
+            target.setEnumValue(zakresProjektu10);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu10" element
+     */
+    public void xsetZakresProjektu10(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu10)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU10_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU10_QNAME);
+            }
+            target.set(zakresProjektu10);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu10" element
+     */
+    public void unsetZakresProjektu10()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU10_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu11" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getZakresProjektu11()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU11_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu11" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetZakresProjektu11()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU11_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu11" element
+     */
+    public boolean isSetZakresProjektu11()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU11_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu11" element
+     */
+    public void setZakresProjektu11(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum zakresProjektu11)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU11_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU11_QNAME);
+            }
+            target.setEnumValue(zakresProjektu11);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu11" element
+     */
+    public void xsetZakresProjektu11(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie zakresProjektu11)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(ZAKRESPROJEKTU11_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(ZAKRESPROJEKTU11_QNAME);
+            }
+            target.set(zakresProjektu11);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu11" element
+     */
+    public void unsetZakresProjektu11()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU11_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ZakresProjektu11Tekst" element
+     */
+    public java.lang.String getZakresProjektu11Tekst()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU11TEKST_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ZakresProjektu11Tekst" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100 xgetZakresProjektu11Tekst()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100)get_store().find_element_user(ZAKRESPROJEKTU11TEKST_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ZakresProjektu11Tekst" element
+     */
+    public boolean isSetZakresProjektu11Tekst()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ZAKRESPROJEKTU11TEKST_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ZakresProjektu11Tekst" element
+     */
+    public void setZakresProjektu11Tekst(java.lang.String zakresProjektu11Tekst)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ZAKRESPROJEKTU11TEKST_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ZAKRESPROJEKTU11TEKST_QNAME);
+            }
+            target.setStringValue(zakresProjektu11Tekst);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ZakresProjektu11Tekst" element
+     */
+    public void xsetZakresProjektu11Tekst(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100 zakresProjektu11Tekst)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100)get_store().find_element_user(ZAKRESPROJEKTU11TEKST_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst100)get_store().add_element_user(ZAKRESPROJEKTU11TEKST_QNAME);
+            }
+            target.set(zakresProjektu11Tekst);
+        }
+    }
+    
+    /**
+     * Unsets the "ZakresProjektu11Tekst" element
+     */
+    public void unsetZakresProjektu11Tekst()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ZAKRESPROJEKTU11TEKST_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "PowiazanieProjektu" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getPowiazanieProjektu()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POWIAZANIEPROJEKTU_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "PowiazanieProjektu" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetPowiazanieProjektu()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(POWIAZANIEPROJEKTU_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "PowiazanieProjektu" element
+     */
+    public boolean isSetPowiazanieProjektu()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(POWIAZANIEPROJEKTU_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "PowiazanieProjektu" element
+     */
+    public void setPowiazanieProjektu(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum powiazanieProjektu)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POWIAZANIEPROJEKTU_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POWIAZANIEPROJEKTU_QNAME);
+            }
+            target.setEnumValue(powiazanieProjektu);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "PowiazanieProjektu" element
+     */
+    public void xsetPowiazanieProjektu(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie powiazanieProjektu)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(POWIAZANIEPROJEKTU_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(POWIAZANIEPROJEKTU_QNAME);
+            }
+            target.set(powiazanieProjektu);
+        }
+    }
+    
+    /**
+     * Unsets the "PowiazanieProjektu" element
+     */
+    public void unsetPowiazanieProjektu()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(POWIAZANIEPROJEKTU_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "PowiazanieProjektuInne" element
+     */
+    public java.lang.String getPowiazanieProjektuInne()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POWIAZANIEPROJEKTUINNE_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "PowiazanieProjektuInne" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 xgetPowiazanieProjektuInne()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().find_element_user(POWIAZANIEPROJEKTUINNE_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "PowiazanieProjektuInne" element
+     */
+    public boolean isSetPowiazanieProjektuInne()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(POWIAZANIEPROJEKTUINNE_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "PowiazanieProjektuInne" element
+     */
+    public void setPowiazanieProjektuInne(java.lang.String powiazanieProjektuInne)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POWIAZANIEPROJEKTUINNE_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POWIAZANIEPROJEKTUINNE_QNAME);
+            }
+            target.setStringValue(powiazanieProjektuInne);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "PowiazanieProjektuInne" element
+     */
+    public void xsetPowiazanieProjektuInne(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 powiazanieProjektuInne)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().find_element_user(POWIAZANIEPROJEKTUINNE_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().add_element_user(POWIAZANIEPROJEKTUINNE_QNAME);
+            }
+            target.set(powiazanieProjektuInne);
+        }
+    }
+    
+    /**
+     * Unsets the "PowiazanieProjektuInne" element
+     */
+    public void unsetPowiazanieProjektuInne()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(POWIAZANIEPROJEKTUINNE_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "PowiazanieProjektuInnePodmioty" element
+     */
+    public java.lang.String getPowiazanieProjektuInnePodmioty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "PowiazanieProjektuInnePodmioty" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000 xgetPowiazanieProjektuInnePodmioty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000)get_store().find_element_user(POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "PowiazanieProjektuInnePodmioty" element
+     */
+    public boolean isSetPowiazanieProjektuInnePodmioty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "PowiazanieProjektuInnePodmioty" element
+     */
+    public void setPowiazanieProjektuInnePodmioty(java.lang.String powiazanieProjektuInnePodmioty)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME);
+            }
+            target.setStringValue(powiazanieProjektuInnePodmioty);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "PowiazanieProjektuInnePodmioty" element
+     */
+    public void xsetPowiazanieProjektuInnePodmioty(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000 powiazanieProjektuInnePodmioty)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000)get_store().find_element_user(POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000)get_store().add_element_user(POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME);
+            }
+            target.set(powiazanieProjektuInnePodmioty);
+        }
+    }
+    
+    /**
+     * Unsets the "PowiazanieProjektuInnePodmioty" element
+     */
+    public void unsetPowiazanieProjektuInnePodmioty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(POWIAZANIEPROJEKTUINNEPODMIOTY_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "PowiazanieProjektuInneDofinan" element
+     */
+    public java.lang.String getPowiazanieProjektuInneDofinan()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POWIAZANIEPROJEKTUINNEDOFINAN_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "PowiazanieProjektuInneDofinan" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000 xgetPowiazanieProjektuInneDofinan()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000)get_store().find_element_user(POWIAZANIEPROJEKTUINNEDOFINAN_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "PowiazanieProjektuInneDofinan" element
+     */
+    public boolean isSetPowiazanieProjektuInneDofinan()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(POWIAZANIEPROJEKTUINNEDOFINAN_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "PowiazanieProjektuInneDofinan" element
+     */
+    public void setPowiazanieProjektuInneDofinan(java.lang.String powiazanieProjektuInneDofinan)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POWIAZANIEPROJEKTUINNEDOFINAN_QNAME, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POWIAZANIEPROJEKTUINNEDOFINAN_QNAME);
+            }
+            target.setStringValue(powiazanieProjektuInneDofinan);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "PowiazanieProjektuInneDofinan" element
+     */
+    public void xsetPowiazanieProjektuInneDofinan(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000 powiazanieProjektuInneDofinan)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000)get_store().find_element_user(POWIAZANIEPROJEKTUINNEDOFINAN_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst6000)get_store().add_element_user(POWIAZANIEPROJEKTUINNEDOFINAN_QNAME);
+            }
+            target.set(powiazanieProjektuInneDofinan);
+        }
+    }
+    
+    /**
+     * Unsets the "PowiazanieProjektuInneDofinan" element
+     */
+    public void unsetPowiazanieProjektuInneDofinan()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(POWIAZANIEPROJEKTUINNEDOFINAN_QNAME, 0);
+        }
+    }
 }

@@ -765,4 +765,38 @@ public class TProjektLPImpl extends XmlComplexContentImpl implements TProjektLP
             target.set(lp);
         }
     }
+
+    
+    /**
+     * Tests for nil "Opis" element
+     */
+    public boolean isNilOpis()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(OPIS_QNAME, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "Opis" element
+     */
+    public void setNilOpis()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(OPIS_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().add_element_user(OPIS_QNAME);
+            }
+            target.setNil();
+        }
+    }
 }

@@ -359,4 +359,71 @@ public class TUruchomienieEnergiaWydatekImpl extends XmlComplexContentImpl imple
             target.set(lp);
         }
     }
+
+    
+    /**
+     * Tests for nil "Nazwa" element
+     */
+    public boolean isNilNazwa()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst20000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst20000)get_store().find_element_user(NAZWA_QNAME, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "Nazwa" element
+     */
+    public void setNilNazwa()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst20000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst20000)get_store().find_element_user(NAZWA_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst20000)get_store().add_element_user(NAZWA_QNAME);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Tests for nil "Okres" element
+     */
+    public boolean isNilOkres()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().find_element_user(OKRES_QNAME, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "Okres" element
+     */
+    public void setNilOkres()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().find_element_user(OKRES_QNAME, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().add_element_user(OKRES_QNAME);
+            }
+            target.setNil();
+        }
+    }
 }

@@ -11,7 +11,7 @@ public interface TData extends org.apache.xmlbeans.XmlDate
      * can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdata28b0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdatabf19type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface TDataWZakresie extends org.apache.xmlbeans.XmlDate
      * and they differ from TData only in the handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDataWZakresie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdatawzakresie7ecbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TDataWZakresie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tdatawzakresie1534type");
     
     /**
      * A factory class with static methods for creating instances

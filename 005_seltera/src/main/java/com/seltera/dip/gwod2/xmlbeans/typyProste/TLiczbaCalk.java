@@ -134,5 +134,5 @@ public interface TLiczbaCalk extends XmlDecimal {
    * other types in this package name the same type system, so they must ship together.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TLiczbaCalk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("tliczbacalk6e6atype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TLiczbaCalk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tliczbacalk04d3type");
 }

@@ -14,7 +14,7 @@ public interface TNIP extends org.apache.xmlbeans.XmlString
      * this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TNIP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tnipdb9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TNIP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tnip7204type");
     
     /**
      * A factory class with static methods for creating and parsing

@@ -13,7 +13,7 @@ public interface TPKD extends org.apache.xmlbeans.XmlString
      * a value made here always carries the TPKD type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPKD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpkd8267type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPKD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tpkd18d0type");
     
     /**
      * A factory class with static methods for creating and parsing

@@ -13,7 +13,7 @@ public interface TProcentowy extends org.apache.xmlbeans.XmlDecimal
      * on top of any facets of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProcentowy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprocentowya13etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProcentowy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprocentowy37a7type");
     
     /**
      * A factory class with static methods for creating and parsing

@@ -13,7 +13,7 @@ public interface TREGON extends org.apache.xmlbeans.XmlString
      * method reuses this single SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TREGON.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tregonb93dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TREGON.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tregon4fa6type");
     
     /**
      * A factory class with static methods for creating and parsing

@@ -18,7 +18,7 @@ public interface TRok extends XmlGYear
 	 * The system name and the handle must both exist in the compiled type system on the classpath.
 	 * Every Factory method depends on this field, so a lookup failure here breaks all of them.
 	 */
-	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TRok.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "trok3502type" );
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TRok.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "trokcb6btype" );
 
 	/**
 	 * Holds static entry points only. Each method forwards to XmlBeans with this `type`, so

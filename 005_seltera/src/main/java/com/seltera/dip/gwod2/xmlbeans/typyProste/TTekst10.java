@@ -18,7 +18,7 @@ public interface TTekst10 extends XmlNormalizedString
 	 * system name and the handle must match the compiled type system on the classpath. Every
 	 * Factory method below uses this field, so a lookup failure affects all of them.
 	 */
-	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TTekst10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "ttekst10f776type" );
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TTekst10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "ttekst108ddftype" );
 
 	/**
 	 * Holds static entry points only. Each one forwards to XmlBeans with this `type`, so results

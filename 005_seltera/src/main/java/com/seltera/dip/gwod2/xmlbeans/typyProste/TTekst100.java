@@ -18,7 +18,7 @@ public interface TTekst100 extends XmlString
 	 * system name and the handle must both be present in the compiled type system. Every Factory
 	 * method depends on this field.
 	 */
-	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TTekst100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "ttekst1000344type" );
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TTekst100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "ttekst10099adtype" );
 
 	/**
 	 * Holds static helpers only. They pass this `type` to XmlBeans, so each result is a TTekst100

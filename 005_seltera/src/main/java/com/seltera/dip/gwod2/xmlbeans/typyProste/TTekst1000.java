@@ -18,7 +18,7 @@ public interface TTekst1000 extends XmlString
 	 * name and the handle must match the compiled type system on the classpath. A failed lookup
 	 * leaves every Factory method unusable.
 	 */
-	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TTekst1000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "ttekst10007136type" );
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TTekst1000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050" ).resolveHandle( "ttekst1000079ftype" );
 
 	/**
 	 * Holds static helpers only. Each one hands this `type` to XmlBeans, so results are always

@@ -15,7 +15,7 @@ public interface TTekst10000 extends org.apache.xmlbeans.XmlString
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TTekst10000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttekst10000c184type");
+        XmlBeans.typeSystemForClassLoader(TTekst10000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst1000057edtype");
 
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -15,7 +15,7 @@ public interface TTekst12000 extends org.apache.xmlbeans.XmlString
      * reference to the interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TTekst12000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttekst120002486type");
+        XmlBeans.typeSystemForClassLoader(TTekst12000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst12000baeftype");
 
     /**
      * Factory methods for creating and parsing instances of this type.

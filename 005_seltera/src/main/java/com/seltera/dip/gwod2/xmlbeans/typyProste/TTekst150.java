@@ -16,8 +16,8 @@ public interface TTekst150 extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TTekst150.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD")
-                    .resolveHandle("ttekst1509809type");
+                                              "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+                    .resolveHandle("ttekst1502e72type");
 
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -13,7 +13,7 @@ public interface TTekst20 extends org.apache.xmlbeans.XmlNormalizedString
      * initialize and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttekst201537type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst20aba0type");
 
     /**
      * Every method here binds its result to type, so callers never supply a SchemaType themselves.

@@ -12,7 +12,7 @@ public interface TTekst200 extends org.apache.xmlbeans.XmlString
      * initialize and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst200.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttekst2009da3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst200.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst200340ctype");
 
     /**
      * All methods here tie their result to type, so no caller passes a SchemaType. The returned

@@ -12,7 +12,7 @@ public interface TTekst2000 extends org.apache.xmlbeans.XmlString
      * and leaves every Factory method unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst2000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttekst200022b7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst2000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst2000b920type");
 
     /**
      * Each method fixes its result to type, so callers never hand in a SchemaType. Results are

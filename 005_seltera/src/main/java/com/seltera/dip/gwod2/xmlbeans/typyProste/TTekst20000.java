@@ -12,7 +12,7 @@ public interface TTekst20000 extends org.apache.xmlbeans.XmlString
      * Factory methods can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst20000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttekst200004023type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst20000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst20000d68ctype");
 
     /**
      * Every method binds its result to type, so no SchemaType is ever passed by a caller. What

@@ -14,7 +14,7 @@ public interface TTekst240 extends org.apache.xmlbeans.XmlString
      * must match an entry in it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst240.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttekst24014a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst240.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst240ab10type");
     
     /**
      * A factory class with static methods for creating instances

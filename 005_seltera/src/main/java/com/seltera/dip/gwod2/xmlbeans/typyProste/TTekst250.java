@@ -17,7 +17,7 @@ public interface TTekst250 extends org.apache.xmlbeans.XmlString
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TTekst250.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-					.resolveHandle("ttekst2503268type");
+					.resolveHandle("ttekst250c8d1type");
 
 	/**
 	 * Static creation and parsing entry points for TTekst250. Unlike type, every method here

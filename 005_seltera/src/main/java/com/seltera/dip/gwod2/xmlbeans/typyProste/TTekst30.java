@@ -18,7 +18,7 @@ public interface TTekst30 extends org.apache.xmlbeans.XmlNormalizedString
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TTekst30.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-					.resolveHandle("ttekst3032f8type");
+					.resolveHandle("ttekst30c961type");
 
 	/**
 	 * Static creation and parsing entry points for TTekst30. All methods here except newValue use

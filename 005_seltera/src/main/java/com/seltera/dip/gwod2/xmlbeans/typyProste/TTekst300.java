@@ -17,7 +17,7 @@ public interface TTekst300 extends org.apache.xmlbeans.XmlString
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TTekst300.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-					.resolveHandle("ttekst3003802type");
+					.resolveHandle("ttekst300ce6btype");
 
 	/**
 	 * Static entry points for creating and parsing TTekst300 values. Except for newValue, each

@@ -17,7 +17,7 @@ public interface TTekst4000 extends org.apache.xmlbeans.XmlString
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TTekst4000.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
-					.resolveHandle("ttekst400085b9type");
+					.resolveHandle("ttekst40001c22type");
 
 	/**
 	 * Static creation and parsing entry points for TTekst4000. Apart from newValue, they all go

@@ -16,7 +16,7 @@ public interface TTekst6000 extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst6000.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttekst6000e8bbtype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttekst60007f24type");
 
     /**
      * Static entry points for creating and reading values of this schema type. Every method passes

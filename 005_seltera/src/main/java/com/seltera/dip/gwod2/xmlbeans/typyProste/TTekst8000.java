@@ -16,8 +16,8 @@ public interface TTekst8000 extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTekst8000.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD")
-                    .resolveHandle("ttekst80004bbdtype");
+                    "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050")
+                    .resolveHandle("ttekst8000e226type");
 
     /**
      * Static factory for this schema type; the private constructor keeps it from being

@@ -16,7 +16,7 @@ public interface TTelefon extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTelefon.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttelefonc015type");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttelefon567etype");
 
     /**
      * Holds every way to create or read a TTelefon. Each method uses the same type, so each cast

@@ -17,7 +17,7 @@ public interface TTelefonKom extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTelefonKom.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1C1AD9492C54FD55B835FB3FC4FB3BCD").resolveHandle("ttelefonkom706ctype");
+            "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("ttelefonkom06d5type");
 
     /**
      * Static helpers for creating and reading TTelefonKom values. All of them target the same

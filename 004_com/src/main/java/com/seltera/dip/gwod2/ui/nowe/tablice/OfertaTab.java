@@ -71,7 +71,6 @@ public class OfertaTab extends AbstractTable<TProduktLP, OfertaData>
 
 	}
 
-	@Override
 	public Object getValueAt(int row, int column) {
 		return tabModel.getValueAt(row, column);
 	}

@@ -540,7 +540,6 @@ public class TerminyHRFTab extends AbstractTable<TTermin, TerminyHRFData> {
 		return true;
 	}
 
-	@Override
 	public List<ValidationResult> checkStructure(List<TerminyHRFData> data)
 	{
 		List<ValidationResult> res = new ArrayList<ValidationResult>();

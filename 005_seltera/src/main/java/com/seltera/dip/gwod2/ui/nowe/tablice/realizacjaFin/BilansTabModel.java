@@ -501,53 +501,53 @@ public class BilansTabModel extends RealizacjaFinansowaTabModel implements Table
 		    if ( col == COL_KATEGORIA ) 
                 return wiersz.getNazwa();
 			else if ( col == COL_NM3 ) 
-				return RealizacjaFinansowaTabModel.dataNM3;
+				return dataNM3;
 			else if ( col == COL_NM2 ) 
-				return RealizacjaFinansowaTabModel.dataNM2;
+				return dataNM2;
 			else if ( col == COL_NM1 ) 
-				return RealizacjaFinansowaTabModel.dataNM1;
+				return dataNM1;
 			else if ( col == COL_N0 ) 
-				return RealizacjaFinansowaTabModel.dataN0;
+				return dataN0;
 			else if ( col == COL_N )
-				return RealizacjaFinansowaTabModel.dataN;
+				return dataN;
 			else if ( col == COL_N1 )
-				return RealizacjaFinansowaTabModel.dataN1;
+				return dataN1;
 			else if ( col == COL_N2 )
-				return RealizacjaFinansowaTabModel.dataN2;
+				return dataN2;
 			else if ( col == COL_N3 )
-				return RealizacjaFinansowaTabModel.dataN3;
+				return dataN3;
 			else if ( col == COL_N4 )
-				return RealizacjaFinansowaTabModel.dataN4;
+				return dataN4;
 			else if ( col == COL_N5 )
-				return RealizacjaFinansowaTabModel.dataN5;
+				return dataN5;
 			else if ( col == COL_N6 )
-				return RealizacjaFinansowaTabModel.dataN6;
+				return dataN6;
 			else if ( col == COL_N7 )
-				return RealizacjaFinansowaTabModel.dataN7;
+				return dataN7;
 			else if ( col == COL_N8 )
-				return RealizacjaFinansowaTabModel.dataN8;
+				return dataN8;
 			else if ( col == COL_N9 )
-				return RealizacjaFinansowaTabModel.dataN9;
+				return dataN9;
 			else if ( col == COL_N10 )
-				return RealizacjaFinansowaTabModel.dataN10;
+				return dataN10;
 			else if ( col == COL_N11 )
-				return RealizacjaFinansowaTabModel.dataN11;
+				return dataN11;
 			else if ( col == COL_N12 )
-				return RealizacjaFinansowaTabModel.dataN12;
+				return dataN12;
 			else if ( col == COL_N13 )
-				return RealizacjaFinansowaTabModel.dataN13;
+				return dataN13;
 			else if ( col == COL_N14 )
-				return RealizacjaFinansowaTabModel.dataN14;
+				return dataN14;
 			else if ( col == COL_N15 )
-				return RealizacjaFinansowaTabModel.dataN15;
+				return dataN15;
 			else if ( col == COL_N16 )
-				return RealizacjaFinansowaTabModel.dataN16;
+				return dataN16;
 			else if ( col == COL_N17 )
-				return RealizacjaFinansowaTabModel.dataN17;
+				return dataN17;
 			else if ( col == COL_N18 )
-				return RealizacjaFinansowaTabModel.dataN18;
+				return dataN18;
 			else if ( col == COL_N19 )
-				return RealizacjaFinansowaTabModel.dataN19;
+				return dataN19;
 		} 
 		else
 		{

@@ -1,0 +1,1302 @@
+/*
+ * XML Type:  TDaneWnioskodawcyB12B
+ * Namespace: http://seltera.com/dip/gwod2/xmlbeans
+ * Java type: com.seltera.dip.gwod2.xmlbeans.TDaneWnioskodawcyB12B
+ *
+ * Automatically generated - do not modify.
+ */
+package com.seltera.dip.gwod2.xmlbeans.impl;
+/**
+ * An XML TDaneWnioskodawcyB12B(@http://seltera.com/dip/gwod2/xmlbeans).
+ *
+ * This is a complex type.
+ */
+public class TDaneWnioskodawcyB12BImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.seltera.dip.gwod2.xmlbeans.TDaneWnioskodawcyB12B
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TDaneWnioskodawcyB12BImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName OPISDZIALALNOSCI$0 = 
+        new javax.xml.namespace.QName("", "OpisDzialalnosci");
+    private static final javax.xml.namespace.QName POPYT$2 = 
+        new javax.xml.namespace.QName("", "Popyt");
+    private static final javax.xml.namespace.QName KLIENCI$4 = 
+        new javax.xml.namespace.QName("", "Klienci");
+    private static final javax.xml.namespace.QName KONKURENCJA$6 = 
+        new javax.xml.namespace.QName("", "Konkurencja");
+    private static final javax.xml.namespace.QName PROJEKTY$8 = 
+        new javax.xml.namespace.QName("", "Projekty");
+    private static final javax.xml.namespace.QName CERTJAKOSCI$10 = 
+        new javax.xml.namespace.QName("", "CertJakosci");
+    private static final javax.xml.namespace.QName NAZWACERT$12 = 
+        new javax.xml.namespace.QName("", "NazwaCert");
+    private static final javax.xml.namespace.QName WEWSZJ$14 = 
+        new javax.xml.namespace.QName("", "WewSZJ");
+    private static final javax.xml.namespace.QName NAZWASZJ$16 = 
+        new javax.xml.namespace.QName("", "NazwaSZJ");
+    private static final javax.xml.namespace.QName PRACELW$18 = 
+        new javax.xml.namespace.QName("", "PraceLW");
+    private static final javax.xml.namespace.QName NAZWAPRACELW$20 = 
+        new javax.xml.namespace.QName("", "NazwaPraceLW");
+    private static final javax.xml.namespace.QName PATLIC$22 = 
+        new javax.xml.namespace.QName("", "PatLic");
+    private static final javax.xml.namespace.QName NAZWAPATLIC$24 = 
+        new javax.xml.namespace.QName("", "NazwaPatLic");
+    private static final javax.xml.namespace.QName CERTZJ$26 = 
+        new javax.xml.namespace.QName("", "CertZJ");
+    private static final javax.xml.namespace.QName NAZWACERTZJ$28 = 
+        new javax.xml.namespace.QName("", "NazwaCertZJ");
+    private static final javax.xml.namespace.QName WSPOLPRACA$30 = 
+        new javax.xml.namespace.QName("", "Wspolpraca");
+    private static final javax.xml.namespace.QName NAZWAWSPOLPRACA$32 = 
+        new javax.xml.namespace.QName("", "NazwaWspolpraca");
+    
+    
+    /**
+     * Gets the "OpisDzialalnosci" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.TDzialalnosc getOpisDzialalnosci()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.TDzialalnosc target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.TDzialalnosc)get_store().find_element_user(OPISDZIALALNOSCI$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "OpisDzialalnosci" element
+     */
+    public void setOpisDzialalnosci(com.seltera.dip.gwod2.xmlbeans.TDzialalnosc opisDzialalnosci)
+    {
+        generatedSetterHelperImpl(opisDzialalnosci, OPISDZIALALNOSCI$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "OpisDzialalnosci" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.TDzialalnosc addNewOpisDzialalnosci()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.TDzialalnosc target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.TDzialalnosc)get_store().add_element_user(OPISDZIALALNOSCI$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "Popyt" element
+     */
+    public java.lang.String getPopyt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POPYT$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Popyt" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 xgetPopyt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(POPYT$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Popyt" element
+     */
+    public void setPopyt(java.lang.String popyt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POPYT$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POPYT$2);
+            }
+            target.setStringValue(popyt);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Popyt" element
+     */
+    public void xsetPopyt(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 popyt)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(POPYT$2, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().add_element_user(POPYT$2);
+            }
+            target.set(popyt);
+        }
+    }
+    
+    /**
+     * Gets the "Klienci" element
+     */
+    public java.lang.String getKlienci()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KLIENCI$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Klienci" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 xgetKlienci()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(KLIENCI$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Klienci" element
+     */
+    public void setKlienci(java.lang.String klienci)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KLIENCI$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KLIENCI$4);
+            }
+            target.setStringValue(klienci);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Klienci" element
+     */
+    public void xsetKlienci(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 klienci)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(KLIENCI$4, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().add_element_user(KLIENCI$4);
+            }
+            target.set(klienci);
+        }
+    }
+    
+    /**
+     * Gets the "Konkurencja" element
+     */
+    public java.lang.String getKonkurencja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KONKURENCJA$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Konkurencja" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 xgetKonkurencja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(KONKURENCJA$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Konkurencja" element
+     */
+    public void setKonkurencja(java.lang.String konkurencja)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KONKURENCJA$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KONKURENCJA$6);
+            }
+            target.setStringValue(konkurencja);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Konkurencja" element
+     */
+    public void xsetKonkurencja(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 konkurencja)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(KONKURENCJA$6, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().add_element_user(KONKURENCJA$6);
+            }
+            target.set(konkurencja);
+        }
+    }
+    
+    /**
+     * Gets the "Projekty" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.TProjekty getProjekty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.TProjekty target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.TProjekty)get_store().find_element_user(PROJEKTY$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Projekty" element
+     */
+    public void setProjekty(com.seltera.dip.gwod2.xmlbeans.TProjekty projekty)
+    {
+        generatedSetterHelperImpl(projekty, PROJEKTY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Projekty" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.TProjekty addNewProjekty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.TProjekty target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.TProjekty)get_store().add_element_user(PROJEKTY$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "CertJakosci" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getCertJakosci()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTJAKOSCI$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CertJakosci" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetCertJakosci()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(CERTJAKOSCI$10, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CertJakosci" element
+     */
+    public void setCertJakosci(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum certJakosci)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTJAKOSCI$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CERTJAKOSCI$10);
+            }
+            target.setEnumValue(certJakosci);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CertJakosci" element
+     */
+    public void xsetCertJakosci(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie certJakosci)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(CERTJAKOSCI$10, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(CERTJAKOSCI$10);
+            }
+            target.set(certJakosci);
+        }
+    }
+    
+    /**
+     * Gets the "NazwaCert" element
+     */
+    public java.lang.String getNazwaCert()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWACERT$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "NazwaCert" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst1000 xgetNazwaCert()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst1000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst1000)get_store().find_element_user(NAZWACERT$12, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "NazwaCert" element
+     */
+    public boolean isSetNazwaCert()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAZWACERT$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "NazwaCert" element
+     */
+    public void setNazwaCert(java.lang.String nazwaCert)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWACERT$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAZWACERT$12);
+            }
+            target.setStringValue(nazwaCert);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "NazwaCert" element
+     */
+    public void xsetNazwaCert(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst1000 nazwaCert)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst1000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst1000)get_store().find_element_user(NAZWACERT$12, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst1000)get_store().add_element_user(NAZWACERT$12);
+            }
+            target.set(nazwaCert);
+        }
+    }
+    
+    /**
+     * Unsets the "NazwaCert" element
+     */
+    public void unsetNazwaCert()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAZWACERT$12, 0);
+        }
+    }
+    
+    /**
+     * Gets the "WewSZJ" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getWewSZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WEWSZJ$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "WewSZJ" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetWewSZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(WEWSZJ$14, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "WewSZJ" element
+     */
+    public void setWewSZJ(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum wewSZJ)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WEWSZJ$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WEWSZJ$14);
+            }
+            target.setEnumValue(wewSZJ);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "WewSZJ" element
+     */
+    public void xsetWewSZJ(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie wewSZJ)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(WEWSZJ$14, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(WEWSZJ$14);
+            }
+            target.set(wewSZJ);
+        }
+    }
+    
+    /**
+     * Gets the "NazwaSZJ" element
+     */
+    public java.lang.String getNazwaSZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWASZJ$16, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "NazwaSZJ" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 xgetNazwaSZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(NAZWASZJ$16, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "NazwaSZJ" element
+     */
+    public boolean isSetNazwaSZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAZWASZJ$16) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "NazwaSZJ" element
+     */
+    public void setNazwaSZJ(java.lang.String nazwaSZJ)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWASZJ$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAZWASZJ$16);
+            }
+            target.setStringValue(nazwaSZJ);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "NazwaSZJ" element
+     */
+    public void xsetNazwaSZJ(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 nazwaSZJ)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().find_element_user(NAZWASZJ$16, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst2000)get_store().add_element_user(NAZWASZJ$16);
+            }
+            target.set(nazwaSZJ);
+        }
+    }
+    
+    /**
+     * Unsets the "NazwaSZJ" element
+     */
+    public void unsetNazwaSZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAZWASZJ$16, 0);
+        }
+    }
+    
+    /**
+     * Gets the "PraceLW" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getPraceLW()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRACELW$18, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "PraceLW" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetPraceLW()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(PRACELW$18, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "PraceLW" element
+     */
+    public void setPraceLW(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum praceLW)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRACELW$18, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRACELW$18);
+            }
+            target.setEnumValue(praceLW);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "PraceLW" element
+     */
+    public void xsetPraceLW(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie praceLW)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(PRACELW$18, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(PRACELW$18);
+            }
+            target.set(praceLW);
+        }
+    }
+    
+    /**
+     * Gets the "NazwaPraceLW" element
+     */
+    public java.lang.String getNazwaPraceLW()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWAPRACELW$20, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "NazwaPraceLW" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000 xgetNazwaPraceLW()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000)get_store().find_element_user(NAZWAPRACELW$20, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "NazwaPraceLW" element
+     */
+    public boolean isSetNazwaPraceLW()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAZWAPRACELW$20) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "NazwaPraceLW" element
+     */
+    public void setNazwaPraceLW(java.lang.String nazwaPraceLW)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWAPRACELW$20, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAZWAPRACELW$20);
+            }
+            target.setStringValue(nazwaPraceLW);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "NazwaPraceLW" element
+     */
+    public void xsetNazwaPraceLW(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000 nazwaPraceLW)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000)get_store().find_element_user(NAZWAPRACELW$20, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000)get_store().add_element_user(NAZWAPRACELW$20);
+            }
+            target.set(nazwaPraceLW);
+        }
+    }
+    
+    /**
+     * Unsets the "NazwaPraceLW" element
+     */
+    public void unsetNazwaPraceLW()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAZWAPRACELW$20, 0);
+        }
+    }
+    
+    /**
+     * Gets the "PatLic" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getPatLic()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PATLIC$22, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "PatLic" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetPatLic()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(PATLIC$22, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "PatLic" element
+     */
+    public void setPatLic(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum patLic)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PATLIC$22, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PATLIC$22);
+            }
+            target.setEnumValue(patLic);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "PatLic" element
+     */
+    public void xsetPatLic(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie patLic)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(PATLIC$22, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(PATLIC$22);
+            }
+            target.set(patLic);
+        }
+    }
+    
+    /**
+     * Gets the "NazwaPatLic" element
+     */
+    public java.lang.String getNazwaPatLic()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWAPATLIC$24, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "NazwaPatLic" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 xgetNazwaPatLic()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().find_element_user(NAZWAPATLIC$24, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "NazwaPatLic" element
+     */
+    public boolean isSetNazwaPatLic()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAZWAPATLIC$24) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "NazwaPatLic" element
+     */
+    public void setNazwaPatLic(java.lang.String nazwaPatLic)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWAPATLIC$24, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAZWAPATLIC$24);
+            }
+            target.setStringValue(nazwaPatLic);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "NazwaPatLic" element
+     */
+    public void xsetNazwaPatLic(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 nazwaPatLic)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().find_element_user(NAZWAPATLIC$24, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().add_element_user(NAZWAPATLIC$24);
+            }
+            target.set(nazwaPatLic);
+        }
+    }
+    
+    /**
+     * Unsets the "NazwaPatLic" element
+     */
+    public void unsetNazwaPatLic()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAZWAPATLIC$24, 0);
+        }
+    }
+    
+    /**
+     * Gets the "CertZJ" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getCertZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTZJ$26, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CertZJ" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetCertZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(CERTZJ$26, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CertZJ" element
+     */
+    public void setCertZJ(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum certZJ)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTZJ$26, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CERTZJ$26);
+            }
+            target.setEnumValue(certZJ);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CertZJ" element
+     */
+    public void xsetCertZJ(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie certZJ)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(CERTZJ$26, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(CERTZJ$26);
+            }
+            target.set(certZJ);
+        }
+    }
+    
+    /**
+     * Gets the "NazwaCertZJ" element
+     */
+    public java.lang.String getNazwaCertZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWACERTZJ$28, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "NazwaCertZJ" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 xgetNazwaCertZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().find_element_user(NAZWACERTZJ$28, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "NazwaCertZJ" element
+     */
+    public boolean isSetNazwaCertZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAZWACERTZJ$28) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "NazwaCertZJ" element
+     */
+    public void setNazwaCertZJ(java.lang.String nazwaCertZJ)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWACERTZJ$28, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAZWACERTZJ$28);
+            }
+            target.setStringValue(nazwaCertZJ);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "NazwaCertZJ" element
+     */
+    public void xsetNazwaCertZJ(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 nazwaCertZJ)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().find_element_user(NAZWACERTZJ$28, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst4000)get_store().add_element_user(NAZWACERTZJ$28);
+            }
+            target.set(nazwaCertZJ);
+        }
+    }
+    
+    /**
+     * Unsets the "NazwaCertZJ" element
+     */
+    public void unsetNazwaCertZJ()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAZWACERTZJ$28, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Wspolpraca" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getWspolpraca()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WSPOLPRACA$30, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Wspolpraca" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetWspolpraca()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(WSPOLPRACA$30, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Wspolpraca" element
+     */
+    public void setWspolpraca(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum wspolpraca)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WSPOLPRACA$30, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WSPOLPRACA$30);
+            }
+            target.setEnumValue(wspolpraca);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Wspolpraca" element
+     */
+    public void xsetWspolpraca(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie wspolpraca)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(WSPOLPRACA$30, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(WSPOLPRACA$30);
+            }
+            target.set(wspolpraca);
+        }
+    }
+    
+    /**
+     * Gets the "NazwaWspolpraca" element
+     */
+    public java.lang.String getNazwaWspolpraca()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWAWSPOLPRACA$32, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "NazwaWspolpraca" element
+     */
+    public com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000 xgetNazwaWspolpraca()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000)get_store().find_element_user(NAZWAWSPOLPRACA$32, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "NazwaWspolpraca" element
+     */
+    public boolean isSetNazwaWspolpraca()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAZWAWSPOLPRACA$32) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "NazwaWspolpraca" element
+     */
+    public void setNazwaWspolpraca(java.lang.String nazwaWspolpraca)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAZWAWSPOLPRACA$32, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAZWAWSPOLPRACA$32);
+            }
+            target.setStringValue(nazwaWspolpraca);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "NazwaWspolpraca" element
+     */
+    public void xsetNazwaWspolpraca(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000 nazwaWspolpraca)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000 target = null;
+            target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000)get_store().find_element_user(NAZWAWSPOLPRACA$32, 0);
+            if (target == null)
+            {
+                target = (com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst8000)get_store().add_element_user(NAZWAWSPOLPRACA$32);
+            }
+            target.set(nazwaWspolpraca);
+        }
+    }
+    
+    /**
+     * Unsets the "NazwaWspolpraca" element
+     */
+    public void unsetNazwaWspolpraca()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAZWAWSPOLPRACA$32, 0);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.seltera.dip.gwod2.tablice.editors;
+
+import com.seltera.common.swing.components.util.NumberUtil;
+
+import java.awt.Component;
+import java.awt.event.MouseEvent;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.EventObject;
+
+import javax.swing.AbstractCellEditor;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.table.TableCellEditor;
+
+/**
+ * Edytor kwot: pole tekstowe, którego wartość jest zwracana jako BigDecimal o skali scale,
+ * zaokrąglona według roundingMode (tekst, który nie jest liczbą, daje null).
+ */
+public class NumberCellEditor extends AbstractCellEditor implements TableCellEditor {
+
+	private static final long serialVersionUID = -1934375402715330952L;
+
+	private static final int CLICK_COUNT = 2;
+
+	JTextField textField = new JTextField();
+
+	int scale;
+
+	RoundingMode roundingMode;
+
+	public NumberCellEditor(int scale, RoundingMode roundingMode) {
+		this.scale = scale;
+		this.roundingMode = roundingMode;
+		textField.setHorizontalAlignment(JTextField.RIGHT);
+	}
+
+	@Override
+	public boolean isCellEditable(EventObject evt) {
+		if (evt instanceof MouseEvent)
+			return ((MouseEvent) evt).getClickCount() >= CLICK_COUNT;
+		return true;
+	}
+
+	@Override
+	public Object getCellEditorValue() {
+		BigDecimal aux = NumberUtil.parse(textField.getText(), 5);
+		if (aux != null)
+			return aux.setScale(scale, roundingMode);
+		return null;
+	}
+
+	@Override
+	public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column) {
+		if (value instanceof BigDecimal)
+			textField.setText(NumberUtil.format((BigDecimal) value, scale));
+		else
+			textField.setText("");
+		return textField;
+	}
+}

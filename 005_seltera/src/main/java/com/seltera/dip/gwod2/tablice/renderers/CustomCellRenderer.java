@@ -1,0 +1,43 @@
+package com.seltera.dip.gwod2.tablice.renderers;
+
+import com.seltera.dip.gwod2.ui.UIManagerConf;
+
+import java.awt.Component;
+
+import javax.swing.JTable;
+import javax.swing.SwingConstants;
+import javax.swing.table.DefaultTableCellRenderer;
+
+/**
+ * Domyślny renderer kolumn bez własnego typu: tekst wartości (null jako pusty) z wyrównaniem
+ * kolumny i kolorami tła jak w pozostałych rendererach.
+ */
+public class CustomCellRenderer extends DefaultTableCellRenderer {
+
+	private static final long serialVersionUID = 5139452703516985620L;
+
+	public CustomCellRenderer(int alignment) {
+		setHorizontalAlignment(alignment);
+		setVerticalAlignment(SwingConstants.TOP);
+	}
+
+	@Override
+	public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
+		super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
+
+		if (isSelected) {
+			if (table.isCellEditable(row, column) && table.isEnabled())
+				setBackground(UIManagerConf.SELECTION_BACKGROUND);
+			else
+				setBackground(UIManagerConf.SELECTION_NOTEDITABLE_BACKGROUND);
+		}
+		else {
+			if (table.isCellEditable(row, column) && table.isEnabled())
+				setBackground(UIManagerConf.BACKGROUND);
+			else
+				setBackground(UIManagerConf.NOTEDITABLE_BACKGROUND);
+		}
+
+		return this;
+	}
+}

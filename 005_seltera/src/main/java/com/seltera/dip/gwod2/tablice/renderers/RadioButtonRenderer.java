@@ -1,0 +1,23 @@
+package com.seltera.dip.gwod2.tablice.renderers;
+
+import java.awt.Component;
+
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.table.TableCellRenderer;
+
+/**
+ * Kolumna przycisków wyboru: wartością komórki jest sam przycisk (JRadioButton wiersza), który
+ * jest rysowany; komórka bez przycisku jest pusta.
+ */
+public class RadioButtonRenderer implements TableCellRenderer {
+
+	private final JLabel pusta = new JLabel();
+
+	@Override
+	public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
+		if (value instanceof Component)
+			return (Component) value;
+		return pusta;
+	}
+}

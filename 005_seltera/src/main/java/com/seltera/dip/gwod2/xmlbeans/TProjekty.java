@@ -1,0 +1,156 @@
+/*
+ * XML Type:  TProjekty
+ * Namespace: http://seltera.com/dip/gwod2/xmlbeans
+ * Java type: com.seltera.dip.gwod2.xmlbeans.TProjekty
+ *
+ * Automatically generated - do not modify.
+ */
+package com.seltera.dip.gwod2.xmlbeans;
+
+
+/**
+ * An XML TProjekty(@http://seltera.com/dip/gwod2/xmlbeans).
+ *
+ * This is a complex type.
+ */
+public interface TProjekty extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TProjekty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("tprojekty1b99type");
+    
+    /**
+     * Gets the "PodobnyProjekt" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getPodobnyProjekt();
+    
+    /**
+     * Gets (as xml) the "PodobnyProjekt" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetPodobnyProjekt();
+    
+    /**
+     * Sets the "PodobnyProjekt" element
+     */
+    void setPodobnyProjekt(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum podobnyProjekt);
+    
+    /**
+     * Sets (as xml) the "PodobnyProjekt" element
+     */
+    void xsetPodobnyProjekt(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie podobnyProjekt);
+    
+    /**
+     * Gets array of all "Projekt" elements
+     */
+    com.seltera.dip.gwod2.xmlbeans.TProjektLP[] getProjektArray();
+    
+    /**
+     * Gets ith "Projekt" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TProjektLP getProjektArray(int i);
+    
+    /**
+     * Returns number of "Projekt" element
+     */
+    int sizeOfProjektArray();
+    
+    /**
+     * Sets array of all "Projekt" element
+     */
+    void setProjektArray(com.seltera.dip.gwod2.xmlbeans.TProjektLP[] projektArray);
+    
+    /**
+     * Sets ith "Projekt" element
+     */
+    void setProjektArray(int i, com.seltera.dip.gwod2.xmlbeans.TProjektLP projekt);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Projekt" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TProjektLP insertNewProjekt(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Projekt" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TProjektLP addNewProjekt();
+    
+    /**
+     * Removes the ith "Projekt" element
+     */
+    void removeProjekt(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty newInstance() {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.seltera.dip.gwod2.xmlbeans.TProjekty parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.seltera.dip.gwod2.xmlbeans.TProjekty) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

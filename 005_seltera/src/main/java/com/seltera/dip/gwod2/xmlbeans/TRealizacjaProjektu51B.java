@@ -1,0 +1,356 @@
+/*
+ * XML Type:  TRealizacjaProjektu51B
+ * Namespace: http://seltera.com/dip/gwod2/xmlbeans
+ * Java type: com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B
+ *
+ * Automatically generated - do not modify.
+ */
+package com.seltera.dip.gwod2.xmlbeans;
+
+
+/**
+ * An XML TRealizacjaProjektu51B(@http://seltera.com/dip/gwod2/xmlbeans).
+ *
+ * This is a complex type.
+ */
+public interface TRealizacjaProjektu51B extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRealizacjaProjektu51B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E26BB5FC5141EA2ADCE68F4CFF40050").resolveHandle("trealizacjaprojektu51bbbf5type");
+    
+    /**
+     * Gets the "StanIstniejacy" element
+     */
+    java.lang.String getStanIstniejacy();
+    
+    /**
+     * Gets (as xml) the "StanIstniejacy" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 xgetStanIstniejacy();
+    
+    /**
+     * Sets the "StanIstniejacy" element
+     */
+    void setStanIstniejacy(java.lang.String stanIstniejacy);
+    
+    /**
+     * Sets (as xml) the "StanIstniejacy" element
+     */
+    void xsetStanIstniejacy(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 stanIstniejacy);
+    
+    /**
+     * Gets the "OpisProjektu" element
+     */
+    java.lang.String getOpisProjektu();
+    
+    /**
+     * Gets (as xml) the "OpisProjektu" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst12000 xgetOpisProjektu();
+    
+    /**
+     * Sets the "OpisProjektu" element
+     */
+    void setOpisProjektu(java.lang.String opisProjektu);
+    
+    /**
+     * Sets (as xml) the "OpisProjektu" element
+     */
+    void xsetOpisProjektu(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst12000 opisProjektu);
+    
+    /**
+     * Gets the "GrupaOdbiorcow" element
+     */
+    java.lang.String getGrupaOdbiorcow();
+    
+    /**
+     * Gets (as xml) the "GrupaOdbiorcow" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 xgetGrupaOdbiorcow();
+    
+    /**
+     * Sets the "GrupaOdbiorcow" element
+     */
+    void setGrupaOdbiorcow(java.lang.String grupaOdbiorcow);
+    
+    /**
+     * Sets (as xml) the "GrupaOdbiorcow" element
+     */
+    void xsetGrupaOdbiorcow(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 grupaOdbiorcow);
+    
+    /**
+     * Gets the "EtapRealizacjiProjektu" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getEtapRealizacjiProjektu();
+    
+    /**
+     * Gets (as xml) the "EtapRealizacjiProjektu" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetEtapRealizacjiProjektu();
+    
+    /**
+     * Sets the "EtapRealizacjiProjektu" element
+     */
+    void setEtapRealizacjiProjektu(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum etapRealizacjiProjektu);
+    
+    /**
+     * Sets (as xml) the "EtapRealizacjiProjektu" element
+     */
+    void xsetEtapRealizacjiProjektu(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie etapRealizacjiProjektu);
+    
+    /**
+     * Gets the "EtapRealizacjiProjektuOpis" element
+     */
+    java.lang.String getEtapRealizacjiProjektuOpis();
+    
+    /**
+     * Gets (as xml) the "EtapRealizacjiProjektuOpis" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 xgetEtapRealizacjiProjektuOpis();
+    
+    /**
+     * True if has "EtapRealizacjiProjektuOpis" element
+     */
+    boolean isSetEtapRealizacjiProjektuOpis();
+    
+    /**
+     * Sets the "EtapRealizacjiProjektuOpis" element
+     */
+    void setEtapRealizacjiProjektuOpis(java.lang.String etapRealizacjiProjektuOpis);
+    
+    /**
+     * Sets (as xml) the "EtapRealizacjiProjektuOpis" element
+     */
+    void xsetEtapRealizacjiProjektuOpis(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 etapRealizacjiProjektuOpis);
+    
+    /**
+     * Unsets the "EtapRealizacjiProjektuOpis" element
+     */
+    void unsetEtapRealizacjiProjektuOpis();
+    
+    /**
+     * Gets the "ZasobyTechniczne" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TZasobyTech getZasobyTechniczne();
+    
+    /**
+     * Sets the "ZasobyTechniczne" element
+     */
+    void setZasobyTechniczne(com.seltera.dip.gwod2.xmlbeans.TZasobyTech zasobyTechniczne);
+    
+    /**
+     * Appends and returns a new empty "ZasobyTechniczne" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TZasobyTech addNewZasobyTechniczne();
+    
+    /**
+     * Gets the "OpisPlanowanejTechnologii" element
+     */
+    java.lang.String getOpisPlanowanejTechnologii();
+    
+    /**
+     * Gets (as xml) the "OpisPlanowanejTechnologii" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 xgetOpisPlanowanejTechnologii();
+    
+    /**
+     * Sets the "OpisPlanowanejTechnologii" element
+     */
+    void setOpisPlanowanejTechnologii(java.lang.String opisPlanowanejTechnologii);
+    
+    /**
+     * Sets (as xml) the "OpisPlanowanejTechnologii" element
+     */
+    void xsetOpisPlanowanejTechnologii(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 opisPlanowanejTechnologii);
+    
+    /**
+     * Gets the "ZabezpieczenieDostawOdpady" element
+     */
+    java.lang.String getZabezpieczenieDostawOdpady();
+    
+    /**
+     * Gets (as xml) the "ZabezpieczenieDostawOdpady" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 xgetZabezpieczenieDostawOdpady();
+    
+    /**
+     * Sets the "ZabezpieczenieDostawOdpady" element
+     */
+    void setZabezpieczenieDostawOdpady(java.lang.String zabezpieczenieDostawOdpady);
+    
+    /**
+     * Sets (as xml) the "ZabezpieczenieDostawOdpady" element
+     */
+    void xsetZabezpieczenieDostawOdpady(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 zabezpieczenieDostawOdpady);
+    
+    /**
+     * Gets the "PosiadaUmowePrzylaczeniowa" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getPosiadaUmowePrzylaczeniowa();
+    
+    /**
+     * Gets (as xml) the "PosiadaUmowePrzylaczeniowa" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetPosiadaUmowePrzylaczeniowa();
+    
+    /**
+     * Sets the "PosiadaUmowePrzylaczeniowa" element
+     */
+    void setPosiadaUmowePrzylaczeniowa(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum posiadaUmowePrzylaczeniowa);
+    
+    /**
+     * Sets (as xml) the "PosiadaUmowePrzylaczeniowa" element
+     */
+    void xsetPosiadaUmowePrzylaczeniowa(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie posiadaUmowePrzylaczeniowa);
+    
+    /**
+     * Gets the "PosiadaUmowePrzylaczeniowaOpis" element
+     */
+    java.lang.String getPosiadaUmowePrzylaczeniowaOpis();
+    
+    /**
+     * Gets (as xml) the "PosiadaUmowePrzylaczeniowaOpis" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 xgetPosiadaUmowePrzylaczeniowaOpis();
+    
+    /**
+     * Sets the "PosiadaUmowePrzylaczeniowaOpis" element
+     */
+    void setPosiadaUmowePrzylaczeniowaOpis(java.lang.String posiadaUmowePrzylaczeniowaOpis);
+    
+    /**
+     * Sets (as xml) the "PosiadaUmowePrzylaczeniowaOpis" element
+     */
+    void xsetPosiadaUmowePrzylaczeniowaOpis(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 posiadaUmowePrzylaczeniowaOpis);
+    
+    /**
+     * Gets the "PosiadaStrategiczneUnowyEnergia" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getPosiadaStrategiczneUnowyEnergia();
+    
+    /**
+     * Gets (as xml) the "PosiadaStrategiczneUnowyEnergia" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetPosiadaStrategiczneUnowyEnergia();
+    
+    /**
+     * Sets the "PosiadaStrategiczneUnowyEnergia" element
+     */
+    void setPosiadaStrategiczneUnowyEnergia(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum posiadaStrategiczneUnowyEnergia);
+    
+    /**
+     * Sets (as xml) the "PosiadaStrategiczneUnowyEnergia" element
+     */
+    void xsetPosiadaStrategiczneUnowyEnergia(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie posiadaStrategiczneUnowyEnergia);
+    
+    /**
+     * Gets the "PosiadaStrategiczneUnowyEnergiaOpis" element
+     */
+    java.lang.String getPosiadaStrategiczneUnowyEnergiaOpis();
+    
+    /**
+     * Gets (as xml) the "PosiadaStrategiczneUnowyEnergiaOpis" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 xgetPosiadaStrategiczneUnowyEnergiaOpis();
+    
+    /**
+     * Sets the "PosiadaStrategiczneUnowyEnergiaOpis" element
+     */
+    void setPosiadaStrategiczneUnowyEnergiaOpis(java.lang.String posiadaStrategiczneUnowyEnergiaOpis);
+    
+    /**
+     * Sets (as xml) the "PosiadaStrategiczneUnowyEnergiaOpis" element
+     */
+    void xsetPosiadaStrategiczneUnowyEnergiaOpis(com.seltera.dip.gwod2.xmlbeans.typyProste.TTekst10000 posiadaStrategiczneUnowyEnergiaOpis);
+    
+    /**
+     * Gets the "ZasobyLudzkie" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TZasobyLudzkie getZasobyLudzkie();
+    
+    /**
+     * Sets the "ZasobyLudzkie" element
+     */
+    void setZasobyLudzkie(com.seltera.dip.gwod2.xmlbeans.TZasobyLudzkie zasobyLudzkie);
+    
+    /**
+     * Appends and returns a new empty "ZasobyLudzkie" element
+     */
+    com.seltera.dip.gwod2.xmlbeans.TZasobyLudzkie addNewZasobyLudzkie();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B newInstance() {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu51B) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
