@@ -135,12 +135,12 @@ public class StartFrame extends JFrame {
 
 		// *** wylacz CapsLock
 		final Toolkit toolkit = Toolkit.getDefaultToolkit();
-		toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
+		if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
 		addKeyListener(new KeyAdapter() {
 		@Override
 		public void keyPressed(KeyEvent e) {
 		    // Turns Caps Lock off again on every key press that reaches the frame.
-		    toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
+		    if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
 			}
 		});
 		

@@ -371,7 +371,7 @@ public class WnioskodawcaDanePanel_12B extends AbstractPanel{
 	 */
 	private void DisableCapsLock() {
 	    Toolkit toolkit = Toolkit.getDefaultToolkit();
-	    toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
+	    if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
 	}
 	
     private void initComponents() {

@@ -14,7 +14,6 @@ import com.seltera.dip.gwod2.ui.projekt.LokalizacjaPanel;
 import com.seltera.dip.gwod2.ui.projekt.Realizacja_12C_Panel;
 import com.seltera.dip.gwod2.ui.projekt.Realizacja_53_Panel;
 import com.seltera.dip.gwod2.ui.projekt.WydatkiPanel;
-import com.seltera.dip.gwod2.ui.projekt.Zasoby11CPanel;
 import com.seltera.dip.gwod2.ui.projekt.Zasoby11D1Panel;
 import com.seltera.dip.gwod2.ui.projekt.Zasoby51ABPanel;
 import com.seltera.dip.gwod2.ui.projekt.ZasobyPanel;
@@ -3819,7 +3818,7 @@ public class Model {
         WnioskodawcaOpisPanel IIB = WnioskodawcaOpisPanel.getInstance();
         IIB_11A2_11E2_Panel IIB6 = IIB_11A2_11E2_Panel.getInstance();
         LokalizacjaPanel III6 = LokalizacjaPanel.getInstance();
-        Zasoby11CPanel IV = Zasoby11CPanel.getInstance();
+        ZasobyPanel IV = ZasobyPanel.getInstance();
         WydatkiPanel IV16 = WydatkiPanel.getInstance();
         HRFPanel IV17 = HRFPanel.getInstance();
         TerminyPanel IV18 = TerminyPanel.getInstance();

@@ -25,7 +25,7 @@ public class Projekt2TabPanel extends JPanel
     private Realizacja_53_Panel realizacjaPanel;
     private Realizacja_11D2_Panel realizacjaPanel11D2;
     private Realizacja_11C_Panel realizacjaPanel11C;
-    private Zasoby11CPanel zasobyPanel11C;
+    private ZasobyPanel zasobyPanel11C;
     public JTabbedPane tabPane;
     private JScrollPane wydatkiPane;
     private WydatkiPanel wydatkiPanel1;
@@ -77,7 +77,7 @@ public class Projekt2TabPanel extends JPanel
             zasobyPane = new JScrollPane();
             zasobyPane.setBorder(null);
             
-            zasobyPanel11C = Zasoby11CPanel.getInstance();            
+            zasobyPanel11C = ZasobyPanel.getInstance();            
             zasobyPane.setViewportView(zasobyPanel11C);
             
             tabPane.addTab("Zasoby", zasobyPane);

@@ -25,7 +25,7 @@ import com.seltera.dip.gwod2.ui.inne.ZalacznikiPanel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.ScNIPTab;
 import com.seltera.dip.gwod2.ui.projekt.Realizacja_11D2_Panel;
 import com.seltera.dip.gwod2.ui.projekt.WydatkiPanel;
-import com.seltera.dip.gwod2.ui.projekt.Zasoby11CPanel;
+import com.seltera.dip.gwod2.ui.projekt.ZasobyPanel;
 import com.seltera.dip.gwod2.ui.zalaczniki.OswiadczenieMSPDaneWnioskodawcy;
 import com.seltera.dip.gwod2.ui.zalaczniki.PomocPublicznaDaneWnioskodawcy;
 import com.seltera.dip.gwod2.util.ValidationUtils;
@@ -1311,7 +1311,7 @@ private void radioBtnActionPerformed(ActionEvent evt) {
 			deklaracje.reloadDeklaracje("" + status);
 			ZalacznikiPanel zalaczniki = ZalacznikiPanel.getInstance();
 			zalaczniki.reloadZalaczniki("" + status);
-			Zasoby11CPanel zasoby = Zasoby11CPanel.getInstance();
+			ZasobyPanel zasoby = ZasobyPanel.getInstance();
 			zasoby.reloadZasoby("" + status);
 			WydatkiPanel wydatkip = WydatkiPanel.getInstance();
 			wydatkip.reloadWydatki("" + status);

@@ -1065,7 +1065,7 @@ public class PomocPublicznaSytuacjaEkonomiczna extends AbstractPanel {
 		pytB5f.setEnabled(odblokowane);
 		pytB5g.setEnabled(odblokowane);
 		pytB5h.setEnabled(odblokowane);
-		pytB5i.setEnabledM(odblokowane);
+		pytB5i.setEnabled(odblokowane);
 	}
 
 	/**

@@ -1102,7 +1102,7 @@ public class PytObszary extends javax.swing.JPanel {
 
 private void DisableCapsLock(){
 Toolkit toolkit = Toolkit.getDefaultToolkit ();
-toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE );
+if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE );
 }
     private void obszIMouseExited(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_obszIMouseExited
       

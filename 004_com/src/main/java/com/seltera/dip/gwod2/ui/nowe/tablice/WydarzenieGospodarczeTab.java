@@ -1,7 +1,6 @@
 package com.seltera.dip.gwod2.ui.nowe.tablice;
 
 import com.seltera.dip.gwod2.tablice.AbstractTable;
-import com.seltera.dip.gwod2.validate.ValidationResult;
 import com.seltera.dip.gwod2.xmlbeans.TWydarzenieGospodarcze;
 
 import java.math.BigInteger;
@@ -19,14 +18,6 @@ public class WydarzenieGospodarczeTab extends AbstractTable<TWydarzenieGospodarc
 
 	public WydarzenieGospodarczeTab() {
 		super(new WydarzenieGospodarczeTabModel(), "Wydarzenia gospodarcze");
-	}
-
-	/**
-	 * For the section II table of 1.2.C (IIB_12C_Panel). The model has one column layout, the
-	 * one TWydarzenieGospodarcze stores, so sekcja does not change it.
-	 */
-	public WydarzenieGospodarczeTab(String sekcja) {
-		this();
 	}
 
     @Override
@@ -95,25 +86,4 @@ public class WydarzenieGospodarczeTab extends AbstractTable<TWydarzenieGospodarc
         return true;
     }
 
-	/**
-	 * Returns an empty list when every row passes. Exceeding the row limit gives a single result,
-	 * and the per-row checks are then skipped. Rows are checked on the columns shown (check()).
-	 */
-	public List<ValidationResult> checkII() {
-		List<WydarzenieGospodarczeData> data = tabModel.getData();
-		List<ValidationResult> res = new ArrayList<ValidationResult>();
-		if (data.size() > tabModel.getMaxRows()) {
-			ValidationResult res1 = new ValidationResult();
-			res1.setDescription("Przekroczono dopuszczalną ilość wierszy");
-			res.add(res1);
-			return res;
-		}
-
-		for (WydarzenieGospodarczeData element : data) {
-			ValidationResult res2 = element.check();
-			if (res2 != null)
-				res.add(res2);
-		}
-		return res;
-	}
 }
