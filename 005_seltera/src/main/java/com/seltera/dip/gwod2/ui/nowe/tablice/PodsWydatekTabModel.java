@@ -144,8 +144,8 @@ public class PodsWydatekTabModel extends TabModel<PodsWydatekData>
                         ROW_PROC_ROBOTY = -1;
                         ROW_PROC_DORADZTWO = 5;
                         ROW_PROC_NIEMATERIALNE = 6;
-                        ROW_PROC_INFRASTRUKTURA = 6;
-                        ROW_DZWIGNIA = 7;
+                        ROW_PROC_INFRASTRUKTURA = 7;
+                        ROW_DZWIGNIA = 8;
                     }
                 }
                 else
@@ -247,69 +247,68 @@ public class PodsWydatekTabModel extends TabModel<PodsWydatekData>
     {
         // Clearing first keeps a repeated call from doubling the rows.
         this.data.clear();
+        java.util.TreeMap<Integer, PodsWydatekData> rows = new java.util.TreeMap<Integer, PodsWydatekData>();
     	Model.getInstance();
-    	// Rows are inserted with List.add(index, row) in this fixed order, not in index order.
-    	// When a row's turn comes, its index must not exceed the number of rows already added, or
-    	// add throws IndexOutOfBoundsException. An index below that count shifts the later rows
-    	// down. Example for 51: grunty 3, budynki 4, niematerialne 5, infrastruktura 6, doradztwo
-    	// 7 and dzwignia 8 arrive with sizes 3, 4, 5, 6, 7 and 8.
+    	// Rows are collected by their index and added in index order, whatever order the layout
+    	// gives them, so each row stands at the position its ROW_ constant names.
     	if (PodsWydatekTabModel.ROW_WYDATKI_CALK != -1)
     	{
     		// Amount rows carry the unit "PLN" and share rows "%". Every value starts at zero.
-    		this.data.add(PodsWydatekTabModel.ROW_WYDATKI_CALK, new PodsWydatekData(ROW_NAME_WYDATKI_CALK, BigDecimal.ZERO, "PLN"));
+    		rows.put(PodsWydatekTabModel.ROW_WYDATKI_CALK, new PodsWydatekData(ROW_NAME_WYDATKI_CALK, BigDecimal.ZERO, "PLN"));
     	}
     	if (PodsWydatekTabModel.ROW_WYDATKI_KWAL != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_WYDATKI_KWAL, new PodsWydatekData(ROW_NAME_WYDATKI_KWAL, BigDecimal.ZERO, "PLN"));
+    		rows.put(PodsWydatekTabModel.ROW_WYDATKI_KWAL, new PodsWydatekData(ROW_NAME_WYDATKI_KWAL, BigDecimal.ZERO, "PLN"));
     	}
     	if (PodsWydatekTabModel.ROW_KWOTA_DOF != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_KWOTA_DOF, new PodsWydatekData(ROW_NAME_KWOTA_DOF, BigDecimal.ZERO, "PLN"));
+    		rows.put(PodsWydatekTabModel.ROW_KWOTA_DOF, new PodsWydatekData(ROW_NAME_KWOTA_DOF, BigDecimal.ZERO, "PLN"));
     	}
     	if (PodsWydatekTabModel.ROW_WIELKOSC_DOF_PROC != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_WIELKOSC_DOF_PROC, new PodsWydatekData(ROW_NAME_WIELKOSC_DOF_PROC, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_WIELKOSC_DOF_PROC, new PodsWydatekData(ROW_NAME_WIELKOSC_DOF_PROC, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_PROC_GRUNTY != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_PROC_GRUNTY, new PodsWydatekData(ROW_NAME_PROC_GRUNTY, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_GRUNTY, new PodsWydatekData(ROW_NAME_PROC_GRUNTY, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_PROC_PROMOCJE != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_PROC_PROMOCJE, new PodsWydatekData(ROW_NAME_PROC_PROMOCJE, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_PROMOCJE, new PodsWydatekData(ROW_NAME_PROC_PROMOCJE, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_PROC_CF != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_PROC_CF, new PodsWydatekData(ROW_NAME_PROC_CF, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_CF, new PodsWydatekData(ROW_NAME_PROC_CF, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_KWOTA_ROBOTY != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_KWOTA_ROBOTY, new PodsWydatekData(ROW_NAME_KWOTA_ROBOTY, BigDecimal.ZERO, "PLN"));
+    		rows.put(PodsWydatekTabModel.ROW_KWOTA_ROBOTY, new PodsWydatekData(ROW_NAME_KWOTA_ROBOTY, BigDecimal.ZERO, "PLN"));
     	}
     	if (PodsWydatekTabModel.ROW_PROC_ROBOTY != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_PROC_ROBOTY, new PodsWydatekData(ROW_NAME_PROC_ROBOTY, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_ROBOTY, new PodsWydatekData(ROW_NAME_PROC_ROBOTY, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_PROC_BUDYNKI != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_PROC_BUDYNKI, new PodsWydatekData(ROW_NAME_PROC_BUDYNKI, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_BUDYNKI, new PodsWydatekData(ROW_NAME_PROC_BUDYNKI, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_PROC_NIEMATERIALNE != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_PROC_NIEMATERIALNE, new PodsWydatekData(ROW_NAME_PROC_NIEMATERIALNE, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_NIEMATERIALNE, new PodsWydatekData(ROW_NAME_PROC_NIEMATERIALNE, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_PROC_INFRASTRUKTURA != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_PROC_INFRASTRUKTURA, new PodsWydatekData(ROW_NAME_PROC_INFRASTRUKTURA, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_INFRASTRUKTURA, new PodsWydatekData(ROW_NAME_PROC_INFRASTRUKTURA, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_PROC_DORADZTWO != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_PROC_DORADZTWO, new PodsWydatekData(ROW_NAME_PROC_DORADZTWO, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_DORADZTWO, new PodsWydatekData(ROW_NAME_PROC_DORADZTWO, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_DZWIGNIA != -1)
     	{
-    		this.data.add(PodsWydatekTabModel.ROW_DZWIGNIA, new PodsWydatekData(ROW_NAME_DZWIGNIA, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_DZWIGNIA, new PodsWydatekData(ROW_NAME_DZWIGNIA, BigDecimal.ZERO, "%"));
     	}
+    	this.data.addAll(rows.values());
     }
 
     @Override
