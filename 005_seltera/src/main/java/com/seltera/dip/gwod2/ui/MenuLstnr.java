@@ -451,8 +451,7 @@ public class MenuLstnr implements ActionListener {
 
 
 		// restart the application through the distribution jar
-		String aux = "java -jar \"" + System.getProperty("user.dir") + "\\gwod2-dist.jar\""
-				+ " " + parm;
+		String[] aux = { "java", "-jar", new File(System.getProperty("user.dir"), "gwod2-dist.jar").getPath(), parm };
 		try {
 			Runtime.getRuntime().exec(aux);
 		} catch (Exception f) {

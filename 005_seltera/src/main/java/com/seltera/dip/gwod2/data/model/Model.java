@@ -3449,17 +3449,17 @@ public class Model {
 
 	
 	/**
-	 * Expects the document to have Zalaczniki with both OswiadczenieMSP and
-	 * FormularzPomocPubliczna, since all three headers are read unconditionally. The main header
-	 * and both attachment headers are kept in the same state.
+	 * The main header and both attachment headers (OswiadczenieMSP and FormularzPomocPubliczna,
+	 * held by the types with extra attachments) are kept in the same state. A type without them
+	 * has only the main header.
 	 */
 	private void updateNaglowek() {
 		
 		logger.debug("updateNaglowek");
 		
 		TNaglowek naglowek = document.getWOD().getNaglowek();
-		TNaglowek naglowekMSP = document.getWOD().getZalaczniki().getOswiadczenieMSP().getNaglowek();
-		TNaglowek naglowekFPP = document.getWOD().getZalaczniki().getFormularzPomocPubliczna().getNaglowek();
+		TNaglowek naglowekMSP = isZalacznikiDodatkowe() ? document.getWOD().getZalaczniki().getOswiadczenieMSP().getNaglowek() : naglowek;
+		TNaglowek naglowekFPP = isZalacznikiDodatkowe() ? document.getWOD().getZalaczniki().getFormularzPomocPubliczna().getNaglowek() : naglowek;
 		
 		// obsługa sumy kontrolnej
 		if (isValid()) {
