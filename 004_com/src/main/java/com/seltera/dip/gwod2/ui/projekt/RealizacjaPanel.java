@@ -1311,7 +1311,7 @@ public class RealizacjaPanel extends AbstractPanel {
             if (!docType.equals("1.1.E")) {
                 enableInnowacjaProcesowa(enabled);
             }
-            if (!initData && !docType.equals("1.1.A1")) {
+            if (!initData && docType.equals("1.1.A1")) {
                 dane11A1.setInnowacjaProcesowa(TTakNie.Enum.forString(enabled ? "T" : "N"));
                 if (!enabled) {
                     if (dane11A1.isSetTechnologia()) {
@@ -1328,7 +1328,7 @@ public class RealizacjaPanel extends AbstractPanel {
                     }
                 }
             }
-            if (!initData && !docType.equals("1.1.A2")) {
+            if (!initData && docType.equals("1.1.A2")) {
                 dane11A2.setInnowacjaProcesowa(TTakNie.Enum.forString(enabled ? "T" : "N"));
                 if (!enabled) {
                     if (dane11A2.isSetTechnologia()) {
@@ -2631,7 +2631,8 @@ public class RealizacjaPanel extends AbstractPanel {
             buttonGroup3.clearSelection();
             // 0 is outside the 1 to 3 that the radio buttons produce, so setData selects no button
             // for it on reload.
-            dane11A1.setDocTechnologia(BigInteger.valueOf(0));
+            if (docType.equals("1.1.A1"))
+                dane11A1.setDocTechnologia(BigInteger.valueOf(0));
             produkt.setText(null);
             nowyProdukt.setText(null);
 
@@ -2662,8 +2663,10 @@ public class RealizacjaPanel extends AbstractPanel {
             buttonGroup2.clearSelection();
             // Disabling stores 0 rather than 1 to 3, so setData selects no technology button for
             // it on reload.
-            dane11A2.setTechnologia(BigInteger.valueOf(0));
-            dane11A1.setTechnologia(BigInteger.valueOf(0));
+            if (docType.equals("1.1.A2"))
+                dane11A2.setTechnologia(BigInteger.valueOf(0));
+            if (docType.equals("1.1.A1"))
+                dane11A1.setTechnologia(BigInteger.valueOf(0));
             technologia.setText(null);
             sposobWdrazania.setText(null);
             charTech.setText(null);

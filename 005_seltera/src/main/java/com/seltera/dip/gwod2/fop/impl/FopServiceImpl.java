@@ -172,7 +172,8 @@ public class FopServiceImpl implements FopService {
 			throws TransformerConfigurationException, TransformerException {
 
 		TransformerFactory factory = TransformerFactory.newInstance();
-		StreamSource xslStream = new StreamSource(xsl);
+		// All stylesheets lie in dok2pdf's folder: its URL is the base their xsl:import hrefs resolve against.
+		StreamSource xslStream = new StreamSource(xsl, this.getClass().getResource(dok2pdf).toString());
 
 		Transformer transformer = factory.newTransformer(xslStream);
 		// The intermediate dok XML is written as UTF-8, whatever the stylesheet declares.

@@ -528,6 +528,8 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 		zalacznikOswiadczenieMSP.addNewKategoriaMSPWnioskodawca();
 		zalacznikOswiadczenieMSP.addNewPrzedsiebiorstwoCzlonkowie();
 		zalacznikOswiadczenieMSP.addNewNaglowek();
+
+		zalaczniki.addNewZalacznikKosztorysUproszczony();
 	}
 
 	/**
@@ -612,6 +614,7 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 		zalacznikPomocPubliczna.addNewSytuacjaEkonomiczna();
 		zalacznikPomocPubliczna.addNewPrzeznaczenia();
 		zalacznikPomocPubliczna.addNewInformacjeDotPrzedsiewziecia();
+		zalacznikPomocPubliczna.addNewNaglowek();
 
 		TZalacznikOswiadczenieMSP zalacznikOswiadczenieMSP = zalaczniki
 				.addNewOswiadczenieMSP();
@@ -619,6 +622,7 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 		zalacznikOswiadczenieMSP.addNewPrzedsiebiorstwaPartnerskie();
 		zalacznikOswiadczenieMSP.addNewPrzedsiebiorstwaPowiazane();
 		zalacznikOswiadczenieMSP.addNewKategoriaMSPWnioskodawca();
+		zalacznikOswiadczenieMSP.addNewNaglowek();
 
 		TZalacznikKosztorysUproszczonyLista zalacznikKosztorysUproszczony = zalaczniki
 				.addNewZalacznikKosztorysUproszczony();

@@ -1,0 +1,34 @@
+package com.seltera.dip.gwod2.fop;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+import com.seltera.dip.gwod2.context.SpringLauncher;
+import com.seltera.dip.gwod2.xmlbeans.WODDocument;
+
+/** "Zapisz PDF": a saved 5.1.A application becomes a PDF whose text holds its values with their Polish labels. */
+public class FopServiceTest {
+
+	@Test
+	public void savedApplicationIsPrintedWithItsValues() throws Exception {
+		SpringLauncher.getInstance().launch();
+		WODDocument created = SpringLauncher.documentService.create(8);
+		created.getWOD().getW51A().getDanePodstawowe().setTytul("Mała elektrownia wodna w Kłodzku");
+		File saved = File.createTempFile("wniosek", ".xml.gz");
+		File pdf = File.createTempFile("wniosek", ".pdf");
+		saved.deleteOnExit();
+		pdf.deleteOnExit();
+		assertTrue(SpringLauncher.documentService.saveAsGZIP(created, saved));
+
+		WODDocument opened = SpringLauncher.documentService.openGZIP(saved);
+		assertTrue(SpringLauncher.fopService.save(opened, pdf));
+
+		Process pdftotext = new ProcessBuilder("pdftotext", pdf.getPath(), "-").start();
+		String text = new String(pdftotext.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(text, text.contains("Tytuł projektu: Mała elektrownia wodna w Kłodzku"));
+	}
+}
