@@ -310,6 +310,37 @@ public class MenuLstnr implements ActionListener {
 				}
 			}			
 			
+			// The simplified cost estimate, for the types that show its tab ("Załącznik nr 10").
+			if (!Model.getInstance().is51() && !Model.getInstance().is53() &&
+				!Model.getInstance().is11D2() && !Model.getInstance().is11C() &&
+				!Model.getInstance().is11A1() &&
+				result &&
+				Model.getInstance().isZalacznikiDodatkowe()) {
+				boolean wyrzadzenie = Helper.czyAkcjaMessageBox("Czy chcesz wygenerować \"Kosztorys uproszczony\"?",
+						"Dodatkowe załączniki");
+				if (wyrzadzenie) {
+					fcPDF.setCurrentDirectory(new File(path1));
+					returnVal = fcPDF.showSaveDialog(mainFrame);
+					if (returnVal == JFileChooser.APPROVE_OPTION) {
+						final String path = fcPDF.getSelectedFile()
+								.getAbsolutePath();
+						logger.info("Próba zapisu zalacznika: Kosztorys uproszczony, do pliku " + path);
+						ProgressDialog dialog = new ProgressDialog(mainFrame,
+								ErrorCodes.errorCode("msg.generatingPdf"),
+								new ProgressAction() {
+									@Override
+									public boolean action() {
+										return SpringLauncher.fopService
+												.saveZalacznikKosztorysUproszczony(
+														Model.getInstance()
+																.getDocument(),
+														path);
+									}
+								});
+						result = dialog.execute();
+					}
+				}
+			}
 			
 		} else {
 

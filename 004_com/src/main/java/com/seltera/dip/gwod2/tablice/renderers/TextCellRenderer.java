@@ -1,6 +1,7 @@
 package com.seltera.dip.gwod2.tablice.renderers;
 
 import com.seltera.dip.gwod2.ui.UIManagerConf;
+import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.RelacjaOswiadczenieMSPData;
 
 import java.awt.Component;
 
@@ -47,7 +48,7 @@ public class TextCellRenderer extends JTextPane implements TableCellRenderer {
 		// applies font
 		setFont(adaptee.getFont());
 
-		String text = ((String)value);
+		String text = tekst(value);
 		
 		setText(text);
 		
@@ -75,7 +76,7 @@ public class TextCellRenderer extends JTextPane implements TableCellRenderer {
 				if(renderer != null && renderer instanceof TextCellRenderer) {
 
 					JTextPane textPane = new JTextPane();
-					textPane.setText((String)table.getValueAt(row, i));
+					textPane.setText(tekst(table.getValueAt(row, i)));
 					textPane.setSize(table.getColumnModel().getColumn(i).getWidth(), textPane.getPreferredSize().height);
 	
 					int height = textPane.getPreferredSize().height;
@@ -108,5 +109,12 @@ public class TextCellRenderer extends JTextPane implements TableCellRenderer {
 		
 		return this;
 		
+	}
+
+	/** An MSP related-entity row carries the whole row in its cell and shows its name. */
+	private static String tekst(Object value) {
+		if (value instanceof RelacjaOswiadczenieMSPData)
+			return ((RelacjaOswiadczenieMSPData) value).getNazwa();
+		return (String) value;
 	}
 }

@@ -1497,6 +1497,9 @@ public class InfoPanel12A extends AbstractPanel {
     }
 
     private void streszczeniePropertyChange(PropertyChangeEvent evt) {
+	if (!initData && evt.getPropertyName().equals("text")) {
+	    dane.setStreszczenie(streszczenie.getText());
+	}
     }
 
     /**

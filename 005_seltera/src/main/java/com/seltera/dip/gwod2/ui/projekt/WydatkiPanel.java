@@ -158,6 +158,8 @@ public class WydatkiPanel extends AbstractPanel {
 				setData(dane12c);
 			} else if(model.is12B() || model.is12A()) {
 				setData(dane12b);
+				// 1.2.x saves no works table, but the 12A cost estimate writes into its rows
+				robotyTab.setXMLData(null);
 			} else {
 				setData(dane);
 			}

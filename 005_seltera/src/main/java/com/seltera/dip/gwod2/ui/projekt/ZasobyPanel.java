@@ -227,6 +227,8 @@ public class ZasobyPanel extends AbstractPanel {
         	// All 1.2.x types lose the technical, agreement, incentive and network sections. 1.2.B
         	// then gets panel5 and the human resources table back, with etykietaDluga7 relabeled.
         	panel1.setVisible(false);
+        	// the property, permits and technical resources of panel6 have no place in 1.2.x
+        	panel6.setVisible(false);
         	etykietaDluga6.setVisible(false);
         	porozumienieTab.setVisible(false);
         	panel5.setVisible(false);

@@ -110,12 +110,12 @@ public class NPVPanel extends AbstractPanel {
             }
         });
         // Second rule under the same id. The assumptions text is required except for the kinds
-        // that init hides it for.
+        // that init hides it for and the 1.2.x kinds, which have no financial tab.
         registerAction(62, new ValidatingActionAdapter() {
             @Override
             public ValidationResult validatingAction() {
                 Model model = Model.getInstance();
-                if (!model.is11D2() && !model.is11C() && !model.is11A1()) {
+                if (!model.is11D2() && !model.is11C() && !model.is11A1() && !model.is12C() && !model.is12B() && !model.is12A()) {
                     String opis = dane.getZalozeniaPrzeplywy();
                     if (ValidationUtils.isEmpty(opis)) {
                         return new ValidationResult("Założenia dotyczące przepływów w projekcie",

@@ -167,6 +167,9 @@ public class WskaznikiTabModel extends TabModel<WskaznikData> {
 	private void initData() {
 		
 		data.clear();
+		// the same placeholder row 0 that WskaznikiTab.setXMLData adds and getXMLData skips
+		if (Model.getInstance().isUstawianieDat())
+			data.add(new WskaznikData());
 		
 		Indicator[] data = SpringLauncher.indicatorService.listIndicators(this.indicatorKind, Model.getInstance().getDocumentType());
 		for (int i=0;i<data.length;i++) {
