@@ -2243,6 +2243,8 @@ public class WydatkiPanel extends AbstractPanel {
 	private boolean isValidOpisyRobotyBudowlane() {
 		
 		Model model = Model.getInstance();
+		// types without extra attachments have no cost estimate, so there is nothing to check
+		if (!model.isZalacznikiDodatkowe()) return true;
 		KosztorysUproszczonyTab tabKoszt = KosztorysUproszczonyTab.getInstance();
     	TZalacznikKosztorysUproszczonyLista roboty = model.getZalacznikKosztorysUproszczony();
    	    	

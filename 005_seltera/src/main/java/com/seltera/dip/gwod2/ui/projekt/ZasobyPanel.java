@@ -225,7 +225,7 @@ public class ZasobyPanel extends AbstractPanel {
         	
         } else if (docType.equals("1.2.C") || docType.equals("1.2.B") || docType.equals("1.2.A")) {
         	// All 1.2.x types lose the technical, agreement, incentive and network sections. 1.2.B
-        	// then gets panel5 and the human resources table back, with etykietaDluga7 relabeled.
+        	// then gets the human resources table back, with etykietaDluga7 relabeled.
         	panel1.setVisible(false);
         	// the property, permits and technical resources of panel6 have no place in 1.2.x
         	panel6.setVisible(false);
@@ -241,7 +241,6 @@ public class ZasobyPanel extends AbstractPanel {
         	        	
         	if (docType.equals("1.2.B")) {
         		zasobyLudzkeTab.setVisible(true);
-        		panel5.setVisible(true);
         		etykietaDluga7.setText("7.1 Kadra naukowa");
         		etykietaDluga7.setVisible(true);
         	}

@@ -36,7 +36,7 @@ public class FinanseTabModel extends TabModel<FinanseData>{
 	public static int ROW_SRODKI_KWAL_KREDYT_EBI = 13;
 	public static int ROW_SRODKI_KWAL_WLASNE = 14;
 	public static int ROW_SRODKI_KWAL_INNE = 15;
-	public static int ROW_SRODKI_ZALICZKA = 21;
+	public static int ROW_SRODKI_ZALICZKA = -1;
 	public static int ROW_SRODKI_NIEKWAL = 16;
 	public static int ROW_SRODKI_NIEKWAL_KREDYT = 17;
 	public static int ROW_SRODKI_NIEKWAL_LEASING = 18;

@@ -48,9 +48,13 @@ public class RealizacjaFinansowaData {
 		return -1;
 	}
 
+	/**
+	 * Wartość do obliczeń: brak wartości w kolumnie układu liczy się jak 0 (jak w addValue), bo
+	 * sumy liczone są, zanim wpisano wszystkie pozycje kolumny.
+	 */
 	public BigDecimal getValue(int col) {
 		int i = pozycja(col);
-		return (i < 0) ? null : wartosci[i];
+		return (i < 0) ? null : (wartosci[i] == null) ? new BigDecimal(0).setScale(1) : wartosci[i];
 	}
 
 	public void setValue(int col, BigDecimal value) {

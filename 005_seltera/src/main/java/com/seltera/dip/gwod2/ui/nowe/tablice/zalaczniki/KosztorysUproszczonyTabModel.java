@@ -266,7 +266,7 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 		for (KosztorysUproszczonyData item : data) {
 			keys.add(item.getLp());
 		}
-		// getRobotyData() must hold at least ten entries. The netto sum of group n goes to entry
+		// getRobotyData() must hold at least ten entries (nine for 11C). The netto sum of group n goes to entry
 		// n-1 as kwalifikowane and the brutto sum as calkowite.
 		WydatekData wydatek1 = WydatkiPanel.getInstance().getRobotyData().get(0);
 		suma = BigDecimal.ZERO;
@@ -1171,6 +1171,8 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 
 
 
+		// 11C has no group 10 (see ustawPusteDane) and only nine works entries.
+		if (!Model.getInstance().is11C()) {
 		WydatekData wydatek10 = WydatkiPanel.getInstance().getRobotyData().get(9);
 
 		suma = BigDecimal.ZERO;
@@ -1457,6 +1459,7 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 		data.get(keys.indexOf("10.")).setBrutto(suma);
 		wydatek10.setCalkowite(suma);
 		WydatkiPanel.getInstance().getRobotyData().set(9, przekopiujDoNowegoWydatku(wydatek10, BigInteger.valueOf(10010)));
+		}
 
 		// Panel sums are refreshed once all ten group entries have been replaced. setValueAt calls
 		// both again after this method returns.
