@@ -4759,6 +4759,7 @@ public class Model {
 		wniosek51B.getWnioskodawcaB().setProjekty(wPanelIIB6.getProjekty());
 		wniosek51B.getWnioskodawcaB().setTProjektyRealizowaneRPO(wPanelIIB6.getProjektyRealizowaneRPO());		
 		wniosek51B.getWnioskodawcaB().setZgodnoscDokumentySektorowe(wPanelIIC.getZgodnoscDokumentySektorowe());
+		wniosek51B.getWnioskodawcaB().setUwarunkowaniaNaturalne(wPanelIIC.getUwarunkowaniaNaturalne());
 
 		TOddzial[] oddzialyIII6 = wPanelIII6.getOdzialy();
 		// As in 51A, a null or empty branch list keeps the branches already stored.

@@ -10,6 +10,7 @@ import com.seltera.dip.gwod2.ui.components.NaglowekSekcji;
 import com.seltera.dip.gwod2.ui.components.pytanie.PytOdpPanel;
 import com.seltera.dip.gwod2.ui.components.pytanie.PytPanel;
 import com.seltera.dip.gwod2.ui.components.pytanie.Pytanie;
+import com.seltera.dip.gwod2.ui.nowe.tablice.KadraNaukowaTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.PorozumienieTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.ZasobLudzkiTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.ZasobTechnicznyTab;
@@ -485,8 +486,12 @@ public class ZasobyPanel extends AbstractPanel {
     }
 
     
+    /**
+     * Builds a new TKadraNaukowa from the current rows of the research staff table (1.1.C, 1.2.B).
+     */
     public TKadraNaukowa getKadraNaukowa() {
-        TKadraNaukowa res = null;
+        TKadraNaukowa res = TKadraNaukowa.Factory.newInstance();
+        res.setZasobArray(kadraNaukowaTab.getXMLData());
         return res;
     }
 
@@ -641,6 +646,9 @@ public class ZasobyPanel extends AbstractPanel {
         if (this.zasobyLudzkie != null ) {
             this.zasobyLudzkeTab.setXMLData(this.zasobyLudzkie.getZasobArray());
         }
+        if (this.kadraNaukowa != null ) {
+            this.kadraNaukowaTab.setXMLData(this.kadraNaukowa.getZasobArray());
+        }
         
         // The enum's int value is used directly as the question answer. The table is enabled only
         // when that value is 1, the same test pytPorozumieniaPropertyChange uses.
@@ -691,6 +699,9 @@ public class ZasobyPanel extends AbstractPanel {
         panel2 = new JPanel();
         naglowekSekcji2 = new NaglowekSekcji();
         zasobyLudzkeTab = new ZasobLudzkiTab();
+        kadraNaukowaTab = new KadraNaukowaTab();
+        // only the types whose realization holds KadraNaukowa show the research staff table
+        kadraNaukowaTab.setVisible(model.is11C() || model.is12B());
         panel3 = new JPanel();
         naglowekSekcji3 = new NaglowekSekcji();
         pytPorozumienia = new PytPanel();
@@ -830,7 +841,9 @@ public class ZasobyPanel extends AbstractPanel {
                     .addComponent(naglowekSekcji2, GroupLayout.DEFAULT_SIZE, 3288, Short.MAX_VALUE)
                     .addGroup(panel2Layout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(zasobyLudzkeTab, GroupLayout.PREFERRED_SIZE, 722, GroupLayout.PREFERRED_SIZE)))
+                        .addGroup(panel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                            .addComponent(zasobyLudzkeTab, GroupLayout.PREFERRED_SIZE, 722, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(kadraNaukowaTab, GroupLayout.PREFERRED_SIZE, 722, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap())
         );
         panel2Layout.setVerticalGroup(
@@ -840,6 +853,8 @@ public class ZasobyPanel extends AbstractPanel {
                 .addComponent(naglowekSekcji2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(zasobyLudzkeTab, GroupLayout.PREFERRED_SIZE, 230, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+                .addComponent(kadraNaukowaTab, GroupLayout.PREFERRED_SIZE, 230, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
 
@@ -1240,6 +1255,7 @@ public class ZasobyPanel extends AbstractPanel {
     private EnhancedTextArea textArea1;
 	private EnhancedTextArea uzasadnienie;
     private ZasobLudzkiTab zasobyLudzkeTab;
+    private KadraNaukowaTab kadraNaukowaTab;
     private EnhancedTextArea zasobyTechniczneOpis;
     private ZasobTechnicznyTab zasobyTechniczneTab;
     private EnhancedTextArea zasobyUEFA;

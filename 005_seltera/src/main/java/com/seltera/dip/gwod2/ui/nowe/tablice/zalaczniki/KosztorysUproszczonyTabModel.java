@@ -108,6 +108,8 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 		// Also true when every saved line has a null lp, since przygotujHashMapLini drops those.
 		if (linie.isEmpty()){
 			ustawPusteDane();
+			// ustawLinieZPustychDanych reads the rows held by Model, so they are published first
+			Model.getInstance().setKosztorysUproszczonyData(data);
 			ustawLinieZPustychDanych();
 		}
 		else {

@@ -1,0 +1,74 @@
+package com.seltera.dip.gwod2.ui.projekt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.math.BigDecimal;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
+
+import org.junit.Test;
+
+import com.seltera.dip.gwod2.context.SpringLauncher;
+import com.seltera.dip.gwod2.data.model.Model;
+import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTab;
+import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTabModel;
+import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTab;
+import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTabModel;
+
+/** Expense and finance tables: their totals follow the rows a user adds, edits and removes. */
+public class WydatkiTest {
+
+	@Test
+	public void expenseAndFinanceTablesTotalTheirRows() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("1.1", "1.1.D2");
+
+		WydatekTab wydatki = new WydatekTab();
+		JTable table = find(wydatki, JTable.class, null);
+		AbstractButton dodaj = find(wydatki, AbstractButton.class, "Dodaj");
+		dodaj.doClick();
+		dodaj.doClick();
+		table.setValueAt("1000", 0, WydatekTabModel.COL_CALKOWITE);
+		table.setValueAt("800", 0, WydatekTabModel.COL_KWALIFIKOWANE);
+		table.setValueAt("250.50", 1, WydatekTabModel.COL_CALKOWITE);
+		table.setValueAt("250.50", 1, WydatekTabModel.COL_KWALIFIKOWANE);
+		assertEquals(0, new BigDecimal("1250.50").compareTo(wydatki.getSumaCalk()));
+		assertEquals(0, new BigDecimal("1050.50").compareTo(wydatki.getSumaKwal()));
+		table.setRowSelectionInterval(0, 0);
+		find(wydatki, AbstractButton.class, "Usuń").doClick();
+		assertEquals(1, table.getRowCount());
+		assertEquals(0, new BigDecimal("250.50").compareTo(wydatki.getSumaCalk()));
+
+		JTable finanse = find(new FinanseTab(true), JTable.class, null);
+		finanse.setValueAt("600", FinanseTabModel.ROW_SRODKI_KWAL_KREDYT, FinanseTabModel.COL_KWOTA);
+		finanse.setValueAt("400", FinanseTabModel.ROW_SRODKI_KWAL_WLASNE, FinanseTabModel.COL_KWOTA);
+		finanse.setValueAt("50", FinanseTabModel.ROW_SRODKI_NIEKWAL_INNE, FinanseTabModel.COL_KWOTA);
+		assertTrue(finanse.isCellEditable(FinanseTabModel.ROW_SRODKI_ZALICZKA, FinanseTabModel.COL_KWOTA));
+		finanse.setValueAt("100", FinanseTabModel.ROW_SRODKI_ZALICZKA, FinanseTabModel.COL_KWOTA);
+		assertEquals("Zaliczka", finanse.getValueAt(FinanseTabModel.ROW_SRODKI_ZALICZKA, FinanseTabModel.COL_KATEGORIA));
+		assertAmount("1000", finanse, FinanseTabModel.ROW_SRODKI_KWAL, FinanseTabModel.COL_KWOTA);
+		assertAmount("60", finanse, FinanseTabModel.ROW_SRODKI_KWAL_KREDYT, FinanseTabModel.COL_PROCENT);
+		assertAmount("50", finanse, FinanseTabModel.ROW_SRODKI_NIEKWAL, FinanseTabModel.COL_KWOTA);
+		assertAmount("100", finanse, FinanseTabModel.ROW_SRODKI_NIEKWAL_INNE, FinanseTabModel.COL_PROCENT);
+		assertAmount("1050", finanse, FinanseTabModel.ROW_SRODKI_GWARANTOWANE_PRZEZ_WNIOSKODAWCE, FinanseTabModel.COL_KWOTA);
+	}
+
+	private static void assertAmount(String expected, JTable t, int row, int col) {
+		assertEquals(t.getValueAt(row, 0) + ": " + t.getValueAt(row, col), 0, new BigDecimal(expected).compareTo((BigDecimal) t.getValueAt(row, col)));
+	}
+
+	private static <T> T find(Container c, Class<T> type, String text) {
+		for (Component k : c.getComponents()) {
+			if (type.isInstance(k) && (text == null || text.equals(((AbstractButton) k).getText()))) return type.cast(k);
+			if (k instanceof Container) {
+				T t = find((Container) k, type, text);
+				if (t != null) return t;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,83 @@
+package com.seltera.dip.gwod2.ui.zalaczniki;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextPane;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.seltera.dip.gwod2.context.SpringLauncher;
+import com.seltera.dip.gwod2.data.model.Model;
+import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.KosztorysUproszczonyTabModel;
+import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.OtrzymanaPomocPublicznaTab;
+import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.OtrzymanaPomocPublicznaTabModel;
+import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.RelacjaOswiadczenieMSPData;
+import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.RelacjaOswiadczenieMSPTab;
+import com.seltera.dip.gwod2.xmlbeans.TPrzeznaczeniePomocyPublicznej;
+import com.seltera.dip.gwod2.xmlbeans.TZalacznikOswiadczenieMSPRelacja;
+
+/**
+ * The extra attachments of a new 1.2.A application, driven through their own tables: the SME
+ * statement's partner entities, the public aid received and the simplified cost estimate.
+ */
+public class ZalacznikiTest {
+
+	@BeforeClass
+	public static void nowyWniosek12A() {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("1.2", "1.2.A");
+	}
+
+	@Test
+	public void smeAndPublicAidRowsAreShownKeptAndRemoved() {
+		RelacjaOswiadczenieMSPTab podmioty = new RelacjaOswiadczenieMSPTab();
+		podmioty.insert();
+		RelacjaOswiadczenieMSPData podmiot = new RelacjaOswiadczenieMSPData();
+		podmiot.setNazwa("Partner Sp. z o.o.");
+		podmiot.setUdzial(new BigDecimal("30.00"));
+		JTable tabela = (JTable) ((JScrollPane) podmioty.getComponent(0)).getViewport().getView();
+		tabela.setValueAt(podmiot, 0, 1);
+		JTextPane komorka = (JTextPane) tabela.prepareRenderer(tabela.getCellRenderer(0, 1), 0, 1);
+		assertEquals("Partner Sp. z o.o.", komorka.getText());
+		TZalacznikOswiadczenieMSPRelacja[] xml = podmioty.getXMLData();
+		RelacjaOswiadczenieMSPTab otwarte = new RelacjaOswiadczenieMSPTab();
+		otwarte.setXMLData(xml);
+		assertEquals(new BigDecimal("30.00"), otwarte.getData().get(0).getUdzial());
+		assertTrue(otwarte.delete(0));
+		assertEquals(0, otwarte.getRowCount());
+
+		OtrzymanaPomocPublicznaTab pomoc = new OtrzymanaPomocPublicznaTab();
+		pomoc.insert();
+		JTable pomocTabela = (JTable) ((JScrollPane) pomoc.getComponent(0)).getViewport().getView();
+		pomocTabela.setValueAt("Urząd Marszałkowski", 0, OtrzymanaPomocPublicznaTabModel.COL_PODMIOT_UDZIELAJACY);
+		pomocTabela.setValueAt(new BigDecimal("12500.50"), 0, OtrzymanaPomocPublicznaTabModel.COL_WARTOSC_BRUTTO);
+		TPrzeznaczeniePomocyPublicznej[] otrzymana = pomoc.getXMLData();
+		assertEquals("Urząd Marszałkowski", otrzymana[0].getPodmiotUdzielajacy());
+		assertEquals(0, new BigDecimal("12500.50").compareTo(otrzymana[0].getWartoscBrutto()));
+	}
+
+	@Test
+	public void costEstimateTotalsFollowTheEnteredAmounts() {
+		KosztorysUproszczonyTabModel kosztorys = new KosztorysUproszczonyTabModel();
+		kosztorys.setValueAt("1000", wiersz(kosztorys, "1.1"), KosztorysUproszczonyTabModel.COL_BRUTTO);
+		kosztorys.setValueAt("500,50", wiersz(kosztorys, "1.2"), KosztorysUproszczonyTabModel.COL_BRUTTO);
+		kosztorys.setValueAt("800", wiersz(kosztorys, "1.2"), KosztorysUproszczonyTabModel.COL_NETTO);
+		assertEquals(0, new BigDecimal("1500.50").compareTo((BigDecimal) kosztorys.getValueAt(wiersz(kosztorys, "1."), KosztorysUproszczonyTabModel.COL_BRUTTO)));
+		assertEquals(0, new BigDecimal("800").compareTo((BigDecimal) kosztorys.getValueAt(wiersz(kosztorys, "1."), KosztorysUproszczonyTabModel.COL_NETTO)));
+		assertEquals(0, new BigDecimal("1500.50").compareTo((BigDecimal) kosztorys.getValueAt(wiersz(kosztorys, "   "), KosztorysUproszczonyTabModel.COL_BRUTTO)));
+	}
+
+	/** The row of the cost estimate with the given number ("   " is the RAZEM row). */
+	private static int wiersz(KosztorysUproszczonyTabModel kosztorys, String lp) {
+		for (int i = 0; i < kosztorys.getRowCount(); i++)
+			if (lp.equals(kosztorys.getValueAt(i, KosztorysUproszczonyTabModel.COL_LP)))
+				return i;
+		throw new AssertionError("no row " + lp);
+	}
+}
