@@ -530,8 +530,8 @@ public class ZasobyPanel extends AbstractPanel {
             // setPozwolenia. Whichever area changes last sets the saved text.
             pozwolenia.setText(zasobyTech.getPozwolenia());
             pozwolenia1.setText(zasobyTech.getPozwolenia());
-            // textArea1 and uzasadnienie get no listener in initComponents. Their text is loaded
-            // here, but editing them does not go through FormListener.
+            // textArea1 and uzasadnienie write back through FormListener; initData keeps this
+            // load from doing so.
             textArea1.setText(zasobyTech.getWyjasnienie());
             zasobyUEFA.setText(zasobyTech.getPozostaleZasoby());
             
@@ -810,6 +810,7 @@ public class ZasobyPanel extends AbstractPanel {
         textArea1.setCols(80);
         textArea1.setLength(2000);
         textArea1.setRows(10);
+        textArea1.addPropertyChangeListener(formListener);
 
         GroupLayout panel1_2Layout = new GroupLayout(panel1_2);
         panel1_2.setLayout(panel1_2Layout);
@@ -956,6 +957,7 @@ public class ZasobyPanel extends AbstractPanel {
         uzasadnienie.setCols(80);
         uzasadnienie.setLength(8000);
         uzasadnienie.setRows(10);
+        uzasadnienie.addPropertyChangeListener(formListener);
 
         jLabel2.setFont(new Font("Arial", 0, 12));
         jLabel2.setText("Uzasadnienie:");
@@ -1303,6 +1305,12 @@ public class ZasobyPanel extends AbstractPanel {
 			}
 			else if (evt.getSource() == zasobyUEFA) {
 				ZasobyPanel.this.zasobyUEFAPropertyChange(evt);
+			}
+			else if (evt.getSource() == textArea1) {
+				ZasobyPanel.this.wyjasnieniePropertyChange(evt);
+			}
+			else if (evt.getSource() == uzasadnienie) {
+				ZasobyPanel.this.uzasadnienienPropertyChange(evt);
 			}
 		}
 		

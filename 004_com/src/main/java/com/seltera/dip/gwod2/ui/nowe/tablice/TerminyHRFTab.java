@@ -400,12 +400,12 @@ public class TerminyHRFTab extends AbstractTable<TTermin, TerminyHRFData> {
 
 		for(int i = 0; i < lata.length; i++)
 		{
-			// the first year is always written, later ones stop at the first empty entry
+			// the first year is always written (unnamed as ""), later ones stop at the first empty entry
 			if((lata[i] == null || lata[i].isEmpty()) && i != 0)
 				break;
 
 			TTermin termin = TTermin.Factory.newInstance();
-			termin.setRok(lata[i]);
+			termin.setRok(lata[i] == null ? "" : lata[i]);
 
 			// Expense rows gather in wyd until the next type 0 row takes them. A type 2 row uses
 			// the type 1 row before it, if one exists, and then resets it.

@@ -117,6 +117,9 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 		}
 		uzupelnijDane(linie);
 		Model.getInstance().setKosztorysUproszczonyData(data);
+		// linie must not hold the document's own lines: a save replaces them and edits made
+		// after it would write to disconnected lines.
+		ustawLinieZPustychDanych();
 	}
 
 	/**
