@@ -77,11 +77,12 @@ public class IRRPanel extends AbstractPanel {
                 public List<ValidationResult> validatingMultipleAction() {
                     List<ValidationResult> list = new ArrayList<ValidationResult>();
                     Model model = Model.getInstance();
-                    // Adds at most one result, only outside 12A, 12B and 12C and only while the
-                    // IRR is stale. Never returns null.
+                    // Adds at most one result, only outside 12A, 12B, 12C and 11E (no IRR tab)
+                    // and only while the IRR is stale. Never returns null.
                     if (! model.is12C() &&
                         ! model.is12B() &&
                         ! model.is12A() &&
+                        ! model.is11E() &&
                         ! wyznaczonoIRR) {
                         list.add(new ValidationResult("Wewnętrzna stopa zwrotu IRR", "Dane zostały zmodyfikowane należy wyznaczyć IRR.", menuPosition, tabPosition));
                     }

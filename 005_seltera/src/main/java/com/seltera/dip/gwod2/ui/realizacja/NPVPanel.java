@@ -94,14 +94,14 @@ public class NPVPanel extends AbstractPanel {
 
     @Override
     public void registerValidationRules() {
-        // Table checks are skipped for the is12A, is12B and is12C kinds. A null return adds no
-        // results.
+        // Table checks are skipped for the is12A, is12B and is12C kinds and for is11E, which has
+        // no NPV tab. A null return adds no results.
         registerAction(62, new ValidatingActionAdapter() {
             @Override
             public List<ValidationResult> validatingMultipleAction() {
                 Model model = Model.getInstance();
                 
-                    if (!model.is12C() && !model.is12B() && !model.is12A()) {
+                    if (!model.is12C() && !model.is12B() && !model.is12A() && !model.is11E()) {
                         return tab.check();
                     } else {
                         return null;
@@ -110,12 +110,13 @@ public class NPVPanel extends AbstractPanel {
             }
         });
         // Second rule under the same id. The assumptions text is required except for the kinds
-        // that init hides it for and the 1.2.x kinds, which have no financial tab.
+        // that init hides it for, the 1.2.x kinds, which have no financial tab, and 1.1.E, which
+        // has no NPV.
         registerAction(62, new ValidatingActionAdapter() {
             @Override
             public ValidationResult validatingAction() {
                 Model model = Model.getInstance();
-                if (!model.is11D2() && !model.is11C() && !model.is11A1() && !model.is12C() && !model.is12B() && !model.is12A()) {
+                if (!model.is11D2() && !model.is11C() && !model.is11A1() && !model.is12C() && !model.is12B() && !model.is12A() && !model.is11E()) {
                     String opis = dane.getZalozeniaPrzeplywy();
                     if (ValidationUtils.isEmpty(opis)) {
                         return new ValidationResult("Założenia dotyczące przepływów w projekcie",

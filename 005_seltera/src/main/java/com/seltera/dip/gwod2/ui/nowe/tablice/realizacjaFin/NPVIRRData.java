@@ -53,8 +53,12 @@ public class NPVIRRData {
 		this.kategoria = kategoria;
 	}
 
+	/**
+	 * Wartość do obliczeń: brak wartości w roku 1..20 liczy się jak 0 (jak w addValue), bo
+	 * przepływy przekazywane do tabeli IRR czytane są, zanim wpisano wszystkie pozycje roku.
+	 */
 	public BigDecimal getValue(int col) {
-		return (col >= 1 && col <= wartosci.length) ? wartosci[col - 1] : null;
+		return (col >= 1 && col <= wartosci.length) ? (wartosci[col - 1] == null) ? new BigDecimal(0).setScale(2) : wartosci[col - 1] : null;
 	}
 
 	public void setValue(int col, BigDecimal value) {
