@@ -746,7 +746,8 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 	{
 		String evtName = evt.getPropertyName();
 		if ((initData) || (!evtName.startsWith("adres"))) return;
-		String newValue = evt.getNewValue().toString();
+		// A copied registered address with no voivodeship chosen yet sends null.
+		String newValue = (String) evt.getNewValue();
 		TAdres adres = dane.getAdresy().getAdres2();
 		if (adres == null) adres = dane.getAdresy().addNewAdres2();
 		if (evtName.equals("adres"))
