@@ -102,9 +102,9 @@ public class WplywOddzialywanie extends AbstractPanel {
 		// the text areas that are created here.
 		initComponents();
         // These numbers match the keys given to registerAction in registerValidationRules.
-        // naglowekWplywBezpieczenstwo gets no id here, though rule 109 exists.
         naglowekKorzysci.setId(107);
         naglowekWplywProjektu.setId(108);
+        naglowekWplywBezpieczenstwo.setId(109);
         naglowekStrukturaInwestycyjna.setId(110);
         naglowekAnalizaWariantow.setId(111);
         // Must test the same types as the guard around rule 109 in registerValidationRules. Those
