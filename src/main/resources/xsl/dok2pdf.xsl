@@ -28,24 +28,41 @@
   </xsl:template>
 
   <xsl:template match="sekcja">
-    <fo:block font-size="11pt" font-weight="bold" space-before="10pt" space-after="4pt" keep-with-next="always"
-              border-bottom="0.5pt solid black"><xsl:value-of select="@tytul"/></fo:block>
+    <xsl:if test="string(@tytul)">
+      <fo:block font-size="11pt" font-weight="bold" space-before="10pt" space-after="4pt" keep-with-next="always"
+                border-bottom="0.5pt solid black"><xsl:value-of select="@tytul"/></fo:block>
+    </xsl:if>
     <xsl:apply-templates select="pole | tabela[wiersz[not(@naglowek)]] | sekcja"/>
   </xsl:template>
 
   <xsl:template match="pole">
     <fo:block space-after="2pt">
-      <fo:inline font-weight="bold"><xsl:value-of select="@etykieta"/>: </fo:inline>
+      <xsl:if test="string(@etykieta)"><fo:inline font-weight="bold"><xsl:value-of select="@etykieta"/>: </fo:inline></xsl:if>
       <fo:inline linefeed-treatment="preserve"><xsl:value-of select="."/></fo:inline>
     </fo:block>
   </xsl:template>
 
   <xsl:template match="tabela">
-    <fo:block font-weight="bold" space-before="4pt"><xsl:value-of select="@tytul"/></fo:block>
-    <fo:table table-layout="fixed" width="100%" border="0.5pt solid black" space-after="4pt">
-      <!-- columns from the first row; in a wide table the first (the row's name) is wider -->
+    <xsl:if test="string(@tytul)"><fo:block font-weight="bold" space-before="4pt"><xsl:value-of select="@tytul"/></fo:block></xsl:if>
+    <!-- 7pt, or smaller where even so the longest header words would not fit beside each other -->
+    <xsl:variable name="slowa"><xsl:call-template name="sumaSlow"><xsl:with-param name="k" select="wiersz[@naglowek][1]/kom[not(@lp)]"/></xsl:call-template></xsl:variable>
+    <xsl:variable name="pismo">
+      <xsl:choose>
+        <xsl:when test="$slowa * 0.68 * 7 &gt; 460"><xsl:value-of select="format-number(460 div ($slowa * 0.68), '0.0')"/></xsl:when>
+        <xsl:otherwise>7</xsl:otherwise>
+      </xsl:choose>
+    </xsl:variable>
+    <fo:table table-layout="fixed" width="100%" border="0.5pt solid black" space-after="4pt" font-size="{$pismo}pt">
+      <!-- columns from the first row: "Lp." gets a narrow one, the others share the rest in proportion
+           to the longest word of their header and a gap, so that no header word runs into the next column -->
       <xsl:for-each select="wiersz[1]/kom">
-        <fo:table-column column-width="proportional-column-width({1 + 3 * (position() = 1 and last() &gt; 6)})"/>
+        <xsl:variable name="w"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t" select="."/></xsl:call-template></xsl:variable>
+        <xsl:choose>
+          <xsl:when test="@lp"><fo:table-column column-width="0.8cm"/></xsl:when>
+          <xsl:when test="../@naglowek and $w &gt; 3"><fo:table-column column-width="proportional-column-width({$w + 2})"/></xsl:when>
+          <xsl:when test="../@naglowek"><fo:table-column column-width="proportional-column-width(5)"/></xsl:when>
+          <xsl:otherwise><fo:table-column column-width="proportional-column-width(1)"/></xsl:otherwise>
+        </xsl:choose>
       </xsl:for-each>
       <xsl:if test="wiersz[@naglowek]">
         <fo:table-header font-weight="bold"><xsl:apply-templates select="wiersz[@naglowek]"/></fo:table-header>
@@ -54,11 +71,40 @@
     </fo:table>
   </xsl:template>
 
+  <!-- the header's longest words added up (at least 3 a column, and 2 for the gap), as the column widths share the page -->
+  <xsl:template name="sumaSlow">
+    <xsl:param name="k"/>
+    <xsl:choose>
+      <xsl:when test="$k">
+        <xsl:variable name="w"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t" select="$k[1]"/></xsl:call-template></xsl:variable>
+        <xsl:variable name="reszta"><xsl:call-template name="sumaSlow"><xsl:with-param name="k" select="$k[position() &gt; 1]"/></xsl:call-template></xsl:variable>
+        <xsl:value-of select="$reszta + $w + 2 + (3 - $w) * ($w &lt; 3)"/>
+      </xsl:when>
+      <xsl:otherwise>0</xsl:otherwise>
+    </xsl:choose>
+  </xsl:template>
+
+  <xsl:template name="najdluzszeSlowo">
+    <xsl:param name="t"/>
+    <xsl:param name="m" select="0"/>
+    <xsl:variable name="s" select="normalize-space($t)"/>
+    <xsl:variable name="w" select="string-length(substring-before(concat($s, ' '), ' '))"/>
+    <xsl:choose>
+      <xsl:when test="contains($s, ' ')">
+        <xsl:call-template name="najdluzszeSlowo">
+          <xsl:with-param name="t" select="substring-after($s, ' ')"/>
+          <xsl:with-param name="m" select="$m + ($w - $m) * ($w &gt; $m)"/>
+        </xsl:call-template>
+      </xsl:when>
+      <xsl:otherwise><xsl:value-of select="$m + ($w - $m) * ($w &gt; $m)"/></xsl:otherwise>
+    </xsl:choose>
+  </xsl:template>
+
   <xsl:template match="wiersz">
     <fo:table-row>
       <xsl:for-each select="kom">
         <fo:table-cell border="0.5pt solid black" padding="1pt">
-          <fo:block font-size="7pt"><xsl:value-of select="."/></fo:block>
+          <fo:block><xsl:value-of select="."/></fo:block>
         </fo:table-cell>
       </xsl:for-each>
     </fo:table-row>

@@ -1,5 +1,31 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- Stage one for this application type: the shared walk of its W* element (wod2dok.xsl) serves it whole. -->
+<!-- Stage one for this application type: the shared walk of its W* element (wod2dok.xsl), with the
+     texts its window shows otherwise than the other types. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
+  <xsl:variable name="lataNPV" select="'n'"/>
+  <!-- the cost estimate this window edits beside the expenses ("Roboty i materiały budowlane") follows them -->
+  <xsl:template match="W11A1/Wydatki">
+    <xsl:apply-imports/>
+    <xsl:apply-templates select="../../Zalaczniki/ZalacznikKosztorysUproszczony"/>
+  </xsl:template>
+  <xsl:template name="etykietaTypu">
+    <xsl:variable name="n" select="name()"/>
+    <xsl:choose>
+      <xsl:when test="$n = 'Adres1'">Adres siedziby/głównego miejsca wykonywania działalności gospodarczej (w przypadku przedsiębiorców - osób fizycznych)</xsl:when>
+      <xsl:when test="$n = 'Adres3'">Adres oddziału przedsiębiorstwa/ dodatkowego miejsca wykonywania działalności</xsl:when>
+      <xsl:when test="$n = 'CertJakosci'">Czy Wnioskodawca posiada akredytowany certyfikat jakości w przedsiębiorstwie zgodny z wymogami PN-EN ISO 9001:2009 lub akredytowany certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS 18001 lub PN-N 18001?</xsl:when>
+      <xsl:when test="$n = 'CrossFinancing'">7. Szkolenia (cross-financing)</xsl:when>
+      <xsl:when test="$n = 'Doradztwo'">6. Prace przygotowawcze i usługi doradcze związane z przygotowaniem projektu oraz usługi doradcze związane z realizacją projektu</xsl:when>
+      <xsl:when test="$n = 'DysponowanieWlasnoscia'">1. Czy Wnioskodawca dysponuje odpowiednim miejscem, niezbędnym do realizacji projektu?</xsl:when>
+      <xsl:when test="$n = 'NazwaCert'">Czy Wnioskodawca posiada akredytowany certyfikat jakości w przedsiębiorstwie zgodny z wymogami PN-EN ISO 9001:2009 lub akredytowany certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS 18001 lub PN-N 18001?</xsl:when>
+      <xsl:when test="$n = 'OpisProduktu'">4.2. Projekt zakłada wprowadzenie technologii innowacyjnej na poziomie regionalnym?</xsl:when>
+      <xsl:when test="$n = 'PowiazanieProjektuInnePodmioty'">B. Informacje o podmiotach partnerskich/powiązanych, które złożyły wnioski o dofinansowanie w ramach bieżącego naboru 1.1.A1 lub realizują projekty w ramach RPO WD/innego programu.</xsl:when>
+      <xsl:when test="$n = 'PriorytetIXMiasta'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD "Miasta"?</xsl:when>
+      <xsl:when test="$n = 'PriorytetIXMiastaOpis'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD "Miasta"?</xsl:when>
+      <xsl:when test="$n = 'Rejestr'">Nazwa Rejestru/Ewidencji</xsl:when>
+      <xsl:when test="$n = 'RejestrOpis'">Nazwa Rejestru/Ewidencji</xsl:when>
+      <xsl:when test="$n = 'Wyjasnienie'">W przypadku braku zasobów technicznych proszę podać wyjaśnienie</xsl:when>
+    </xsl:choose>
+  </xsl:template>
 </xsl:stylesheet>

@@ -1,5 +1,25 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- Stage one for this application type: the shared walk of its W* element (wod2dok.xsl) serves it whole. -->
+<!-- Stage one for this application type: the shared walk of its W* element (wod2dok.xsl), with the
+     texts its window shows otherwise than the other types. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
+  <xsl:variable name="lataWstecz" select="3"/>
+  <xsl:variable name="lataNPV" select="'n'"/>
+  <xsl:template name="etykietaTypu">
+    <xsl:variable name="n" select="name()"/>
+    <xsl:variable name="p" select="name(..)"/>
+    <xsl:choose>
+      <xsl:when test="$n = 'NPV' and $p = 'NPV'">NPV projektu</xsl:when>
+      <xsl:when test="$n = 'Razem' and $p = 'Inwestycje'">RAZEM (część inwestycyjna projektu) poz. 1-6</xsl:when>
+      <xsl:when test="$n = 'Rodzaj' and $p = 'Maszyna'">Obiekty/urządzenia/maszyny/towarzysząca infrastruktura itp.</xsl:when>
+      <xsl:when test="$n = 'Doradztwo'">7. Analizy przygotowawcze i usługi doradcze związane z realizacją projektu</xsl:when>
+      <xsl:when test="$n = 'OpisProjektu'">Zakres projektu</xsl:when>
+      <xsl:when test="$n = 'PosiadaUmowePrzylaczeniowa'">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej , bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
+      <xsl:when test="$n = 'PosiadaUmowePrzylaczeniowaOpis'">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej , bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
+      <xsl:when test="$n = 'PrzeplywySrodkow'">Rachunek przepływów pieniężnych</xsl:when>
+      <xsl:when test="$n = 'SchematOpis'">Typ projektu</xsl:when>
+      <xsl:when test="$n = 'Tryb'">Tryb udzielenia zamówienia publicznego</xsl:when>
+      <xsl:when test="$n = 'ZabezpieczenieDostawOdpady'">Prawo do dysponowania nieruchomością</xsl:when>
+    </xsl:choose>
+  </xsl:template>
 </xsl:stylesheet>

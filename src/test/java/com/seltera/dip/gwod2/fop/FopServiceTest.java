@@ -1,9 +1,11 @@
 package com.seltera.dip.gwod2.fop;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -29,6 +31,8 @@ public class FopServiceTest {
 
 		Process pdftotext = new ProcessBuilder("pdftotext", pdf.getPath(), "-").start();
 		String text = new String(pdftotext.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		assertTrue(text, text.contains("Tytuł projektu: Mała elektrownia wodna w Kłodzku"));
+		assertTrue(text, text.contains("Tytuł: Mała elektrownia wodna w Kłodzku"));
+		// every printed value is labelled with the window's text, never with its element name (CamelCase)
+		assertFalse(text, Pattern.compile("\\p{Ll}\\p{Lu}\\p{Ll}").matcher(text).find());
 	}
 }
