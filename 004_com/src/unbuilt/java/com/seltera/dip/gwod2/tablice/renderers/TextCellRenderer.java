@@ -1,7 +1,6 @@
 package com.seltera.dip.gwod2.tablice.renderers;
 
 import com.seltera.dip.gwod2.ui.UIManagerConf;
-import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.RelacjaOswiadczenieMSPData;
 
 import java.awt.Component;
 
@@ -48,7 +47,7 @@ public class TextCellRenderer extends JTextPane implements TableCellRenderer {
 		// applies font
 		setFont(adaptee.getFont());
 
-		String text = tekst(value);
+		String text = ((String)value);
 		
 		setText(text);
 		
@@ -76,7 +75,7 @@ public class TextCellRenderer extends JTextPane implements TableCellRenderer {
 				if(renderer != null && renderer instanceof TextCellRenderer) {
 
 					JTextPane textPane = new JTextPane();
-					textPane.setText(tekst(table.getValueAt(row, i)));
+					textPane.setText((String)table.getValueAt(row, i));
 					textPane.setSize(table.getColumnModel().getColumn(i).getWidth(), textPane.getPreferredSize().height);
 	
 					int height = textPane.getPreferredSize().height;
@@ -109,12 +108,5 @@ public class TextCellRenderer extends JTextPane implements TableCellRenderer {
 		
 		return this;
 		
-	}
-
-	/** An MSP related-entity row carries the whole row in its cell and shows its name. */
-	private static String tekst(Object value) {
-		if (value instanceof RelacjaOswiadczenieMSPData)
-			return ((RelacjaOswiadczenieMSPData) value).getNazwa();
-		return (String) value;
 	}
 }

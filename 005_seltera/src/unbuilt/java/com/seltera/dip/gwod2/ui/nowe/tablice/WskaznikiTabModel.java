@@ -7,7 +7,6 @@ import com.seltera.dip.gwod2.indicators.Indicator;
 import com.seltera.dip.gwod2.tablice.TabColumn;
 import com.seltera.dip.gwod2.tablice.TabModel;
 import com.seltera.dip.gwod2.xml.util.IndicatorKind;
-import com.seltera.dip.gwod2.xmlbeans.TWskaznikiLata;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -116,32 +115,32 @@ public class WskaznikiTabModel extends TabModel<WskaznikData> {
 		col.setWidth(50);
 		columns.add(col);
 		
-		col = new TabColumn("rok n", 45);
+		col = new TabColumn("rok n", 2);
 		col.setVisibleTitle(new String[]{"rok", "n"});
 		col.setWidth(50);
 		columns.add(col);
 		
-		col = new TabColumn("rok n+1", 45);
+		col = new TabColumn("rok n+1", 2);
 		col.setVisibleTitle(new String[]{"rok", "n+1"});
 		col.setWidth(50);
 		columns.add(col);
 		
-		col = new TabColumn("rok n+2", 45);
+		col = new TabColumn("rok n+2", 2);
 		col.setVisibleTitle(new String[]{"rok", "n+2"});
 		col.setWidth(50);
 		columns.add(col);
 		
-		col = new TabColumn("rok n+3", 45);
+		col = new TabColumn("rok n+3", 2);
 		col.setVisibleTitle(new String[]{"rok", "n+3"});
 		col.setWidth(50);
 		columns.add(col);
 		
-		col = new TabColumn("rok n+4", 45);
+		col = new TabColumn("rok n+4", 2);
 		col.setVisibleTitle(new String[]{"rok", "n+4"});
 		col.setWidth(50);
 		columns.add(col);
 		
-		col = new TabColumn("rok n+5", 45);
+		col = new TabColumn("rok n+5", 2);
 		col.setVisibleTitle(new String[]{"rok", "n+5"});
 		col.setWidth(50);
 		columns.add(col);
@@ -168,9 +167,6 @@ public class WskaznikiTabModel extends TabModel<WskaznikData> {
 	private void initData() {
 		
 		data.clear();
-		// the same placeholder row 0 that WskaznikiTab.setXMLData adds and getXMLData skips
-		if (Model.getInstance().isUstawianieDat())
-			data.add(new WskaznikData());
 		
 		Indicator[] data = SpringLauncher.indicatorService.listIndicators(this.indicatorKind, Model.getInstance().getDocumentType());
 		for (int i=0;i<data.length;i++) {
@@ -222,11 +218,6 @@ public class WskaznikiTabModel extends TabModel<WskaznikData> {
 		// branch.
 		if (row < 0 || row >= this.getRowCount()) {
 			return ""; 			
-		}
-		else if (row == 0 && col <= COL_DOCELOWO && Model.getInstance().isUstawianieDat()) {
-			// row 0 is the header row: the rok columns show the project years set by "Ustaw daty"
-			TWskaznikiLata lata = Model.getInstance().getWskazniki().getLata();
-			return col >= COL_N && col <= COL_N5 && lata != null ? lata.getDataArray(col - COL_N) : "";
 		}
 		else {
 			WskaznikData wiersz = data.get(row);
@@ -428,14 +419,7 @@ public class WskaznikiTabModel extends TabModel<WskaznikData> {
 	}
 	
 	@Override
-	public boolean isCellEditable(int row, int col) {
-		return !(row == 0 && Model.getInstance().isUstawianieDat()) && super.isCellEditable(row, col);
-	}
-
-	@Override
 	public boolean delete(int row) {
-		// neither the header row nor a required row can be removed
-		if ((row == 0 && Model.getInstance().isUstawianieDat()) || (row >= 0 && row < getRowCount() && data.get(row).jestWymagany())) return false;
 		return super.delete(row);
 	}	
 }
