@@ -227,28 +227,6 @@ public interface TDaneWnioskodawcyB12C extends XmlObject
      */
     void unsetNazwaSZJ();
 
-    
-    /**
-     * Gets the "DoswiadczenieWydarzenie" element
-     */
-    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getDoswiadczenieWydarzenie();
-    
-    /**
-     * Gets (as xml) the "DoswiadczenieWydarzenie" element
-     */
-    com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetDoswiadczenieWydarzenie();
-    
-    /**
-     * Sets the "DoswiadczenieWydarzenie" element
-     */
-    void setDoswiadczenieWydarzenie(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum doswiadczenieWydarzenie);
-    
-    /**
-     * Sets (as xml) the "DoswiadczenieWydarzenie" element
-     */
-    void xsetDoswiadczenieWydarzenie(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie doswiadczenieWydarzenie);
-
-
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -1822,19 +1822,8 @@ public class RealizacjaPanel extends AbstractPanel {
         } else {
             naglowekSekcji3.setEnabled(false);
             pytInnowacyjnoschRegio.setVisible(false);
-            // The regional sub-questions, the area question, the innovation description and the
-            // document-technology choice are stored only for 1.1.A1.
-            pytInnowacyjnoschRegio1.setVisible(false);
-            pytInnowacyjnoschRegio2.setVisible(false);
-            pytInnowacja1.setVisible(false);
-            pytObszary1.setVisible(false);
-            produkt2.setVisible(false);
-            etykieta10.setVisible(false);
-            radioButton7.setVisible(false);
-            radioButton8.setVisible(false);
-            radioButton9.setVisible(false);
-            etykieta9.setVisible(false);
-            technologia1.setVisible(false);
+            pytInnowacyjnoschRegio1.setVisible(true);
+            pytInnowacyjnoschRegio2.setVisible(true);
         }
 
         // Panels 10 to 13 hold the questions used only by 1.1.E.
@@ -1863,15 +1852,6 @@ public class RealizacjaPanel extends AbstractPanel {
             panel9.setVisible(false);
             panel14.setVisible(true);
             panel15.setVisible(false);
-            // 1.1.E keeps neither the innovation checkboxes nor new product parts I and II.
-            etykieta29.setVisible(false);
-            jCheckBox1.setVisible(false);
-            jCheckBox2.setVisible(false);
-            etykieta13.setVisible(false);
-            etykieta16.setVisible(false);
-            nowyProdukt1.setVisible(false);
-            etykieta12.setVisible(false);
-            nowyProdukt2.setVisible(false);
 
             panel5.setEnabled(true);
             naglowekSekcji5.setEnabled(true);

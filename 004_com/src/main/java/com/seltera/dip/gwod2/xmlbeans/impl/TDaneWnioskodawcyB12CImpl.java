@@ -38,8 +38,6 @@ public class TDaneWnioskodawcyB12CImpl extends org.apache.xmlbeans.impl.values.X
         new javax.xml.namespace.QName("", "WewSZJ");
     private static final javax.xml.namespace.QName NAZWASZJ$16 = 
         new javax.xml.namespace.QName("", "NazwaSZJ");
-    private static final javax.xml.namespace.QName DOSWIADCZENIEWYDARZENIE$18 = 
-        new javax.xml.namespace.QName("", "DoswiadczenieWydarzenie");
     
     
     /**
@@ -643,74 +641,6 @@ public class TDaneWnioskodawcyB12CImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             get_store().remove_element(NAZWASZJ$16, 0);
-        }
-    }
-    
-    /**
-     * Gets the "DoswiadczenieWydarzenie" element
-     */
-    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum getDoswiadczenieWydarzenie()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOSWIADCZENIEWYDARZENIE$18, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum)target.getEnumValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "DoswiadczenieWydarzenie" element
-     */
-    public com.seltera.dip.gwod2.xmlbeans.dic.TTakNie xgetDoswiadczenieWydarzenie()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
-            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(DOSWIADCZENIEWYDARZENIE$18, 0);
-            return target;
-        }
-    }
-    
-    /**
-     * Sets the "DoswiadczenieWydarzenie" element
-     */
-    public void setDoswiadczenieWydarzenie(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie.Enum doswiadczenieWydarzenie)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOSWIADCZENIEWYDARZENIE$18, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOSWIADCZENIEWYDARZENIE$18);
-            }
-            target.setEnumValue(doswiadczenieWydarzenie);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "DoswiadczenieWydarzenie" element
-     */
-    public void xsetDoswiadczenieWydarzenie(com.seltera.dip.gwod2.xmlbeans.dic.TTakNie doswiadczenieWydarzenie)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.seltera.dip.gwod2.xmlbeans.dic.TTakNie target = null;
-            target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().find_element_user(DOSWIADCZENIEWYDARZENIE$18, 0);
-            if (target == null)
-            {
-                target = (com.seltera.dip.gwod2.xmlbeans.dic.TTakNie)get_store().add_element_user(DOSWIADCZENIEWYDARZENIE$18);
-            }
-            target.set(doswiadczenieWydarzenie);
         }
     }
 }
