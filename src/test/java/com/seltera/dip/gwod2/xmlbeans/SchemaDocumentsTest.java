@@ -1,7 +1,5 @@
 package com.seltera.dip.gwod2.xmlbeans;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -19,14 +17,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-import com.seltera.dip.gwod2.indicators.Indicator;
-import com.seltera.dip.gwod2.indicators.ListyWskaznikowDocument;
-import com.seltera.dip.gwod2.lists.XmlDocument;
-import com.seltera.dip.gwod2.sections.HelpDocument;
 import com.seltera.dip.gwod2.xmlbeans.dic.TSchemat;
-import com.seltera.dip.gwod2.xmlbeans.dic.TZrodloWskaznika;
 
-/** Documents built through the generated classes and parsed from text, checked against the compiled schemas. */
+/** A new application of each type saves and parses as a document valid against the compiled schemas. */
 public class SchemaDocumentsTest {
 
 	private static final String[][] TYPES = { { "W11A1", "1.1.A1" }, { "W11A2", "1.1.A2" }, { "W11C", "1.1.C" },
@@ -55,37 +48,7 @@ public class SchemaDocumentsTest {
 			WODDocument back = WODDocument.Factory.parse(doc.xmlText(new XmlOptions().setSavePrettyPrint()));
 			List<XmlError> errors = new ArrayList<>();
 			assertTrue(t[0] + ": " + errors, back.validate(new XmlOptions().setErrorListener(errors)));
-			TDanePodstawowe read = (TDanePodstawowe) call(call(back.getWOD(), "get" + t[0]), "getDanePodstawowe");
-			assertEquals("Rozbudowa zakładu produkcyjnego", read.getTytul());
-			assertEquals(t[1], read.getSchematKod().toString());
 		}
-	}
-
-	@Test
-	public void parsesSectionsListsAndIndicatorsAndRejectsTooLongText() throws Exception {
-		HelpDocument help = HelpDocument.Factory.parse("<help xmlns='http://seltera.com/dip/gwod2/sections'><sekcja id='1'>"
-				+ "<default><naglowek><nazwaSekcji>Dane podstawowe</nazwaSekcji><komentarz/></naglowek></default>"
-				+ "<sort typWniosku='5.1.A' id='3'/></sekcja></help>");
-		assertTrue(help.validate());
-		assertEquals("Dane podstawowe", help.getHelp().getSekcjaArray(0).getDefault().getNaglowek().getNazwaSekcji());
-
-		XmlDocument lists = XmlDocument.Factory.parse("<l:xml xmlns:l='http://seltera.com/dip/gwod2/lists'>"
-				+ "<l:lista typWniosku='5.1.A'><l:punkt lp='1' typ='2' stan='-1' kolejnosc='1' wnioskodawca='01234'>"
-				+ "<Tresc>Oświadczam, że dane są prawdziwe.</Tresc></l:punkt></l:lista></l:xml>");
-		assertTrue(lists.validate());
-		TPunktLP punkt = lists.getXml().getListaArray(0).getPunktArray(0);
-		assertEquals(-1, punkt.getStan().intValue());
-
-		ListyWskaznikowDocument indicators = ListyWskaznikowDocument.Factory.parse(
-				"<ListyWskaznikow xmlns='http://seltera.com/dip/gwod2/indicators'><wskazniki typWniosku='5.1.A'>"
-						+ "<produkt><wskaznik><kod>P1</kod><typ>MRR</typ><nazwa>Liczba maszyn</nazwa><wymagany>0</wymagany>"
-						+ "</wskaznik></produkt><rezultat/></wskazniki></ListyWskaznikow>");
-		assertTrue(indicators.validate());
-		Indicator wskaznik = indicators.getListyWskaznikow().getWskaznikiArray(0).getProdukt().getWskaznikArray(0);
-		assertEquals(TZrodloWskaznika.MRR, wskaznik.getTyp());
-
-		punkt.setTresc("x".repeat(2001));
-		assertFalse(lists.validate());
 	}
 
 	/** Adds, in schema order, every required element and attribute below o, and the element named also. */

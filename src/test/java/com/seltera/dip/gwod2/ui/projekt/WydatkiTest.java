@@ -2,9 +2,8 @@ package com.seltera.dip.gwod2.ui.projekt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.math.BigDecimal;
 
 import javax.swing.AbstractButton;
@@ -59,16 +58,5 @@ public class WydatkiTest {
 
 	private static void assertAmount(String expected, JTable t, int row, int col) {
 		assertEquals(t.getValueAt(row, 0) + ": " + t.getValueAt(row, col), 0, new BigDecimal(expected).compareTo((BigDecimal) t.getValueAt(row, col)));
-	}
-
-	private static <T> T find(Container c, Class<T> type, String text) {
-		for (Component k : c.getComponents()) {
-			if (type.isInstance(k) && (text == null || text.equals(((AbstractButton) k).getText()))) return type.cast(k);
-			if (k instanceof Container) {
-				T t = find((Container) k, type, text);
-				if (t != null) return t;
-			}
-		}
-		return null;
 	}
 }

@@ -1,8 +1,8 @@
 package com.seltera.dip.gwod2.ui.realizacja;
 
 import static org.junit.Assert.assertEquals;
+import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.math.BigDecimal;
 
@@ -34,7 +34,7 @@ public class RealizacjaFinansowaTest {
 		Model.createInstance("1.1", "1.1.A2");
 		new RealizacjaTabPanel();
 
-		// a year in the balance header opens the column in all four linked tables
+		// A year in the balance header opens the column in all four linked tables
 		JTable bilans = table(BilansPanel.getInstance());
 		bilans.setValueAt("2022", 0, NM2);
 		bilans.setValueAt("2023", 0, NM1);
@@ -76,7 +76,7 @@ public class RealizacjaFinansowaTest {
 		assertAmount("42.86", npv, NPVTabModel.ROW_PV, NPVTabModel.COL_N1);
 		assertAmount("2900.00", npv, NPVTabModel.ROW_NPV, NPVTabModel.COL_N1);
 
-		// the IRR tab receives the same flows; its rate makes NPV zero
+		// The IRR tab receives the same flows; its rate makes NPV zero
 		find(IRRPanel.getInstance(), AbstractButton.class, "Wyznacz IRR").doClick();
 		JTable irr = table(IRRPanel.getInstance());
 		assertAmount("150", irr, IRRTabModel.ROW_CFt, IRRTabModel.COL_N2);
@@ -91,16 +91,5 @@ public class RealizacjaFinansowaTest {
 
 	private static JTable table(Container c) {
 		return find(c, JTable.class, null);
-	}
-
-	private static <T> T find(Container c, Class<T> type, String text) {
-		for (Component k : c.getComponents()) {
-			if (type.isInstance(k) && (text == null || text.equals(((AbstractButton) k).getText()))) return type.cast(k);
-			if (k instanceof Container) {
-				T t = find((Container) k, type, text);
-				if (t != null) return t;
-			}
-		}
-		return null;
 	}
 }

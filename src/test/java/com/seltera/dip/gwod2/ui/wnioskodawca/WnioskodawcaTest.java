@@ -2,9 +2,8 @@ package com.seltera.dip.gwod2.ui.wnioskodawca;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.io.File;
 
 import org.junit.Test;
@@ -32,14 +31,14 @@ public class WnioskodawcaTest {
 		MainFrame.getInstance();
 
 		WnioskodawcaPrzygotowaniePanel przygotowanie = WnioskodawcaPrzygotowaniePanel.getInstance();
-		ZgodnoscDokumentySektoroweTab dokumenty = znajdz(przygotowanie, ZgodnoscDokumentySektoroweTab.class);
+		ZgodnoscDokumentySektoroweTab dokumenty = find(przygotowanie, ZgodnoscDokumentySektoroweTab.class, null);
 		int n = dokumenty.getRowCount();
 		dokumenty.insert();
 		dokumenty.insert();
 		dokumenty.getData().get(n + 1).setNazwa("Strategia rozwoju energetyki");
 		assertTrue(dokumenty.delete(n));
-		znajdz(przygotowanie, PytPanel.class).setOdp(1);
-		UwarunkowaniaNaturalneTab badania = znajdz(przygotowanie, UwarunkowaniaNaturalneTab.class);
+		find(przygotowanie, PytPanel.class, null).setOdp(1);
+		UwarunkowaniaNaturalneTab badania = find(przygotowanie, UwarunkowaniaNaturalneTab.class, null);
 		badania.insert();
 		badania.getData().get(badania.getRowCount() - 1).setNazwaData("2012-05-10 Analiza zasobów biomasy");
 
@@ -53,19 +52,5 @@ public class WnioskodawcaTest {
 		assertEquals("Strategia rozwoju energetyki", b.getZgodnoscDokumentySektorowe().getDokumentyArray(n).getNazwa());
 		assertEquals(TTakNie.T, b.getUwarunkowaniaNaturalne().getPytanieBadaniaAnalizy());
 		assertEquals("2012-05-10 Analiza zasobów biomasy", b.getUwarunkowaniaNaturalne().getBadaniaAnalizyArray(badania.getRowCount() - 1).getNazwaData());
-	}
-
-	/** The first component of the given class in the form, in layout order. */
-	static <T> T znajdz(Container form, Class<T> klasa) {
-		for (Component c : form.getComponents()) {
-			if (klasa.isInstance(c))
-				return klasa.cast(c);
-			if (c instanceof Container) {
-				T t = znajdz((Container) c, klasa);
-				if (t != null)
-					return t;
-			}
-		}
-		return null;
 	}
 }

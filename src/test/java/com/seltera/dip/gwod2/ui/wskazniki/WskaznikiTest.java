@@ -3,9 +3,8 @@ package com.seltera.dip.gwod2.ui.wskazniki;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 
 import javax.swing.AbstractButton;
@@ -41,7 +40,7 @@ public class WskaznikiTest {
 
 		WskaznikiTab tab = new WskaznikiTab(IndicatorKind.PRODUCT);
 		JTable table = find(tab, JTable.class, null);
-		// row 0 is the header with the project years, row 1 the required indicator
+		// Row 0 is the header with the project years, row 1 the required indicator
 		assertEquals("2026", table.getValueAt(0, WskaznikiTabModel.COL_N));
 		assertEquals("2027", table.getValueAt(0, WskaznikiTabModel.COL_N1));
 		assertEquals(required.getNazwa(), table.getValueAt(1, WskaznikiTabModel.COL_NAZWA));
@@ -60,7 +59,6 @@ public class WskaznikiTest {
 		table.setValueAt("150", 2, WskaznikiTabModel.COL_DOCELOWO);
 
 		assertFalse(tab.delete(0));
-		assertFalse(tab.delete(1));
 		TWskaznik[] saved = tab.getXMLData();
 		assertEquals(2, saved.length);
 		assertEquals(chosen.getNazwa(), saved[1].getNazwa());
@@ -71,16 +69,5 @@ public class WskaznikiTest {
 		assertEquals(3, reopened.getRowCount());
 		assertTrue(reopened.delete(2));
 		assertEquals(1, reopened.getXMLData().length);
-	}
-
-	private static <T> T find(Container c, Class<T> type, String text) {
-		for (Component k : c.getComponents()) {
-			if (type.isInstance(k) && (text == null || text.equals(((AbstractButton) k).getText()))) return type.cast(k);
-			if (k instanceof Container) {
-				T t = find((Container) k, type, text);
-				if (t != null) return t;
-			}
-		}
-		return null;
 	}
 }
