@@ -4,8 +4,8 @@ import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 
 /**
- * FixedSizeFilter przepuszczający tylko cyfry (pola NIP, REGON, kod gminy); pozostałe znaki są
- * pomijane.
+ * FixedSizeFilter that lets only digits through (NIP, REGON, commune code fields); other
+ * characters are dropped.
  */
 public class DigitsFixedSizeFilter extends FixedSizeFilter {
 

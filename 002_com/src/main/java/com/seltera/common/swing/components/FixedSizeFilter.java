@@ -5,8 +5,8 @@ import javax.swing.text.BadLocationException;
 import javax.swing.text.DocumentFilter;
 
 /**
- * Filtr dokumentu ograniczający długość tekstu do maxSize znaków; wklejony tekst, który się nie
- * mieści, jest obcinany.
+ * Document filter that limits the text to maxSize characters; pasted text that does not fit is
+ * cut off.
  */
 public class FixedSizeFilter extends DocumentFilter {
 

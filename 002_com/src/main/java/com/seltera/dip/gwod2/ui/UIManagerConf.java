@@ -8,9 +8,9 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 import org.apache.log4j.Logger;
 
 /**
- * Wygląd aplikacji: kolory komórek tabel (edytowalne / nieedytowalne, zaznaczone / nie), polskie
- * napisy okien dialogowych i okna wyboru pliku oraz look and feel. Wołane w Gwod2App przed
- * utworzeniem pierwszego komponentu.
+ * Look of the program: table cell colours (editable / not editable, selected / not), Polish
+ * texts of the dialogs and the file chooser, and the look and feel. Called in Gwod2App before
+ * the first component is created.
  */
 public class UIManagerConf {
 
@@ -25,7 +25,7 @@ public class UIManagerConf {
 	}
 
 	/**
-	 * Polskie napisy przycisków i etykiet JOptionPane i JFileChooser.
+	 * Polish texts of the JOptionPane and JFileChooser buttons and labels.
 	 */
 	public static void setCustText() {
 		UIManager.put("OptionPane.yesButtonText", "Tak");
@@ -57,7 +57,7 @@ public class UIManagerConf {
 	}
 
 	/**
-	 * Systemowy look and feel; gdy się nie da, Metal.
+	 * The system look and feel; Metal when that fails.
 	 */
 	public static void setLookAndFeel() {
 		try {

@@ -1,8 +1,8 @@
 package com.seltera.dip.gwod2.util;
 
 /**
- * Ustawienia aplikacji z /application.properties (app.version, app.doc_version). Ładuje się sam
- * przy pierwszym użyciu, więc działa już przed startem Springa.
+ * Program settings from /application.properties (app.version, app.doc_version). Loaded on first
+ * use, so they work before Spring starts.
  */
 public class ApplicationProperties extends AbstractPropertyPlaceholder {
 

@@ -10,8 +10,8 @@ import javax.swing.JTextArea;
 import javax.swing.LayoutStyle;
 
 /**
- * Okno "O programie" (Pomoc › O programie): modalne, pokazuje tekst info.about z
- * /errors.properties i zamyka się przyciskiem OK.
+ * The "O programie" window (Pomoc › O programie): modal, shows the info.about text from
+ * /errors.properties and closes with OK.
  */
 public class AboutDialog extends JDialog {
 

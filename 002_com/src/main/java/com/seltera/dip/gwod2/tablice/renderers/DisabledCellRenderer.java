@@ -9,8 +9,8 @@ import javax.swing.JTable;
 import javax.swing.table.TableCellRenderer;
 
 /**
- * Pusta, wyszarzona komórka nieaktywna (np. zamiast przycisku w InfoCellRenderer podczas
- * ustawiania dat).
+ * An empty, greyed-out inactive cell (e.g. in place of the InfoCellRenderer button while the
+ * dates are being set).
  */
 public class DisabledCellRenderer extends JLabel implements TableCellRenderer {
 	private static final long serialVersionUID = 4426516386932163571L;

@@ -6,8 +6,8 @@ import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 
 /**
- * Filtr pola SkroconaNazwaWnioskodawcy: przepuszcza litery, cyfry, '@', '&' i spację, najwyżej
- * MAX_LENGTH znaków; pozostałe znaki są pomijane.
+ * Filter of the SkroconaNazwaWnioskodawcy field: lets letters, digits, '@', '&' and space
+ * through, at most MAX_LENGTH characters; other characters are dropped.
  */
 public class SkroconaNazwaWnioskodawcyFilter extends FixedSizeFilter {
 

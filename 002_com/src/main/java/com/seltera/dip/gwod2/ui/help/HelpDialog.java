@@ -15,8 +15,8 @@ import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 
 /**
- * Okno pomocy do sekcji formularza: pokazuje w HelpPanel pomoc z sections.xml dla sekcji o danym
- * id i schematu bieżącego wniosku. Otwiera się od razu po utworzeniu.
+ * Help window for a form section: shows in HelpPanel the help from sections.xml for the section
+ * with the given id and the current application's schema. It opens as soon as it is created.
  */
 public class HelpDialog extends JDialog {
 	private static final long serialVersionUID = -6286404931270113513L;

@@ -4,8 +4,8 @@ import com.seltera.dip.gwod2.sections.Naglowek;
 import com.seltera.dip.gwod2.sections.Pole;
 
 /**
- * Pomoc do jednej sekcji formularza z sections.xml: nagłówek (nazwa i komentarz sekcji) i opisy
- * jej pól. Tworzy ją SectionService.getHelpItem, pokazuje ui.help.HelpPanel.
+ * Help for one form section from sections.xml: the header (section name and comment) and the
+ * descriptions of its fields. Made by SectionService.getHelpItem, shown by ui.help.HelpPanel.
  */
 public class HelpItem {
 

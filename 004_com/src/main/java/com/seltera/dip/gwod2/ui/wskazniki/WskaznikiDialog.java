@@ -13,8 +13,8 @@ import javax.swing.JScrollPane;
 import javax.swing.WindowConstants;
 
 /**
- * Okno dialogowe z opisem wskaźnika (nazwa, jednostka, definicja, dokument źródłowy, opis),
- * otwierane przyciskiem informacji w tabeli wskaźników (InfoCellEditor).
+ * Dialog describing an indicator (name, unit, definition, source document, description), opened
+ * by the info button in the indicator table (InfoCellEditor).
  */
 public class WskaznikiDialog extends JDialog {
 

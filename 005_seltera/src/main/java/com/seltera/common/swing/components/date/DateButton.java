@@ -14,8 +14,8 @@ import javax.swing.JSpinner;
 import javax.swing.SpinnerDateModel;
 
 /**
- * Przycisk pokazujący datę (rrrr-mm-dd, na początku dzisiejszą). Kliknięcie otwiera okno wyboru
- * daty; każda zmiana daty, także przez setDate, wysyła zdarzenie zmiany właściwości "date".
+ * Button showing a date (yyyy-mm-dd, today's at first). A click opens a date chooser; every
+ * change of the date, also through setDate, fires a "date" property change.
  */
 public class DateButton extends JButton {
 
@@ -45,7 +45,7 @@ public class DateButton extends JButton {
 	}
 
 	/**
-	 * null czyści datę (pusty napis).
+	 * Null clears the date (empty text).
 	 */
 	public void setDate(Date date) {
 		Date old = this.date;
@@ -63,7 +63,7 @@ public class DateButton extends JButton {
 	}
 
 	/**
-	 * Okno z polem daty; OK ustawia wybraną datę, Anuluj niczego nie zmienia.
+	 * Window with a date field; OK sets the chosen date, Anuluj changes nothing.
 	 */
 	private void wybierzDate() {
 		JSpinner spinner = new JSpinner(new SpinnerDateModel((date == null) ? new Date() : date, null, null, Calendar.DAY_OF_MONTH));

@@ -14,8 +14,8 @@ import javax.swing.JTable;
 import javax.swing.table.TableCellEditor;
 
 /**
- * Edytor dat: przycisk z datą komórki (pusta komórka pokazuje dzisiejszą), który otwiera wybór
- * daty; wybranie daty kończy edycję, a wartością jest Date.
+ * Date editor: a button with the cell's date (an empty cell shows today's) that opens the date
+ * chooser; choosing a date ends editing, and the value is a Date.
  */
 public class DateCellEditor extends AbstractCellEditor implements TableCellEditor {
 
@@ -25,7 +25,7 @@ public class DateCellEditor extends AbstractCellEditor implements TableCellEdito
 
 	DateButton dateButton = new DateButton();
 
-	/** true, gdy datę ustawia sam edytor (wtedy edycja trwa dalej) */
+	/** True while the editor itself sets the date (editing then goes on). */
 	private boolean ustawianie;
 
 	public DateCellEditor() {

@@ -6,8 +6,8 @@ import javax.swing.DefaultCellEditor;
 import javax.swing.JTextField;
 
 /**
- * Edytor liczb całkowitych: pole tekstowe, którego wartość jest zwracana jako Long (pusty tekst
- * lub tekst, który nie jest liczbą całkowitą, daje null). Pasuje do LongCellRenderer.
+ * Integer editor: a text field whose value is returned as a Long (empty text, or text that is
+ * not an integer, gives null). Matches LongCellRenderer.
  */
 public class LongCellEditor extends DefaultCellEditor {
 

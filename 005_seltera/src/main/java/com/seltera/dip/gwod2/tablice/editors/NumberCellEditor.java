@@ -14,8 +14,8 @@ import javax.swing.JTextField;
 import javax.swing.table.TableCellEditor;
 
 /**
- * Edytor kwot: pole tekstowe, którego wartość jest zwracana jako BigDecimal o skali scale,
- * zaokrąglona według roundingMode (tekst, który nie jest liczbą, daje null).
+ * Amount editor: a text field whose value is returned as a BigDecimal of the given scale,
+ * rounded by roundingMode (text that is not a number gives null).
  */
 public class NumberCellEditor extends AbstractCellEditor implements TableCellEditor {
 

@@ -6,8 +6,8 @@ import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 
 /**
- * Wybór kodu PKD z pełnej listy (WODDict.pkd_pelne, pierwsza pozycja pusta); wartością jest kod
- * jako String.
+ * Choice of a PKD code from the full list (WODDict.pkd_pelne, first item empty); the value is
+ * the code as a String.
  */
 public class PkdCellEditorPelne extends DefaultCellEditor {
 

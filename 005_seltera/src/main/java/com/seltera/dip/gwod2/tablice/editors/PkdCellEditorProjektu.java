@@ -6,8 +6,8 @@ import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 
 /**
- * Wybór kodu PKD projektu z listy kodów dopuszczonych dla projektu (WODDict.pkd_projekt, pierwsza
- * pozycja pusta); wartością jest kod jako String.
+ * Choice of the project's PKD code from the codes allowed for the project (WODDict.pkd_projekt,
+ * first item empty); the value is the code as a String.
  */
 public class PkdCellEditorProjektu extends DefaultCellEditor {
 

@@ -10,9 +10,9 @@ import javax.swing.JRadioButton;
 import javax.swing.JTable;
 
 /**
- * Edytor kolumny przycisków wyboru: wartością komórki jest JRadioButton wiersza (z grupy
- * przycisków modelu). Klik zmienia jego stan i kończy edycję, a wartością edytora jest ten sam
- * przycisk.
+ * Editor of a radio button column: the cell value is the row's JRadioButton (from the model's
+ * button group). A click changes its state and ends editing; the editor's value is the same
+ * button.
  */
 public class RadioButtonEditor extends DefaultCellEditor implements ItemListener {
 

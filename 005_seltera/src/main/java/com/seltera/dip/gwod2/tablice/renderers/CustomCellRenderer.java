@@ -9,8 +9,8 @@ import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableCellRenderer;
 
 /**
- * Domyślny renderer kolumn bez własnego typu: tekst wartości (null jako pusty) z wyrównaniem
- * kolumny i kolorami tła jak w pozostałych rendererach.
+ * Default renderer for columns without a type of their own: the value's text (null as empty)
+ * with the column's alignment and the background colours of the other renderers.
  */
 public class CustomCellRenderer extends DefaultTableCellRenderer {
 

@@ -11,8 +11,8 @@ import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellRenderer;
 
 /**
- * Kolumna liczby porządkowej (l.p.): numer wiersza podany przez model, wyrównany do prawej, na
- * tle komórki nieedytowalnej.
+ * Ordinal number column (l.p.): the row number given by the model, right-aligned, on the
+ * background of a non-editable cell.
  */
 public class LPCellRenderer extends JLabel implements TableCellRenderer {
 

@@ -10,8 +10,8 @@ import javax.swing.table.JTableHeader;
 import javax.swing.table.TableCellRenderer;
 
 /**
- * Nagłówek kolumny w kilku wierszach: wartość String[] (TabColumn.getVisibleTitle) daje po jednym
- * wierszu na element, inna wartość jeden wiersz. Wyrównanie poziome i pionowe z konstruktora.
+ * Column header in several lines: a String[] value (TabColumn.getVisibleTitle) gives one line
+ * per element, any other value one line. Horizontal and vertical alignment from the constructor.
  */
 public class MultilineHeaderRenderer extends JLabel implements TableCellRenderer {
 
@@ -40,7 +40,7 @@ public class MultilineHeaderRenderer extends JLabel implements TableCellRenderer
 		for (int i = 0; i < lines.length; i++) {
 			if (i > 0)
 				text.append("<br>");
-			// Pusty wiersz zachowuje swoją wysokość.
+			// An empty line keeps its height.
 			String line = (lines[i] == null) ? "" : lines[i].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 			text.append(line.trim().isEmpty() ? "&nbsp;" : line);
 		}

@@ -10,8 +10,8 @@ import javax.swing.SwingConstants;
 import javax.swing.table.TableCellRenderer;
 
 /**
- * Kolumna "obowiązkowy": wartość Boolean jako zaznaczone pole wyboru (null i inne typy jako
- * niezaznaczone).
+ * The "obowiązkowy" column: a Boolean value as a ticked check box (null and other types as
+ * unticked).
  */
 public class ObligatoryCellRenderer extends JCheckBox implements TableCellRenderer {
 

@@ -7,8 +7,8 @@ import javax.swing.JTable;
 import javax.swing.table.TableCellRenderer;
 
 /**
- * Kolumna przycisków wyboru: wartością komórki jest sam przycisk (JRadioButton wiersza), który
- * jest rysowany; komórka bez przycisku jest pusta.
+ * Radio button column: the cell value is the button itself (the row's JRadioButton), which is
+ * drawn; a cell without a button is empty.
  */
 public class RadioButtonRenderer implements TableCellRenderer {
 

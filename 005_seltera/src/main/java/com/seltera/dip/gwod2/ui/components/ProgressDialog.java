@@ -16,8 +16,9 @@ import javax.swing.WindowConstants;
 import org.apache.log4j.Logger;
 
 /**
- * Modalne okno postępu: execute() uruchamia ProgressAction poza wątkiem zdarzeń, pokazuje okno z
- * napisem i paskiem postępu do jej zakończenia i zwraca jej wynik (false, gdy rzuciła wyjątek).
+ * Modal progress window: execute() runs the ProgressAction off the event thread, shows the
+ * window with a text and a progress bar until it ends and returns its result (false when it
+ * threw).
  */
 public class ProgressDialog extends JDialog {
 
@@ -30,7 +31,7 @@ public class ProgressDialog extends JDialog {
 	public ProgressDialog(JFrame owner, String title, ProgressAction action) {
 		super(owner, title, true);
 		this.action = action;
-		// Okna nie da się zamknąć, dopóki praca trwa.
+		// The window cannot be closed while the work runs.
 		setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
 
 		JProgressBar progressBar = new JProgressBar();
@@ -60,8 +61,8 @@ public class ProgressDialog extends JDialog {
 			}
 		};
 		worker.execute();
-		// Modalne: wraca po dispose() w done(). Gdy praca skończyła się wcześniej, okna nie ma
-		// potrzeby pokazywać.
+		// Modal: returns after dispose() in done(). When the work ended earlier, the window need not
+		// be shown.
 		if (!worker.isDone())
 			setVisible(true);
 

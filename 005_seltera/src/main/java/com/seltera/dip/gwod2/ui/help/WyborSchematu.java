@@ -13,9 +13,9 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 
 /**
- * Pomoc do wyboru schematu na ekranie startowym (przycisk informacji): opisuje działanie 5.1 i typy
- * projektów A i B, które ekran startowy oferuje, z opisami z WODDict.schemat. Wywołujący sam
- * pokazuje okno przez setVisible.
+ * Help on the schema choice on the start screen (info button): describes action 5.1 and project
+ * types A and B that the start screen offers, with the descriptions from WODDict.schemat. The
+ * caller shows the window with setVisible.
  */
 public class WyborSchematu extends JDialog {
 

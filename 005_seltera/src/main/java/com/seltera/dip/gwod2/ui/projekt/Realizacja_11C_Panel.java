@@ -16,9 +16,9 @@ import javax.swing.GroupLayout;
 import javax.swing.LayoutStyle;
 
 /**
- * Zakładka "Opis projektu" wniosku 1.1.C (Realizacja projektu): opis projektu, zapisywany od razu
- * w TRealizacjaProjektu11C z modelu, jak w Realizacja_11D2_Panel. Zasoby, kadrę naukową i
- * porozumienia tej realizacji obsługuje ZasobyPanel na zakładce "Zasoby".
+ * The "Opis projektu" tab of a 1.1.C application (Realizacja projektu): the project description,
+ * stored at once in TRealizacjaProjektu11C from the model, as in Realizacja_11D2_Panel. ZasobyPanel
+ * on the "Zasoby" tab handles this realization's resources, research staff and agreements.
  */
 public class Realizacja_11C_Panel extends AbstractPanel {
 

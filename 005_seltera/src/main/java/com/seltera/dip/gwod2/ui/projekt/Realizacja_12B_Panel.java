@@ -28,10 +28,11 @@ import javax.swing.JComponent;
 import javax.swing.LayoutStyle;
 
 /**
- * Zakładka "Realizacja projektu" wniosku 1.2.B: opis projektu, pytania z opisem (analiza potrzeb,
- * dokument jako wynik, zgodność z dokumentami strategicznymi, klastry innowacyjne) i dziedziny B+R.
- * Jak Realizacja_12A_Panel zapisuje każdą zmianę od razu w TRealizacjaProjektu12B z modelu;
- * kadrę naukową i zasoby ludzkie tego obiektu obsługuje ZasobyPanel.
+ * The "Realizacja projektu" tab of a 1.2.B application: project description, questions with a
+ * description (needs analysis, document as a result, fit with strategic documents, innovation
+ * clusters) and R&D fields. Like Realizacja_12A_Panel it stores every change at once in
+ * TRealizacjaProjektu12B from the model; ZasobyPanel handles that object's research staff and
+ * human resources.
  */
 public class Realizacja_12B_Panel extends AbstractPanel {
 

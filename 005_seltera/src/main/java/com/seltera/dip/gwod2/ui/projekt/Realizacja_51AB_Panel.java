@@ -23,10 +23,11 @@ import javax.swing.JComponent;
 import javax.swing.LayoutStyle;
 
 /**
- * Zakładka "Realizacja projektu" wniosków 5.1.A i 5.1.B: stan istniejący, opis i cel projektu,
- * planowana technologia, etap kompleksowego projektu i grupa odbiorców - opisowa część
- * Realizacja_53_Panel; zasoby techniczne, dostawy i umowy tych typów obsługuje Zasoby51ABPanel.
- * Każda zmiana trafia od razu do realizacji projektu 5.1.A albo 5.1.B z modelu.
+ * The "Realizacja projektu" tab of 5.1.A and 5.1.B applications: existing state, project
+ * description and aim, planned technology, stage of a complex project and target group - the
+ * descriptive part of Realizacja_53_Panel; Zasoby51ABPanel handles these types' technical
+ * resources, supplies and contracts. Every change goes at once to the model's 5.1.A or 5.1.B
+ * project realization.
  */
 public class Realizacja_51AB_Panel extends AbstractPanel {
 

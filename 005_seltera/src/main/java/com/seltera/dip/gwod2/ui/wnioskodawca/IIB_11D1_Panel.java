@@ -21,9 +21,9 @@ import javax.swing.GroupLayout;
 import javax.swing.LayoutStyle;
 
 /**
- * Zakładka 1.1.D1 "Działalność turystyczna": doświadczenie wnioskodawcy w projektach o podobnym
- * charakterze (pytanie tak/nie i wykaz projektów). Model pobiera wykaz przez getProjekty przy
- * zapisie do TDaneWnioskodawcyB11D1; tabela jest aktywna tylko przy odpowiedzi "Tak".
+ * The 1.1.D1 "Działalność turystyczna" tab: the applicant's experience in similar projects (a
+ * yes/no question and a list of projects). Model reads the list through getProjekty when saving
+ * TDaneWnioskodawcyB11D1; the table is enabled only for the answer "Tak".
  */
 public class IIB_11D1_Panel extends AbstractPanel {
 

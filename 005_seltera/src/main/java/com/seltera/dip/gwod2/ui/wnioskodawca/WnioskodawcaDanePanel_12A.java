@@ -1,9 +1,9 @@
 package com.seltera.dip.gwod2.ui.wnioskodawca;
 
 /**
- * Zakładka "Podstawowe dane wnioskodawcy" wniosku 1.2.A. Wniosek 1.2.A ma tę samą część A
- * wnioskodawcy (TDaneWnioskodawcyA z danymi podstawowymi) co 1.2.B, więc panel jest panelem 1.2.B
- * z własną, osobną instancją; Model pobiera z niego tabelę wspólników s.c. przez getSCTab.
+ * The "Podstawowe dane wnioskodawcy" tab of a 1.2.A application. 1.2.A has the same applicant
+ * part A (TDaneWnioskodawcyA with basic data) as 1.2.B, so the panel is the 1.2.B panel with an
+ * instance of its own; Model reads the civil partnership table from it through getSCTab.
  */
 public class WnioskodawcaDanePanel_12A extends WnioskodawcaDanePanel_12B {
 

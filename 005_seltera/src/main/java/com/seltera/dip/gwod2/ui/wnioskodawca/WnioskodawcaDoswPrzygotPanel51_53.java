@@ -24,11 +24,12 @@ import java.util.List;
 import javax.swing.JComponent;
 
 /**
- * Zakładka 5.1 i 5.3 "Doświadczenie Wnioskodawcy i przygotowanie do realizacji projektu": pytania
- * o podobne projekty i projekty powiązane zrealizowane w ramach RPO (jak IIB_51AB_Panel dla 5.1.A/B),
- * gotowość projektu (decyzje środowiskowe i pozwolenia, jak w IIB_11D2_Panel, zapisywane od razu
- * w części B wnioskodawcy) oraz sekcje przygotowania z WnioskodawcaPrzygotowaniePanel. Resztę
- * Model pobiera przez gettery przy zapisie części B wnioskodawcy i realizacji projektu.
+ * The 5.1 and 5.3 tab "Doświadczenie Wnioskodawcy i przygotowanie do realizacji projektu":
+ * questions on similar projects and related projects done under the RPO (like IIB_51AB_Panel for
+ * 5.1.A/B), project readiness (environmental decisions and permits, as in IIB_11D2_Panel, stored
+ * at once in the applicant's part B) and the preparation sections of
+ * WnioskodawcaPrzygotowaniePanel. Model reads the rest through getters when saving the
+ * applicant's part B and the project realization.
  */
 public class WnioskodawcaDoswPrzygotPanel51_53 extends WnioskodawcaPrzygotowaniePanel {
 

@@ -26,11 +26,12 @@ import javax.swing.JComponent;
 import javax.swing.LayoutStyle;
 
 /**
- * Zakładka 5.1.A/5.1.B "Przygotowanie do realizacji projektu": zgodność projektu z dokumentami
- * sektorowymi, uwarunkowania naturalne (pytanie o badania/analizy i ich wykaz) oraz zasoby ludzkie.
- * Model pobiera je przez gettery przy zapisie; dane z pliku wczytuje init z części B wnioskodawcy
- * i z realizacji projektu danego typu. WnioskodawcaDoswPrzygotPanel51_53 dokłada do tych sekcji
- * doświadczenie wnioskodawcy (5.1 i 5.3).
+ * The 5.1.A/5.1.B tab "Przygotowanie do realizacji projektu": fit of the project with sector
+ * documents, natural conditions (a question on studies/analyses and their list) and human
+ * resources. Model reads them through getters when saving; init loads saved data from the
+ * applicant's part B and the project realization of the given type.
+ * WnioskodawcaDoswPrzygotPanel51_53 adds the applicant's experience (5.1 and 5.3) to these
+ * sections.
  */
 public class WnioskodawcaPrzygotowaniePanel extends AbstractPanel {
 

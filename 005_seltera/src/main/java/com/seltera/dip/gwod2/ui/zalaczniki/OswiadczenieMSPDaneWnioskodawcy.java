@@ -34,10 +34,10 @@ import javax.swing.JPanel;
 import javax.swing.LayoutStyle;
 
 /**
- * Zakładka "Oświadczenie" załącznika MŚP: nazwa wnioskodawcy, wielkość przedsiębiorstwa, data
- * rozpoczęcia działalności, samodzielność, dane do określenia kategorii MŚP, progi 25% i powiązania
- * przez osoby fizyczne. Każda zmiana trafia od razu do TZalacznikOswiadczenieMSP z modelu.
- * WnioskodawcaDanePanel przekazuje tu nazwę, datę rejestracji i typ przedsiębiorcy.
+ * The "Oświadczenie" tab of the MŚP attachment: applicant name, company size, business start
+ * date, independence, data for the MŚP category, the 25% thresholds and links through natural
+ * persons. Every change goes at once to TZalacznikOswiadczenieMSP from the model.
+ * WnioskodawcaDanePanel passes the name, registration date and company type here.
  */
 public class OswiadczenieMSPDaneWnioskodawcy extends AbstractPanel {
 

@@ -5,13 +5,13 @@ import java.io.File;
 import javax.swing.filechooser.FileFilter;
 
 /**
- * Filtr okna wyboru pliku przepuszczający katalogi i pliki o jednym rozszerzeniu, podanym przez
- * podklasę (bez kropki).
+ * File chooser filter that accepts folders and files with one extension, given by the subclass
+ * (without the dot).
  */
 public abstract class SingleExtensionFileFilter extends FileFilter {
 
     /**
-     * @return rozszerzenie bez kropki, np. "pdf" albo "xml.gz".
+     * @return the extension without the dot, e.g. "pdf" or "xml.gz".
      */
     public abstract String registerAcceptableExtension();
 

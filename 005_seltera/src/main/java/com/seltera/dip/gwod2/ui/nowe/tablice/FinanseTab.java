@@ -7,22 +7,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tabela źródeł finansowania projektu (kategoria, kwota w PLN, procent) na modelu FinanseTabModel.
- * Wiersze są stałe, więc tabela nie ma przycisków dodawania i usuwania.
+ * Table of the project's funding sources (category, amount in PLN, percent) on FinanseTabModel.
+ * The rows are fixed, so the table has no add and delete buttons.
  */
 public class FinanseTab extends AbstractTable<TFinanse, FinanseData> {
 
 	private static final long serialVersionUID = -3271946154023371845L;
 
 	/**
-	 * Z initData równym false model nie ma wierszy, dopóki nie wczyta ich setXMLData.
+	 * With initData false the model has no rows until setXMLData loads them.
 	 */
 	public FinanseTab(boolean initData) {
 		super(new FinanseTabModel(initData), false, false, "Finanse");
 	}
 
 	/**
-	 * Jeden element XML na wiersz, w kolejności wierszy.
+	 * One XML element per row, in row order.
 	 */
 	@Override
 	public TFinanse[] getXMLData() {
@@ -44,8 +44,8 @@ public class FinanseTab extends AbstractTable<TFinanse, FinanseData> {
 	}
 
 	/**
-	 * Wiersze są brane w kolejności z XML, bez przeliczania. Więcej elementów niż limit wierszy
-	 * modelu daje false i zostawia obecne wiersze.
+	 * Rows are taken in XML order, without recalculation. More elements than the model's row limit
+	 * give false and keep the current rows.
 	 */
 	@Override
 	public boolean setXMLData(TFinanse[] data) {

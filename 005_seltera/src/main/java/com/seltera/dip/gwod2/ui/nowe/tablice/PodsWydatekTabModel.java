@@ -5,6 +5,7 @@ import com.seltera.dip.gwod2.tablice.TabColumn;
 import com.seltera.dip.gwod2.tablice.TabModel;
 
 import java.math.BigDecimal;
+import java.util.TreeMap;
 
 /**
  * Read-only table of project expense figures. Rows 0 to 2 (total, eligible, grant amount) are
@@ -247,7 +248,7 @@ public class PodsWydatekTabModel extends TabModel<PodsWydatekData>
     {
         // Clearing first keeps a repeated call from doubling the rows.
         this.data.clear();
-        java.util.TreeMap<Integer, PodsWydatekData> rows = new java.util.TreeMap<Integer, PodsWydatekData>();
+        TreeMap<Integer, PodsWydatekData> rows = new TreeMap<Integer, PodsWydatekData>();
     	Model.getInstance();
     	// Rows are collected by their index and added in index order, whatever order the layout
     	// gives them, so each row stands at the position its ROW_ constant names.

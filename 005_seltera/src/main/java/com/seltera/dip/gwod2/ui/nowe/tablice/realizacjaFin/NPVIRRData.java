@@ -3,9 +3,9 @@ package com.seltera.dip.gwod2.ui.nowe.tablice.realizacjaFin;
 import java.math.BigDecimal;
 
 /**
- * Wiersz tabel NPV i IRR: kategoria i wartości dla kolejnych lat n1 .. n20. Kolumny tabeli są
- * numerowane od 1, więc getValue/setValue/addValue(k) dotyczą roku nk; kolumna 0 (kategoria) i
- * kolumny poza 1..20 nie mają wartości.
+ * Row of the NPV and IRR tables: a category and values for years n1 .. n20. Table columns are
+ * numbered from 1, so getValue/setValue/addValue(k) refer to year nk; column 0 (category) and
+ * columns outside 1..20 have no value.
  */
 public class NPVIRRData {
 
@@ -17,12 +17,12 @@ public class NPVIRRData {
 	}
 
 	/**
-	 * Tworzy wiersz z wartościami początkowymi zależnymi od rodzaju wiersza:
-	 * 0 - numer okresu t (0, 1, 2, ... w kolejnych latach),
-	 * 1 - wiersz liczony, 0,00 we wszystkich latach,
-	 * 2 - stopa dyskonta NPVTabModel.STOPA_DYSKONTOWA we wszystkich latach,
-	 * 3 - wynik w pierwszej kolumnie (0,00 tylko w n1),
-	 * inny (np. -1) - wiersz bez wartości (dane wpisywane, nagłówek "ROK").
+	 * Makes a row with initial values that depend on the row kind:
+	 * 0 - period number t (0, 1, 2, ... in successive years),
+	 * 1 - computed row, 0.00 in every year,
+	 * 2 - discount rate NPVTabModel.STOPA_DYSKONTOWA in every year,
+	 * 3 - result in the first column (0.00 only in n1),
+	 * other (e.g. -1) - row without values (entered data, the "ROK" header).
 	 */
 	public NPVIRRData(String kategoria, int rodzaj) {
 		this.kategoria = kategoria;
@@ -54,8 +54,8 @@ public class NPVIRRData {
 	}
 
 	/**
-	 * Wartość do obliczeń: brak wartości w roku 1..20 liczy się jak 0 (jak w addValue), bo
-	 * przepływy przekazywane do tabeli IRR czytane są, zanim wpisano wszystkie pozycje roku.
+	 * Value for calculations: a missing value in year 1..20 counts as 0 (as in addValue), since the
+	 * cash flows passed to the IRR table are read before every item of the year is entered.
 	 */
 	public BigDecimal getValue(int col) {
 		return (col >= 1 && col <= wartosci.length) ? (wartosci[col - 1] == null) ? new BigDecimal(0).setScale(2) : wartosci[col - 1] : null;
@@ -67,7 +67,7 @@ public class NPVIRRData {
 	}
 
 	/**
-	 * Dodaje aux do wartości kolumny; brak wartości liczy się jak 0.
+	 * Adds aux to the column's value; a missing value counts as 0.
 	 */
 	public void addValue(int col, BigDecimal aux) {
 		BigDecimal v = getValue(col);
@@ -75,7 +75,7 @@ public class NPVIRRData {
 	}
 
 	/**
-	 * Suma wartości wiersza ze wszystkich lat (puste pomijane).
+	 * Sum of the row's values over all years (empty ones skipped).
 	 */
 	public BigDecimal getSuma() {
 		BigDecimal suma = new BigDecimal(0).setScale(2);

@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tabela rachunku przepływów pieniężnych na modelu PrzeplywyTabModel (jeden na aplikację).
- * Sumy i stany środków liczy model; tabela nie ma własnych reguł poprawności.
+ * Cash flow statement table on PrzeplywyTabModel (one per application). The model computes the
+ * sums and cash balances; the table has no validation rules of its own.
  * 
- *  ***Komponent GUI.***
+ *  ***GUI component.***
  */
 public class PrzeplywyTab extends RealizacjaFinansowaTab {
 
 	private static final long serialVersionUID = 1785412935586231740L;
 
 	/**
-	 * Konstruktor. initData decyduje o wierszach tylko przy pierwszym utworzeniu modelu.
+	 * Constructor. initData decides the rows only when the model is first created.
 	 */
 	public PrzeplywyTab(boolean initData) {
 		super(PrzeplywyTabModel.getInstance(initData));
@@ -27,7 +27,7 @@ public class PrzeplywyTab extends RealizacjaFinansowaTab {
 	}
 
 	/**
-	 * Przelicza kolumnę roku n i przenosi stany środków na kolejne lata.
+	 * Recalculates the year n column and carries the cash balances over to the following years.
 	 */
 	public void correctData() {
 		((PrzeplywyTabModel) tabModel).correctData();

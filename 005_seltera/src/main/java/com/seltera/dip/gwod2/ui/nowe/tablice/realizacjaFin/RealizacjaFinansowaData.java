@@ -5,15 +5,15 @@ import static com.seltera.dip.gwod2.ui.nowe.tablice.realizacjaFin.RealizacjaFina
 import java.math.BigDecimal;
 
 /**
- * Wiersz tabel realizacji finansowej (bilans, rachunek zysków i strat, przepływy, wskaźniki):
- * nazwa pozycji i wartości dla lat n-3 .. n-1, okresu bieżącego (n0), roku n i lat n+1 .. n+19.
- * getValue/setValue/addValue adresują wartość indeksem kolumny tabeli według bieżącego układu
- * kolumn RealizacjaFinansowaTabModel (COL_NM3 .. COL_N19); kolumna kategorii i kolumny spoza
- * układu nie mają wartości.
+ * Row of the financial tables (balance sheet, profit and loss account, cash flows, indicators):
+ * the item name and values for years n-3 .. n-1, the current period (n0), year n and years
+ * n+1 .. n+19. getValue/setValue/addValue address a value by table column index in the current
+ * column layout of RealizacjaFinansowaTabModel (COL_NM3 .. COL_N19); the category column and
+ * columns outside the layout have no value.
  */
 public class RealizacjaFinansowaData {
 
-	/** kolejność: nm3, nm2, nm1, n0, n, n1 .. n19 */
+	/** Order: nm3, nm2, nm1, n0, n, n1 .. n19. */
 	private final BigDecimal[] wartosci = new BigDecimal[24];
 
 	private String nazwa;
@@ -34,7 +34,7 @@ public class RealizacjaFinansowaData {
 	}
 
 	/**
-	 * Pozycja w tablicy wartości dla indeksu kolumny tabeli albo -1.
+	 * Position in the value array for a table column index, or -1.
 	 */
 	private static int pozycja(int col) {
 		if (col <= 0)
@@ -49,8 +49,8 @@ public class RealizacjaFinansowaData {
 	}
 
 	/**
-	 * Wartość do obliczeń: brak wartości w kolumnie układu liczy się jak 0 (jak w addValue), bo
-	 * sumy liczone są, zanim wpisano wszystkie pozycje kolumny.
+	 * Value for calculations: a missing value in a layout column counts as 0 (as in addValue), since
+	 * sums are computed before every item of the column is entered.
 	 */
 	public BigDecimal getValue(int col) {
 		int i = pozycja(col);
@@ -64,7 +64,7 @@ public class RealizacjaFinansowaData {
 	}
 
 	/**
-	 * Dodaje aux do wartości kolumny; brak wartości liczy się jak 0.
+	 * Adds aux to the column's value; a missing value counts as 0.
 	 */
 	public void addValue(int col, BigDecimal aux) {
 		BigDecimal v = getValue(col);
@@ -72,8 +72,8 @@ public class RealizacjaFinansowaData {
 	}
 
 	/**
-	 * Wiersze są równe, gdy mają równe wartości we wszystkich kolumnach (bez względu na nazwę i
-	 * skalę, np. 1.0 = 1.00; brak wartości równa się tylko brakowi wartości).
+	 * Rows are equal when they have equal values in every column (whatever the name and scale, e.g.
+	 * 1.0 = 1.00; a missing value equals only a missing value).
 	 */
 	@Override
 	public boolean equals(Object o) {

@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tabela wskaźników finansowych na modelu WskaznikiFTabModel (jeden na aplikację). Tylko do
- * odczytu: wartości wylicza bilans z rachunkiem zysków i strat, więc nie ma czego sprawdzać.
+ * Financial indicators table on WskaznikiFTabModel (one per application). Read-only: the values
+ * come from the balance sheet and the profit and loss account, so there is nothing to check.
  * 
- *  ***Komponent GUI.***
+ *  ***GUI component.***
  */
 public class WskaznikiFTab extends RealizacjaFinansowaTab {
 
 	private static final long serialVersionUID = -6215780393532781904L;
 
 	/**
-	 * Konstruktor. initData decyduje o wierszach tylko przy pierwszym utworzeniu modelu.
+	 * Constructor. initData decides the rows only when the model is first created.
 	 */
 	public WskaznikiFTab(boolean initData) {
 		super(WskaznikiFTabModel.getInstance(initData));
