@@ -1075,13 +1075,13 @@ public class RealizacjaPanel extends AbstractPanel {
     }//GEN-LAST:event_pytInnowacyjnoschRegioPropertyChange
 
     private void pytInnowacyjnoschRegio1PropertyChange(java.beans.PropertyChangeEvent evt) {//GEN-FIRST:event_pytInnowacyjnoschRegio1PropertyChange
-        if (evt.getPropertyName().equals("pytanie")) {
+        if (evt.getPropertyName().equals("pytanie") && docType.equals("1.1.A1")) {
             dane11A1.setInnowacyjnoschRegio1(TTakNie.Enum.forString(((Boolean) evt.getNewValue()) ? "T" : "N"));
         }
     }//GEN-LAST:event_pytInnowacyjnoschRegio1PropertyChange
 
     private void pytInnowacyjnoschRegio2PropertyChange(java.beans.PropertyChangeEvent evt) {//GEN-FIRST:event_pytInnowacyjnoschRegio2PropertyChange
-        if (evt.getPropertyName().equals("pytanie")) {
+        if (evt.getPropertyName().equals("pytanie") && docType.equals("1.1.A1")) {
             dane11A1.setInnowacyjnoschRegio2(TTakNie.Enum.forString(((Boolean) evt.getNewValue()) ? "T" : "N"));
         }
     }//GEN-LAST:event_pytInnowacyjnoschRegio2PropertyChange
