@@ -27,6 +27,7 @@
       <xsl:when test="$n = 'RozwojOferty'">Czy projekt zakłada rozwój dotychczasowej oferty lecznictwa uzdrowiskowego Wnioskodawcy?</xsl:when>
       <xsl:when test="$n = 'WewSZJ'">3.3. Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>
       <xsl:when test="$n = 'WnioskodawcaB'">Opis dotychczasowej działalności Wnioskodawcy i charakterystyka otoczenia przedsiębiorstwa</xsl:when>
+      <xsl:when test="$n = 'ZasobyTechniczne'">Miejsce realizacji projektu</xsl:when>
     </xsl:choose>
   </xsl:template>
 </xsl:stylesheet>

@@ -14,6 +14,7 @@
       <xsl:when test="$n = 'DokumentBezposrednimWynikiem'">Czy bezpośrednim wynikiem usługi będzie dokument/opracowanie?</xsl:when>
       <xsl:when test="$n = 'DokumentBezposrednimWynikiemOpis'">Czy bezpośrednim wynikiem usługi będzie dokument/opracowanie?</xsl:when>
       <xsl:when test="$n = 'Klienci'">1. Charakterystyka klientów (grup klientów)</xsl:when>
+      <xsl:when test="contains(' MisjeGospodarcze OpisRPOWD RozpoczetoRPOWD TargiWystawy ', concat(' ', $n, ' '))">Zakres projektu</xsl:when>
       <xsl:when test="$n = 'NazwaCert'">6.2 Czy Wnioskodawca posiada akredytowany certyfikat jakości zgodny z wymogami PN-EN ISO 9001:2009 lub akredytowany certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS PN-N 18001:2004?</xsl:when>
       <xsl:when test="$n = 'NazwaCertZJ'">6.3 Czy Wnioskodawca posiada certyfikowane systemy zarządzania jakością w działalności B+R, systemy branżowe, notyfikacje lub akredytacje związane z prowadzoną działalnością badawczo-rozwojową?</xsl:when>
       <xsl:when test="$n = 'NazwaPatLic'">6.5 Czy w wyniku prowadzonej dotychczas działalności B+R Wnioskodawca uzyskał patent, licencję lub inną formę własności przemysłowej?</xsl:when>

@@ -28,11 +28,13 @@
       <xsl:when test="$n = 'HRF'">Harmonogram rzeczowo-finansowy projektu</xsl:when>
       <xsl:when test="$n = 'Klienci'">6.1. Charakterystyka klientów (grup klientów)</xsl:when>
       <xsl:when test="$n = 'Konkurencja'">6.2. Charakterystyka konkurencji</xsl:when>
-      <xsl:when test="$n = 'OpisProjektu'">Zakres projektu</xsl:when>
+      <xsl:when test="$n = 'OpisProjektu'">Opis i cel projektu</xsl:when>
+      <xsl:when test="contains(' PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie Wnioskodawcy</xsl:when>
       <xsl:when test="$n = 'PrzeplywySrodkow'">Rachunek przepływów pieniężnych</xsl:when>
       <xsl:when test="$n = 'Rejestr'">Nazwa</xsl:when>
       <xsl:when test="$n = 'RejestrOpis'">Nazwa</xsl:when>
       <xsl:when test="$n = 'WnioskodawcaB'">Opis dotychczasowej działalności Wnioskodawcy i charakterystyka otoczenia</xsl:when>
+      <xsl:when test="contains(' ZasobyLudzkie ZasobyTechniczne ', concat(' ', $n, ' '))">Zasoby techniczne i ludzkie</xsl:when>
     </xsl:choose>
   </xsl:template>
 </xsl:stylesheet>

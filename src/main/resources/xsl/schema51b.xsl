@@ -13,13 +13,16 @@
       <xsl:when test="$n = 'Razem' and $p = 'Inwestycje'">RAZEM (część inwestycyjna projektu) poz. 1-6</xsl:when>
       <xsl:when test="$n = 'Rodzaj' and $p = 'Maszyna'">Obiekty/urządzenia/maszyny/towarzysząca infrastruktura itp.</xsl:when>
       <xsl:when test="$n = 'Doradztwo'">7. Analizy przygotowawcze i usługi doradcze związane z realizacją projektu</xsl:when>
-      <xsl:when test="$n = 'OpisProjektu'">Zakres projektu</xsl:when>
+      <xsl:when test="$n = 'OpisProjektu'">Opis i cel projektu</xsl:when>
+      <xsl:when test="contains(' PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie Wnioskodawcy</xsl:when>
       <xsl:when test="$n = 'PosiadaUmowePrzylaczeniowa'">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej , bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
       <xsl:when test="$n = 'PosiadaUmowePrzylaczeniowaOpis'">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej , bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
       <xsl:when test="$n = 'PrzeplywySrodkow'">Rachunek przepływów pieniężnych</xsl:when>
       <xsl:when test="$n = 'SchematOpis'">Typ projektu</xsl:when>
+      <xsl:when test="$n = 'TrwaloscInstytucjonalna'">Trwałość instytucjonalna</xsl:when>
       <xsl:when test="$n = 'Tryb'">Tryb udzielenia zamówienia publicznego</xsl:when>
-      <xsl:when test="$n = 'ZabezpieczenieDostawOdpady'">Prawo do dysponowania nieruchomością</xsl:when>
+      <xsl:when test="$n = 'ZabezpieczenieDostawOdpady'">Zabezpieczenie dostaw biomasy/substratów – odpady</xsl:when>
+      <xsl:when test="contains(' ZasobyLudzkie ZasobyTechniczne ', concat(' ', $n, ' '))">Zasoby techniczne i ludzkie</xsl:when>
     </xsl:choose>
   </xsl:template>
 </xsl:stylesheet>

@@ -253,12 +253,12 @@
       <xsl:when test="$n = 'Opis' and $p = 'Produkt'">Charakterystyka produktu/towaru/usługi</xsl:when>
       <xsl:when test="$n = 'Opis' and $p = 'Projekt'">Proszę opisać czego dotyczy/ł realizowany/zakończony projekt</xsl:when>
       <xsl:when test="$n = 'Opis' and $p = 'SC'">Imię i nazwisko</xsl:when>
-      <xsl:when test="$n = 'Opis' and $p = 'Wskazniki'">Zatrudnienie</xsl:when>
+      <xsl:when test="$n = 'Opis' and $p = 'Wskazniki'">Sposób monitorowania i pomiaru osiąganych wskaźników</xsl:when>
       <xsl:when test="$n = 'OpisBR' and $p = 'WnioskodawcaB'">Czy Wnioskodawca posiada dział B+R w firmie?</xsl:when>
       <xsl:when test="$n = 'P' and $p = 'IRR'">planowana cena sprzedaży projektu na koniec okresu prognozy</xsl:when>
       <xsl:when test="$n = 'Proc' and $p = 'Zamowienia'">Zamówienia</xsl:when>
       <xsl:when test="$n = 'ProcDof' and $p = 'Wydatek'">Poziom dofinansowania [%]</xsl:when>
-      <xsl:when test="$n = 'Produkt' and $p = 'Realizacja'">Dokumenty stanowiące wynik projektu</xsl:when>
+      <xsl:when test="$n = 'Produkt' and $p = 'Realizacja'">Wprowadzenie produktu</xsl:when>
       <xsl:when test="$n = 'Program' and $p = 'Projekt'">Nazwa programu/działania, w ramach którego projekt był realizowany</xsl:when>
       <xsl:when test="$n = 'Projekt' and $p = 'Projekt'">Tytuł projektu</xsl:when>
       <xsl:when test="$n = 'Promocja' and $p = 'WydatkiPromocja2'"></xsl:when>
@@ -330,7 +330,7 @@
       <xsl:when test="$n = 'CF'">Cross-financing</xsl:when>
       <xsl:when test="$n = 'Calk'">Wydatki całkowite (w PLN)</xsl:when>
       <xsl:when test="contains(' Calkowite CenaBrutto SumaCalk ', concat(' ', $n, ' '))">Wydatki całkowite</xsl:when>
-      <xsl:when test="contains(' CeleSpolecznoGospodarcze EtapyRealizacjiProjektu SkalaInnowacyjnosciTechnologicznej ', concat(' ', $n, ' '))">Zakres projektu</xsl:when>
+      <xsl:when test="contains(' CeleSpolecznoGospodarcze EtapyRealizacjiProjektu SkalaInnowacyjnosciTechnologicznej ', concat(' ', $n, ' '))">Opis i cel projektu</xsl:when>
       <xsl:when test="contains(' CenaNetto Kwalifikowane ', concat(' ', $n, ' '))">Wydatki kwalifikowane</xsl:when>
       <xsl:when test="$n = 'CenaVat'">VAT</xsl:when>
       <xsl:when test="contains(' CertJakosci NazwaCert ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada akredytowany certyfikat jakości w przedsiębiorstwie zgodny z wymogami PN-EN ISO 9001:2009 lub certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS 18001:2007/PN-N 18001:2004?</xsl:when>
@@ -359,7 +359,7 @@
       <xsl:when test="contains(' DokumentBezposrednimWynikiem DokumentBezposrednimWynikiemOpis ', concat(' ', $n, ' '))">Czy bezpośrednim wynikiem doradztwa będzie dokument/opracowanie?</xsl:when>
       <xsl:when test="$n = 'Doradztwo'">6. Analizy przygotowawcze i usługi doradcze związane z realizacją projektu</xsl:when>
       <xsl:when test="$n = 'Doswiadczenie'">Doświadczenie zawodowe</xsl:when>
-      <xsl:when test="contains(' DoswiadczenieWydarzenie PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie w realizacji projektów</xsl:when>
+      <xsl:when test="contains(' DoswiadczenieWydarzenie PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie i certyfikaty</xsl:when>
       <xsl:when test="contains(' DotyczyKlastrowInnowacyjnych DotyczyKlastrowInnowacyjnychOpis ', concat(' ', $n, ' '))">Czy projekt dotyczy klastrów innowacyjnych?</xsl:when>
       <xsl:when test="$n = 'DysponowanieDokument'">2. Proszę wskazać dokument, z którego wynika tytuł do dysponowania nieruchomością</xsl:when>
       <xsl:when test="$n = 'DysponowanieInne'">Prawo do dysponowania wynika z tytułu: Inne</xsl:when>
@@ -414,7 +414,7 @@
       <xsl:when test="contains(' GotowoscWymagaZgloszenia GotowoscWymagaZgloszeniaOpis ', concat(' ', $n, ' '))">5.4 Czy projekt wymaga zgłoszenia budowy/pozwolenia na budowę/zmiany przeznaczenia/koncesji/licencji?</xsl:when>
       <xsl:when test="$n = 'Grunt'">1. Grunty</xsl:when>
       <xsl:when test="$n = 'Grupa'">Grupa</xsl:when>
-      <xsl:when test="$n = 'GrupaOdbiorcow'">Certyfikaty jakości</xsl:when>
+      <xsl:when test="$n = 'GrupaOdbiorcow'">Grupa odbiorców projektu – interesariusze</xsl:when>
       <xsl:when test="$n = 'HRF'">Harmonogram</xsl:when>
       <xsl:when test="$n = 'IRR'">IRR</xsl:when>
       <xsl:when test="$n = 'Ilosc'">Ilość</xsl:when>
@@ -428,7 +428,7 @@
       <xsl:when test="$n = 'InnowacjaProcesowa'">Czy projekt dotyczy innowacji: procesowej</xsl:when>
       <xsl:when test="$n = 'InnowacjaProduktowa'">Czy projekt dotyczy innowacji: produktowej</xsl:when>
       <xsl:when test="$n = 'InnowacjaRegioOpis'">Proszę wskazać dokument potwierdzający istnienie produktu w Polsce</xsl:when>
-      <xsl:when test="$n = 'InnowacyjnoscProjektu'">Prawa własności intelektualnej</xsl:when>
+      <xsl:when test="$n = 'InnowacyjnoscProjektu'">Innowacyjność projektu</xsl:when>
       <xsl:when test="$n = 'InnowacyjnoschRegio'">Czy realizacja projektu będzie prowadzić do wdrożenia innowacyjności o charakterze regionalnym?</xsl:when>
       <xsl:when test="$n = 'InnowacyjnoschRegio1'">4.2. Projekt zakłada wprowadzenie technologii innowacyjnej na poziomie regionalnym?</xsl:when>
       <xsl:when test="$n = 'InnowacyjnoschRegio2'">4.1. Projekt zakłada wprowadzenie produktu innowacyjnego na poziomie regionalnym?</xsl:when>
@@ -454,7 +454,7 @@
       <xsl:when test="contains(' KomplementarnoscOpis3 PowiazanieProjektuInneDofinan ', concat(' ', $n, ' '))">C. Czy projekty wskazane w pkt. B są powiązane z projektem Wnioskodawcy objętym wnioskiem o dofinansowanie?</xsl:when>
       <xsl:when test="contains(' Koniec PlanFDo ', concat(' ', $n, ' '))">Planowany termin zakończenia finansowego realizacji projektu</xsl:when>
       <xsl:when test="$n = 'Konkurencja'">5.2. Charakterystyka konkurencji</xsl:when>
-      <xsl:when test="$n = 'Kontakt'">Adres siedziby</xsl:when>
+      <xsl:when test="$n = 'Kontakt'">Osoba do kontaktu</xsl:when>
       <xsl:when test="$n = 'Kontrola25Procent'">Czy 25% lub więcej kapitału lub praw głosu Wnioskodawcy jest kontrolowane, bezpośrednio lub pośrednio, wspólnie lub indywidualnie, przez jeden lub kilka organów publicznych?*</xsl:when>
       <xsl:when test="$n = 'KorzysciOddzialywanie'">Korzyści z realizacji projektu</xsl:when>
       <xsl:when test="$n = 'KosztyKorzysciEkonomiczne'">Analiza kosztów i korzyści</xsl:when>
@@ -483,7 +483,7 @@
       <xsl:when test="$n = 'MiesiacOdDwaWstecz'">Miesiąc początku okresu – Za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
       <xsl:when test="$n = 'MiesiacOdOstatni'">Miesiąc początku okresu – W ostatnim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'MiesiacOdPrzedostatni'">Miesiąc początku okresu – W poprzednim okresie sprawozdawczym</xsl:when>
-      <xsl:when test="contains(' MisjeGospodarcze OpisRPOWD RozpoczetoRPOWD TargiWystawy ', concat(' ', $n, ' '))">Cel projektu</xsl:when>
+      <xsl:when test="contains(' MisjeGospodarcze OpisRPOWD RozpoczetoRPOWD TargiWystawy ', concat(' ', $n, ' '))">Nowa inwestycja</xsl:when>
       <xsl:when test="$n = 'N'">rok n</xsl:when>
       <xsl:when test="$n = 'N1'">rok n+1</xsl:when>
       <xsl:when test="$n = 'N2'">rok n+2</xsl:when>
@@ -509,7 +509,7 @@
       <xsl:when test="$n = 'Niepelnosprawni'">osób niepełnosprawnych</xsl:when>
       <xsl:when test="$n = 'Nieruchomosc'">2. Nieruchomości zabudowane (budynki, budowle i obiekty małej architektury)</xsl:when>
       <xsl:when test="$n = 'NowaInwestycja'">Czy projekt dotyczy nowej inwestycji?</xsl:when>
-      <xsl:when test="$n = 'NoweMiejscaPracy'">Miejsca pracy utworzone w trakcie realizacji</xsl:when>
+      <xsl:when test="$n = 'NoweMiejscaPracy'">Nowe miejsca pracy</xsl:when>
       <xsl:when test="$n = 'NoweOprog'">Czy projekt zakłada zakup lub unowocześnienie specjalistycznego oprogramowania wspierającego procesy zarządzania przedsiębiorstwem lub umożliwiającego wprowadzenie nowych usług lub/i zakup sprzętu ICT?</xsl:when>
       <xsl:when test="$n = 'NoweProd'">Wprowadzenie nowych usług/produktów turystycznych w stosunku do dotychczasowej oferty Wnioskodawcy?</xsl:when>
       <xsl:when test="$n = 'NowyProdukt'">6.2. Proszę podać w jaki sposób produkty, powstałe w wyniku realizacji projektu, różnią się od produktów konkurencji, wskazać ich zalety różnicujące je od innych istniejących produktów na rynku.</xsl:when>
@@ -534,15 +534,15 @@
       <xsl:when test="contains(' Oddzial Oddzialy ', concat(' ', $n, ' '))">Czy projekt będzie realizowany w więcej niż jednym miejscu/oddziale prowadzonej działalności gospodarczej?</xsl:when>
       <xsl:when test="$n = 'Okres'">Okres poniesienia wydatku</xsl:when>
       <xsl:when test="contains(' OpisBR WykorzystujeBR ', concat(' ', $n, ' '))">Czy projekt wykorzystuje elementy prowadzonych lub zakupionych wyników B+R?</xsl:when>
-      <xsl:when test="contains(' OpisBRWyniki OpisBRZakup WykorzystujeBRWyniki WykorzystujeBRZakup ', concat(' ', $n, ' '))">Wykorzystanie wyników prac B+R</xsl:when>
+      <xsl:when test="contains(' OpisBRWyniki OpisBRZakup WykorzystujeBRWyniki WykorzystujeBRZakup ', concat(' ', $n, ' '))">Wyniki prac B+R</xsl:when>
       <xsl:when test="$n = 'OpisBaza'">Czy projekt zakłada zwiększenie bazy noclegowej Wnioskodawcy?</xsl:when>
       <xsl:when test="contains(' OpisOprog Oprog ', concat(' ', $n, ' '))">Czy projekt zakłada zakup lub unowocześnienie specjalistycznego oprogramowania wspierającego procesy zarządzania przedsiębiorstwem lub umożliwiającego wprowadzenie nowych usług świadczonych przez Internet) lub/i zakup sprzętu ICT (np. sieć komputerowa, serwer)?</xsl:when>
       <xsl:when test="contains(' OpisPRT PRT ProgPRT ', concat(' ', $n, ' '))">Czy projekt wpisuje się w Program Rozwoju Turystyki dla Województwa Dolnośląskiego?</xsl:when>
-      <xsl:when test="$n = 'OpisPlanowanejTechnologii'">Zabezpieczenie dostaw</xsl:when>
+      <xsl:when test="$n = 'OpisPlanowanejTechnologii'">Planowana technologia</xsl:when>
       <xsl:when test="contains(' OpisProc RozpoczetoProc ', concat(' ', $n, ' '))">2.2 Czy procedura (lub procedury) zostały już rozpoczęte?</xsl:when>
       <xsl:when test="$n = 'OpisProd'">Czy projekt zakłada wprowadzenie nowych usług/produktów lecznictwa uzdrowiskowego w stosunku do dotychczasowej oferty Wnioskodawcy?</xsl:when>
       <xsl:when test="$n = 'OpisProduktu'">Czy projekt dotyczy innowacji produktowej?</xsl:when>
-      <xsl:when test="contains(' OpisProjektu StanIstniejacy UstawioneLata ', concat(' ', $n, ' '))">Okres realizacji projektu</xsl:when>
+      <xsl:when test="$n = 'OpisProjektu'">Opis projektu</xsl:when>
       <xsl:when test="contains(' OpisUslug UslugiInternet ', concat(' ', $n, ' '))">8.1 Czy Wnioskodawca świadczy usługi za pośrednictwem Internetu?</xsl:when>
       <xsl:when test="contains(' OpisWS WspolpracaSieciowa ', concat(' ', $n, ' '))">Czy projekt jest realizowany w ramach regionalnych sieci współpracy (wspólnych przedsięwzięć inwestycyjnych)?</xsl:when>
       <xsl:when test="$n = 'OpisWdrazania'">Proszę opisać jaka nowa technologia będzie wdrażana w przedsiębiorstwie i w jaki sposób</xsl:when>
@@ -563,8 +563,8 @@
       <xsl:when test="$n = 'PodstawaPrawnaE'">Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe e)</xsl:when>
       <xsl:when test="$n = 'Pomiar'">Sposób pomiaru</xsl:when>
       <xsl:when test="$n = 'PomocPubliczna'">1. Czy Wnioskodawca uzyskał pomoc na realizację projektu, którego dotyczy wniosek?</xsl:when>
-      <xsl:when test="$n = 'Popyt'">Konkurencja</xsl:when>
-      <xsl:when test="$n = 'Porozumienie'">Porozumienia o współpracy</xsl:when>
+      <xsl:when test="$n = 'Popyt'">Charakterystyka czynników kształtujących popyt</xsl:when>
+      <xsl:when test="$n = 'Porozumienie'">Współpraca z innymi podmiotami</xsl:when>
       <xsl:when test="contains(' PosiadaStrategiczneUnowyEnergia PosiadaStrategiczneUnowyEnergiaOpis ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada lub jest w trakcie podpisania strategicznych długoterminowych umów na odbiór energii cieplnej?</xsl:when>
       <xsl:when test="contains(' PosiadaUmowePrzylaczeniowa PosiadaUmowePrzylaczeniowaOpis ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej, bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
       <xsl:when test="contains(' PotrzebaWynikaZeStrategii PotrzebaWynikaZeStrategiiOpis ', concat(' ', $n, ' '))">Czy potrzeba udziału przedsiębiorcy w danym wydarzeniu gospodarczym wynika z posiadanej strategii rozwoju przedsiębiorstwa lub innego dokumentu, który będzie uzasadniał potrzebę uczestnictwa w danym wydarzeniu? Uzasadnienie projektu.</xsl:when>
@@ -572,7 +572,7 @@
       <xsl:when test="contains(' PowiazaniaFizyczne PowiazaniaFizyczneOpis ', concat(' ', $n, ' '))">Czy Wnioskodawca pozostaje w relacji z innymi przedsiębiorstwami za pośrednictwem osoby fizycznej lub grupy osób fizycznych działających wspólnie?*</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektu'">Czy projekt jest powiązany z innymi projektami?</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektuInnePodmioty'">B. Informacje o podmiotach partnerskich/powiązanych, które złożyły wnioski o dofinansowanie w ramach bieżącego naboru 1.1.D1a lub realizują projekty w ramach RPO WD/innego programu.</xsl:when>
-      <xsl:when test="contains(' PowiazanyProjekt TProjektyRealizowaneRPO ', concat(' ', $n, ' '))">Projekty realizowane</xsl:when>
+      <xsl:when test="contains(' PowiazanyProjekt TProjektyRealizowaneRPO ', concat(' ', $n, ' '))">Projekty powiązane</xsl:when>
       <xsl:when test="contains(' PowstanaMaterialyInformacyjne PowstanaMaterialyInformacyjneOpis ', concat(' ', $n, ' '))">Czy na potrzeby udziału w wydarzeniach gospodarczych powstaną materiały informacyjne, promocyjne?</xsl:when>
       <xsl:when test="$n = 'Powyzej10Tys'">powyżej 10 tys. mieszkańców</xsl:when>
       <xsl:when test="$n = 'Pozostale'">Pozostałe wydatki związane z uczestnictwem przedsiębiorstw w wydarzeniach gospodarczych</xsl:when>
@@ -584,7 +584,7 @@
       <xsl:when test="$n = 'PriorytetOpis'">Priorytet</xsl:when>
       <xsl:when test="contains(' Proc Procent ', concat(' ', $n, ' '))">%</xsl:when>
       <xsl:when test="$n = 'ProcDof'">Wielkość dofinansowania</xsl:when>
-      <xsl:when test="$n = 'Produkt'">Produkty i usługi</xsl:when>
+      <xsl:when test="$n = 'Produkt'">Oferta i przychody z podstawowej działalności</xsl:when>
       <xsl:when test="$n = 'Produktu'">Wskaźniki produktu</xsl:when>
       <xsl:when test="$n = 'Program'">Nazwa programu/działania, w ramach którego projekt był realizowany</xsl:when>
       <xsl:when test="$n = 'ProgramOperacyjny'">Program Operacyjny</xsl:when>
@@ -623,11 +623,12 @@
       <xsl:when test="$n = 'SC'">W przypadku spółki cywilnej należy podać NIP spółki oraz NIP-y wspólników</xsl:when>
       <xsl:when test="$n = 'SchematOpis'">Schemat</xsl:when>
       <xsl:when test="$n = 'SrodekTrwaly'">4. Środki trwałe (inne niż wymienione w pkt. 1 i 2)</xsl:when>
-      <xsl:when test="$n = 'StanBaza'">Baza techniczna</xsl:when>
+      <xsl:when test="$n = 'StanBaza'">Baza noclegowa</xsl:when>
+      <xsl:when test="$n = 'StanIstniejacy'">Stan istniejący</xsl:when>
       <xsl:when test="$n = 'Stanowisko'">Stanowisko i zakres odpowiedzialności</xsl:when>
       <xsl:when test="$n = 'StopaBezrobocia'">Projekt jest zlokalizowany w powiecie o stopie bezrobocia</xsl:when>
-      <xsl:when test="$n = 'Streszczenie'">Opis projektu</xsl:when>
-      <xsl:when test="$n = 'StrukturaInwestycyjna'">Struktura inwestycji</xsl:when>
+      <xsl:when test="$n = 'Streszczenie'">Streszczenie projektu</xsl:when>
+      <xsl:when test="$n = 'StrukturaInwestycyjna'">Struktura inwestycyjna około-projektowa</xsl:when>
       <xsl:when test="$n = 'Suma'">Suma</xsl:when>
       <xsl:when test="$n = 'SumaDwaWstecz'">Suma aktywów bilansu (w tys. EUR) – Za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
       <xsl:when test="contains(' SumaGrunt SumaInfrastruktura SumaMaterial SumaNiematerialne SumaNieruchomosc SumaPozostale SumaPromocja SumaSrodekTrwaly ', concat(' ', $n, ' '))">Razem</xsl:when>
@@ -649,7 +650,7 @@
       <xsl:when test="$n = 'Terminy'">Terminy</xsl:when>
       <xsl:when test="$n = 'Tresc'">Treść</xsl:when>
       <xsl:when test="$n = 'Trwalosc'">Trwałość projektu</xsl:when>
-      <xsl:when test="$n = 'TrwaloscInstytucjonalna'">Trwałość instytucjonalna</xsl:when>
+      <xsl:when test="$n = 'TrwaloscInstytucjonalna'">Trwałość projektu</xsl:when>
       <xsl:when test="$n = 'Tryb'">Tryb postępowania</xsl:when>
       <xsl:when test="$n = 'Typ'">Zródło</xsl:when>
       <xsl:when test="$n = 'TypInwestycji'">Nowa inwestycja obejmuje</xsl:when>
@@ -663,13 +664,14 @@
       <xsl:when test="$n = 'Ulica'">Ulica</xsl:when>
       <xsl:when test="$n = 'Umowa'">Numer umowy</xsl:when>
       <xsl:when test="contains(' UruchomienieEnergia UruchomienieEnergiaOpis UruchomienieEnergiaWydatek ', concat(' ', $n, ' '))">Czy uruchomienie działalności gospodarczej polega na wytworzeniu energii?</xsl:when>
+      <xsl:when test="$n = 'UstawioneLata'">Okres realizacji projektu</xsl:when>
       <xsl:when test="$n = 'UtrzymanieMiejscPracy'">Utrzymanie miejsc pracy</xsl:when>
       <xsl:when test="$n = 'Uwagi'">Uwagi</xsl:when>
       <xsl:when test="$n = 'Uzasadnienie'">Uzasadnienie potrzeb inwestycyjnych</xsl:when>
-      <xsl:when test="contains(' UzasadnieniePS WplywPS ', concat(' ', $n, ' '))">Powiązania projektu</xsl:when>
-      <xsl:when test="contains(' UzasadnienieRS WplywRS ', concat(' ', $n, ' '))">Rezultaty projektu</xsl:when>
-      <xsl:when test="contains(' UzasadnienieS WplywS ', concat(' ', $n, ' '))">Uzasadnienie realizacji projektu</xsl:when>
-      <xsl:when test="contains(' UzasadnienieSI WplywSI ', concat(' ', $n, ' '))">Grupy docelowe</xsl:when>
+      <xsl:when test="contains(' UzasadnieniePS WplywPS ', concat(' ', $n, ' '))">Wpływ projektu na politykę środowiska</xsl:when>
+      <xsl:when test="contains(' UzasadnienieRS WplywRS ', concat(' ', $n, ' '))">Polityka równych szans</xsl:when>
+      <xsl:when test="contains(' UzasadnienieS WplywS ', concat(' ', $n, ' '))">Wpływ projektu na środowisko i zrównoważony rozwój</xsl:when>
+      <xsl:when test="contains(' UzasadnienieSI WplywSI ', concat(' ', $n, ' '))">Polityka społeczeństwa informacyjnego</xsl:when>
       <xsl:when test="$n = 'Val0'">Wartość przychodów w tys. PLN za okres bezpośrednio poprzedzający przedostatni rok obrotowy</xsl:when>
       <xsl:when test="$n = 'Val1'">Wartość realizowanego projektu</xsl:when>
       <xsl:when test="$n = 'Val2'">Wartość otrzymanego dofinansowania</xsl:when>
@@ -685,8 +687,8 @@
       <xsl:when test="$n = 'WnioskodawcaA'">Podstawowe dane wnioskodawcy</xsl:when>
       <xsl:when test="$n = 'WnioskodawcaB'">Opis działalności</xsl:when>
       <xsl:when test="$n = 'Wojewodztwo'">Województwo</xsl:when>
-      <xsl:when test="$n = 'WplywBezpieczenstwo'">Oddziaływanie na środowisko</xsl:when>
-      <xsl:when test="$n = 'WplywProjektu'">Wpływ projektu na otoczenie</xsl:when>
+      <xsl:when test="$n = 'WplywBezpieczenstwo'">Wpływ na bezpieczeństwo energetyczne Polski</xsl:when>
+      <xsl:when test="$n = 'WplywProjektu'">Wpływ projektu na rynek</xsl:when>
       <xsl:when test="$n = 'Wskazniki'">Wskaźniki</xsl:when>
       <xsl:when test="$n = 'WskaznikiFinansowe'">Wskaźniki finansowe</xsl:when>
       <xsl:when test="$n = 'Wspolpraca'">Czy Wnioskodawca posiada porozumienie o współpracy w zakresie realizowanego projektu z jednostkami naukowymi, konsorcjami, sieciami naukowymi, podmiotami działającymi na rzecz nauki, proinnowacyjnymi instytucjami otoczenia biznesu?</xsl:when>
@@ -704,8 +706,8 @@
       <xsl:when test="$n = 'WynikRealizacjiOpis'">Czy w wyniku realizacji nastąpi</xsl:when>
       <xsl:when test="$n = 'WynikRealizacjiUdoskonalenie'">6.2. Udoskonalenie obecnego produktu/usługi</xsl:when>
       <xsl:when test="$n = 'WynikRealizacjiZadne'">6.3. Żadne z powyższych</xsl:when>
-      <xsl:when test="$n = 'ZabezpieczenieDostawOdpady'">Stan istniejący</xsl:when>
-      <xsl:when test="$n = 'ZabezpieczenieDostawUslugi'">Prawo do dysponowania nieruchomością</xsl:when>
+      <xsl:when test="$n = 'ZabezpieczenieDostawOdpady'">Zabezpieczenie dostaw biomasy (biogazu)/substratów i odpady</xsl:when>
+      <xsl:when test="$n = 'ZabezpieczenieDostawUslugi'">Pozostałe zasoby techniczne</xsl:when>
       <xsl:when test="$n = 'Zagrozenia'">Zagrożenia realizacji projektu</xsl:when>
       <xsl:when test="$n = 'ZakladNiepubliczny'">Na dzień składania wniosku Wnioskodawca jest przedsiębiorstwem podmiotu leczniczego w rozumieniu ustawy z dnia 15 kwietnia 2011 r. o działalności leczniczej (Dz. U Nr 112, poz. 654 z późn. zm.)</xsl:when>
       <xsl:when test="$n = 'ZakresProjektu1'">Przygotowanie przedsiębiorstwa do prowadzenia prac B+R, rozwoju własnych rozwiązań technologicznych i innowacyjnych</xsl:when>
@@ -734,7 +736,7 @@
       <xsl:when test="$n = 'ZalozeniaPrognoza'">Założenia</xsl:when>
       <xsl:when test="$n = 'ZalozeniaPrzeplywy'">9.1 Założenia dotyczące przepływów w projekcie</xsl:when>
       <xsl:when test="$n = 'Zamowienia'">Zamówienia publiczne</xsl:when>
-      <xsl:when test="$n = 'ZasobyTechniczne'">Zasoby techniczne</xsl:when>
+      <xsl:when test="$n = 'ZasobyTechniczne'">Prawo do dysponowania nieruchomością i zasoby techniczne</xsl:when>
       <xsl:when test="$n = 'Zatrudnienie'">Udział % w ostatnim roku obrotowym pracujących w ogólnej liczbie pracujących</xsl:when>
       <xsl:when test="$n = 'Zatrudnienie1'">Średnia wielkość zatrudnienia za dwanaście ostatnich miesięcy</xsl:when>
       <xsl:when test="$n = 'Zatrudnienie2'">Wielkość zatrudnienia na dzień zakończenia realizacji projektu</xsl:when>
