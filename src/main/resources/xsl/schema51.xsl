@@ -34,7 +34,7 @@
       <xsl:when test="$n = 'Rejestr'">Nazwa</xsl:when>
       <xsl:when test="$n = 'RejestrOpis'">Nazwa</xsl:when>
       <xsl:when test="$n = 'WnioskodawcaB'">Opis dotychczasowej działalności Wnioskodawcy i charakterystyka otoczenia</xsl:when>
-      <xsl:when test="contains(' ZasobyLudzkie ZasobyTechniczne ', concat(' ', $n, ' '))">Zasoby techniczne i ludzkie</xsl:when>
+      <xsl:when test="$n = 'ZasobyTechniczne'">Zasoby techniczne</xsl:when>
     </xsl:choose>
   </xsl:template>
 </xsl:stylesheet>

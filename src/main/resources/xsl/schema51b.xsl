@@ -22,7 +22,7 @@
       <xsl:when test="$n = 'TrwaloscInstytucjonalna'">Trwałość instytucjonalna</xsl:when>
       <xsl:when test="$n = 'Tryb'">Tryb udzielenia zamówienia publicznego</xsl:when>
       <xsl:when test="$n = 'ZabezpieczenieDostawOdpady'">Zabezpieczenie dostaw biomasy/substratów – odpady</xsl:when>
-      <xsl:when test="contains(' ZasobyLudzkie ZasobyTechniczne ', concat(' ', $n, ' '))">Zasoby techniczne i ludzkie</xsl:when>
+      <xsl:when test="$n = 'ZasobyTechniczne'">Zasoby techniczne</xsl:when>
     </xsl:choose>
   </xsl:template>
 </xsl:stylesheet>

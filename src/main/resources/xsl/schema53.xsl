@@ -31,7 +31,7 @@
       <xsl:when test="$n = 'RejestrOpis'">Nazwa</xsl:when>
       <xsl:when test="$n = 'WnioskodawcaB'">Opis dotychczasowej działalności Wnioskodawcy i charakterystyka otoczenia</xsl:when>
       <xsl:when test="$n = 'ZabezpieczenieDostawUslugi'">Zabezpieczenie dostaw pierwotnych nośników energii i usług przesyłowych</xsl:when>
-      <xsl:when test="contains(' ZasobyLudzkie ZasobyTechniczne ', concat(' ', $n, ' '))">Zasoby techniczne i ludzkie</xsl:when>
+      <xsl:when test="$n = 'ZasobyTechniczne'">Zasoby techniczne</xsl:when>
     </xsl:choose>
   </xsl:template>
 </xsl:stylesheet>

@@ -96,7 +96,7 @@ public class WnioskodawcaPrzygotowaniePanel extends AbstractPanel {
 
 		naglowekZgodnosc.setId(102);
 		naglowekUwarunkowania.setId(103);
-		naglowekZasoby.setId(31);
+		naglowekZasoby.setId(32);
 
 		sekcje.add(naglowekZgodnosc);
 		sekcje.add(etykietaZgodnosc);
@@ -180,7 +180,7 @@ public class WnioskodawcaPrzygotowaniePanel extends AbstractPanel {
 				return sprawdz(uwarunkowaniaTab, pytUwarunkowania.getPytanie().getOdpowiedz() == 1);
 			}
 		});
-		registerAction(31, new ValidatingActionAdapter() {
+		registerAction(32, new ValidatingActionAdapter() {
 			@Override
 			public List<ValidationResult> validatingMultipleAction() {
 				return sprawdz(zasobyLudzkieTab, false);
