@@ -9,11 +9,13 @@ import java.math.BigDecimal;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
+import com.seltera.dip.gwod2.ui.finanse.FinansePanel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTabModel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTab;
@@ -55,6 +57,34 @@ public class WydatkiTest {
 		assertAmount("50", finanse, FinanseTabModel.ROW_SRODKI_NIEKWAL, FinanseTabModel.COL_KWOTA);
 		assertAmount("100", finanse, FinanseTabModel.ROW_SRODKI_NIEKWAL_INNE, FinanseTabModel.COL_PROCENT);
 		assertAmount("1050", finanse, FinanseTabModel.ROW_SRODKI_GWARANTOWANE_PRZEZ_WNIOSKODAWCE, FinanseTabModel.COL_KWOTA);
+	}
+
+	/** An amount typed into a cell that shows one replaces it: a key-started edit, then Enter. */
+	@Test
+	public void typedAmountReplacesTheShownOne() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("1.1", "1.1.D2");
+		WydatekTab wydatki = new WydatekTab();
+		JTable table = find(wydatki, JTable.class, null);
+		find(wydatki, AbstractButton.class, "Dodaj").doClick();
+		table.setValueAt("1000", 0, WydatekTabModel.COL_CALKOWITE);
+		table.editCellAt(0, WydatekTabModel.COL_CALKOWITE);
+		((JTextField) table.getEditorComponent()).replaceSelection("12");
+		table.getCellEditor().stopCellEditing();
+		assertAmount("12", table, 0, WydatekTabModel.COL_CALKOWITE);
+	}
+
+	/** 1.1.A1 has no co-financing row: the requested amount goes to the EU row, the rest is own contribution. */
+	@Test
+	public void summaryOf11A1FillsItsFinanceRows() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("1.1", "1.1.A1");
+		FinansePanel panel = new FinansePanel();
+		panel.setWydatkiKwal(new BigDecimal("8000"));
+		panel.setWnioskowaneDof(new BigDecimal("4800"));
+		JTable finanse = find(panel, JTable.class, null);
+		assertAmount("4800", finanse, FinanseTabModel.ROW_DOFINANOSWANIE_BUDZET_SRODKOW_EUROPEJSKICH, FinanseTabModel.COL_KWOTA);
+		assertAmount("3200", finanse, FinanseTabModel.ROW_WKLAD_WLASNY, FinanseTabModel.COL_KWOTA);
 	}
 
 	private static void assertAmount(String expected, JTable t, int row, int col) {

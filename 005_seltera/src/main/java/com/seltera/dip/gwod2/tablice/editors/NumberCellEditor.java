@@ -3,6 +3,8 @@ package com.seltera.dip.gwod2.tablice.editors;
 import com.seltera.common.swing.components.util.NumberUtil;
 
 import java.awt.Component;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
 import java.awt.event.MouseEvent;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -33,6 +35,13 @@ public class NumberCellEditor extends AbstractCellEditor implements TableCellEdi
 		this.scale = scale;
 		this.roundingMode = roundingMode;
 		textField.setHorizontalAlignment(JTextField.RIGHT);
+		// A double-click edit places the caret where it was clicked; selecting the text once the
+		// field has focus lets a typed amount replace the shown one there too.
+		textField.addFocusListener(new FocusAdapter() {
+			public void focusGained(FocusEvent e) {
+				textField.selectAll();
+			}
+		});
 	}
 
 	@Override
@@ -56,6 +65,8 @@ public class NumberCellEditor extends AbstractCellEditor implements TableCellEdi
 			textField.setText(NumberUtil.format((BigDecimal) value, scale));
 		else
 			textField.setText("");
+		// Selected, so that the keys that start an edit replace the shown amount.
+		textField.selectAll();
 		return textField;
 	}
 }

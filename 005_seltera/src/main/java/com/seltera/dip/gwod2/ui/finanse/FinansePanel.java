@@ -149,7 +149,7 @@ public class FinansePanel extends AbstractPanel
   	bar.setDofinansowanie(bd);
 
   	// podzial dofinansowania na srodki europejskie i wspolfinansowanie
-    if (!model.is51A() && !model.is51B() && !model.is53() && !model.is51() && !model.is11D2() && !model.is11C()) {
+    if (!model.is51A() && !model.is51B() && !model.is53() && !model.is51() && !model.is11D2() && !model.is11C() && !model.is11A1()) {
     	// Outside the listed models the amount is divided by MathUtils.split85: element 0 goes to
     	// the European funds row, element 1 to co-financing.
     	BigDecimal[] aux = MathUtils.split85(bd);
