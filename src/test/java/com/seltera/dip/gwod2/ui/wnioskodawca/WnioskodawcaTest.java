@@ -6,9 +6,16 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JFrame;
 
 import org.junit.Test;
 
+import com.seltera.common.swing.components.CheckBox;
+import com.seltera.common.swing.components.date.DateButton;
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.ui.MainFrame;
@@ -53,6 +60,50 @@ public class WnioskodawcaTest {
 		assertEquals("Strategia rozwoju energetyki", b.getZgodnoscDokumentySektorowe().getDokumentyArray(n).getNazwa());
 		assertEquals(TTakNie.T, b.getUwarunkowaniaNaturalne().getPytanieBadaniaAnalizy());
 		assertEquals("2012-05-10 Analiza zasobów biomasy", b.getUwarunkowaniaNaturalne().getBadaniaAnalizyArray(badania.getRowCount() - 1).getNazwaData());
+	}
+
+	/**
+	 * A date button shows today's date from the start. A panel adds its "date" listener after the
+	 * button is made, and that listener still gets the shown date once the form is shown.
+	 */
+	@Test
+	public void shownDateReachesTheListenerOfItsForm() {
+		DateButton data = new DateButton();
+		List<Object> zapisane = new ArrayList<>();
+		data.addPropertyChangeListener("date", e -> zapisane.add(e.getNewValue()));
+		JFrame okno = new JFrame();
+		okno.add(data);
+		okno.pack();
+		okno.dispose();
+		assertEquals(Arrays.asList(data.getDate()), zapisane);
+	}
+
+	/**
+	 * 5.1: "taki sam, jak adres siedziby" ticked while the seat has no voivodeship yet is saved, the
+	 * applicant form is built from the opened file, and the box can be ticked there again. The main
+	 * window that saving builds stays for the JVM, so this runs after the 5.1.B test (JUnit's
+	 * default method order).
+	 */
+	@Test
+	public void sameAddressBeforeVoivodeshipIsSavedAndOpened() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model model = Model.createInstance("5.1", "5.1");
+		model.getDaneWnioskodawcyA5153().getAdresy().setTakiSam2(TTakNie.T);
+		File file = File.createTempFile("wniosek51", ".xml.gz");
+		file.deleteOnExit();
+		assertTrue(model.save(file));
+
+		Model opened = Model.setInstance(file.getPath());
+		JFrame okno = new JFrame();
+		WnioskodawcaDanePanel51_53 dane = new WnioskodawcaDanePanel51_53();
+		okno.add(dane);
+		CheckBox tenSam = znajdz(dane, CheckBox.class);
+		assertEquals("taki sam, jak adres siedziby", tenSam.getText());
+		assertTrue(tenSam.isSelected());
+		tenSam.doClick();
+		tenSam.doClick();
+		okno.dispose();
+		assertEquals(TTakNie.T, opened.getDaneWnioskodawcyA5153().getAdresy().getTakiSam2());
 	}
 
 	/** The first component of the given class in the form, in layout order. */

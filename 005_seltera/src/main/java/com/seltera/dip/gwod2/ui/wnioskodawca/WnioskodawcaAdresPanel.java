@@ -746,8 +746,9 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 	{
 		String evtName = evt.getPropertyName();
 		if ((initData) || (!evtName.startsWith("adres"))) return;
-		// A copied registered address with no voivodeship chosen yet sends null.
-		String newValue = (String) evt.getNewValue();
+		// A copied registered address with no voivodeship chosen yet sends null, and clear() sends
+		// its voivodeship combo.
+		String newValue = (evt.getNewValue() == null) ? null : evt.getNewValue().toString();
 		TAdres adres = dane.getAdresy().getAdres2();
 		if (adres == null) adres = dane.getAdresy().addNewAdres2();
 		if (evtName.equals("adres"))

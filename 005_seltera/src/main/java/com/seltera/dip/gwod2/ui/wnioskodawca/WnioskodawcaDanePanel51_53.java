@@ -1240,7 +1240,8 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
     private void adresKorespondencjaPropertyChange(PropertyChangeEvent evt) {
     	String evtName = evt.getPropertyName();
     	if (initData || !evtName.startsWith("adres")) return;
-    	String newValue = evt.getNewValue().toString();    	
+    	// A copied seat address with no voivodeship chosen yet sends null.
+    	String newValue = (evt.getNewValue() == null) ? null : evt.getNewValue().toString();
     	TAdres adres = dane.getAdresy().getAdres2();
     	if (adres==null) adres = dane.getAdresy().addNewAdres2();
     	if (evtName.equals("adres")) setDaneAdr(adresKorespondencja.getAdres(), adres);
