@@ -1,6 +1,7 @@
 package com.seltera.dip.gwod2.ui.realizacja;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -13,6 +14,9 @@ import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
+import com.seltera.dip.gwod2.ui.nowe.tablice.ZalozeniaPrognozyTab;
+import com.seltera.dip.gwod2.ui.nowe.tablice.ZalozeniaPrognozyTabModel;
+import com.seltera.dip.gwod2.xmlbeans.TZalozeniaPrognoza;
 import com.seltera.dip.gwod2.ui.nowe.tablice.realizacjaFin.BilansTabModel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.realizacjaFin.IRRTabModel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.realizacjaFin.NPVTabModel;
@@ -82,6 +86,28 @@ public class RealizacjaFinansowaTest {
 		assertAmount("150", irr, IRRTabModel.ROW_CFt, IRRTabModel.COL_N2);
 		assertAmount("150", irr, IRRTabModel.ROW_IRR, IRRTabModel.COL_N1);
 		assertAmount("0", irr, IRRTabModel.ROW_NPV, IRRTabModel.COL_N1);
+	}
+
+	/**
+	 * 5.3 Założenia: the investment rows under the year heading are saved without the heading, so
+	 * they open again in place, and only they are checked.
+	 */
+	@Test
+	public void investmentAssumptionsOf53OpenAgain() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("5.3", "5.3");
+		ZalozeniaPrognozyTab naklady = new ZalozeniaPrognozyTab();
+		JTable tabela = table(naklady);
+		tabela.setValueAt(new BigDecimal("12.50"), 3, ZalozeniaPrognozyTabModel.COL_VAL[1]);
+		TZalozeniaPrognoza[] xml = naklady.getXMLData();
+		assertEquals(ZalozeniaPrognozyTabModel.MAX_ROWS, xml.length);
+
+		ZalozeniaPrognozyTab otwarte = new ZalozeniaPrognozyTab();
+		assertTrue(otwarte.setXMLData(xml));
+		JTable po = table(otwarte);
+		assertEquals(tabela.getRowCount(), po.getRowCount());
+		assertAmount("12.50", po, 3, ZalozeniaPrognozyTabModel.COL_VAL[1]);
+		assertEquals(0, otwarte.check().size());
 	}
 
 	private static void assertAmount(String expected, JTable t, int row, int col) {

@@ -1,6 +1,8 @@
 package com.seltera.dip.gwod2.ui.nowe.tablice;
 
+import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.tablice.AbstractTable;
+import com.seltera.dip.gwod2.validate.ValidationResult;
 import com.seltera.dip.gwod2.xmlbeans.TZalozeniaPrognoza;
 
 import java.math.BigInteger;
@@ -21,10 +23,12 @@ public class ZalozeniaPrognozyTab extends
 	 */
 	public TZalozeniaPrognoza[] getXMLData() {
 		List<ZalozeniaPrognozyData> data = tabModel.getData();
-		int count = data.size();
+		// With isUstawianieDat() row 0 is the year-heading row, which is not saved.
+		int first = Model.getInstance().isUstawianieDat() ? 1 : 0;
+		int count = data.size() - first;
 		TZalozeniaPrognoza[] res = new TZalozeniaPrognoza[count];
 		for(int i=0; i<count; ++i) {
-			ZalozeniaPrognozyData o = data.get(i);
+			ZalozeniaPrognozyData o = data.get(i + first);
 
 			TZalozeniaPrognoza xml = TZalozeniaPrognoza.Factory.newInstance();
 
@@ -46,6 +50,8 @@ public class ZalozeniaPrognozyTab extends
 		tabModel.clear();
 
 		List<ZalozeniaPrognozyData> list = new ArrayList<>();
+		// The year-heading row is re-created first, at the index initData gives it.
+		if (Model.getInstance().isUstawianieDat()) list.add(new ZalozeniaPrognozyData(""));
 		for(TZalozeniaPrognoza xml : data) {
 			// The empty name is only a placeholder and is overwritten just below.
 			ZalozeniaPrognozyData o = new ZalozeniaPrognozyData("");
@@ -56,5 +62,27 @@ public class ZalozeniaPrognozyTab extends
 		}
 		tabModel.setData(list);
 		return true;
+	}
+
+	/**
+	 * As AbstractTable.check, without the year-heading row, which the user cannot fill in.
+	 */
+	@Override
+	public List<ValidationResult> check() {
+		List<ValidationResult> res = new ArrayList<>();
+		List<ZalozeniaPrognozyData> data = tabModel.getData();
+		for (int i = Model.getInstance().isUstawianieDat() ? 1 : 0; i < data.size(); i++) {
+			ValidationResult v = data.get(i).check();
+			if (v != null) {
+				v.setText("Wiersz " + (i + 1));
+				res.add(v);
+			}
+		}
+		if (res.size() > 0 && nazwa != null && !nazwa.isEmpty()) {
+			ValidationResult tab = new ValidationResult();
+			tab.setText(nazwa + ":");
+			res.add(0, tab);
+		}
+		return res;
 	}
 }
