@@ -42,6 +42,7 @@ import com.seltera.dip.gwod2.ui.zalaczniki.OswiadczenieMSPCzlonkowie;
 import com.seltera.dip.gwod2.ui.zalaczniki.OswiadczenieMSPPodmioty;
 import com.seltera.dip.gwod2.ui.zalaczniki.PomocPublicznaPomocOtrzymana;
 import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysPanel;
+import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysUproszczonyPanel;
 import com.seltera.dip.gwod2.util.ApplicationProperties;
 import com.seltera.dip.gwod2.util.GwodValidator;
 import com.seltera.dip.gwod2.util.HashChecksumUtil;
@@ -4221,7 +4222,12 @@ public class Model {
             zd.getOswiadczenieMSP().setPrzedsiebiorstwaPowiazane(z3_msp.getPodmiotyPowiazane());
             zd.getOswiadczenieMSP().setPrzedsiebiorstwoCzlonkowie(z4_msp.getCzlonkowie());
 
-            zd.setZalacznikKosztorysUproszczony(ZalacznikKosztorysPanel.getInstance().getKosztorysUproszczonyLista());
+            // 1.2.A and 1.1.D1 show the estimate on ZalacznikKosztorysUproszczonyPanel (FormularzPanel);
+            // building the other panel here would replace the rows the user edited.
+            if (is12A() || is11D1())
+                zd.setZalacznikKosztorysUproszczony(ZalacznikKosztorysUproszczonyPanel.getInstance().getKosztorysUproszczonyLista());
+            else
+                zd.setZalacznikKosztorysUproszczony(ZalacznikKosztorysPanel.getInstance().getKosztorysUproszczonyLista());
         }
     }
 
