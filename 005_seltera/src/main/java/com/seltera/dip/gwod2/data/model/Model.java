@@ -147,6 +147,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.xml.XMLConstants;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlOptions;
@@ -3263,44 +3264,51 @@ public class Model {
 
 		WODDocument.WOD wod = document.getWOD();
 		
+		// A parsed document declares xsi and wod once at its root, a built one repeats xsi on
+		// every nil element; with both taken as declared the same content gives the same text.
+		Map<String, String> declared = new HashMap<String, String>();
+		declared.put("wod", WODDocument.type.getDocumentElementName().getNamespaceURI());
+		declared.put("xsi", XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI);
+		XmlOptions checksumOpts = new XmlOptions().setSaveImplicitNamespaces(declared);
+		
 		String msg = null;
 		
 		if(is11A2())
-			msg = wod.getW11A2().xmlText();
+			msg = wod.getW11A2().xmlText(checksumOpts);
 		else if(is11A1())
-			msg = wod.getW11A1().xmlText();
+			msg = wod.getW11A1().xmlText(checksumOpts);
 			
 		else if(is11C()) {
 			
-			msg = wod.getW11C().xmlText();
+			msg = wod.getW11C().xmlText(checksumOpts);
 			// The attachments' SumaKontrolna values are blanked before hashing because
 			// updateNaglowek writes this very checksum into the attachment headers. Without this,
 			// writing it would change the next result, and isModified would always be true. For
 			// example, "<SumaKontrolna>123</SumaKontrolna>" becomes
 			// "<SumaKontrolna></SumaKontrolna>".
-			msg = msg.concat(wod.getZalaczniki().getOswiadczenieMSP().xmlText().replaceAll("<SumaKontrolna>[0-9]+</SumaKontrolna>" ,"<SumaKontrolna></SumaKontrolna>"));
-			msg = msg.concat(wod.getZalaczniki().getFormularzPomocPubliczna().xmlText().replaceAll("<SumaKontrolna>[0-9]+</SumaKontrolna>" ,"<SumaKontrolna></SumaKontrolna>"));
+			msg = msg.concat(wod.getZalaczniki().getOswiadczenieMSP().xmlText(checksumOpts).replaceAll("<SumaKontrolna>[0-9]+</SumaKontrolna>" ,"<SumaKontrolna></SumaKontrolna>"));
+			msg = msg.concat(wod.getZalaczniki().getFormularzPomocPubliczna().xmlText(checksumOpts).replaceAll("<SumaKontrolna>[0-9]+</SumaKontrolna>" ,"<SumaKontrolna></SumaKontrolna>"));
 		}
 		else if(is12C())
-			msg = wod.getW12C().xmlText();
+			msg = wod.getW12C().xmlText(checksumOpts);
 		else if(is12B())
-			msg = wod.getW12B().xmlText();
+			msg = wod.getW12B().xmlText(checksumOpts);
 		else if(is12A())
-			msg = wod.getW12A().xmlText();
+			msg = wod.getW12A().xmlText(checksumOpts);
 		else if(is11E())
-			msg = wod.getW11E().xmlText();
+			msg = wod.getW11E().xmlText(checksumOpts);
 		else if(is11D1())
-			msg = wod.getW11D1().xmlText();
+			msg = wod.getW11D1().xmlText(checksumOpts);
 		else if(is11D2())
-			msg = wod.getW11D2().xmlText();
+			msg = wod.getW11D2().xmlText(checksumOpts);
 		else if(is51A())
-			msg = wod.getW51A().xmlText();
+			msg = wod.getW51A().xmlText(checksumOpts);
 		else if(is51B())
-			msg = wod.getW51B().xmlText();
+			msg = wod.getW51B().xmlText(checksumOpts);
 		else if(is51())
-			msg = wod.getW51().xmlText();
+			msg = wod.getW51().xmlText(checksumOpts);
 		else if(is53())
-			msg = wod.getW53().xmlText();
+			msg = wod.getW53().xmlText(checksumOpts);
 		
 		long liczba = HashChecksumUtil.getChecksum(msg);
 		
