@@ -7,6 +7,8 @@ import com.seltera.dip.gwod2.ui.components.pytanie.Pytanie;
 import com.seltera.dip.gwod2.util.ValidationUtils;
 import com.seltera.dip.gwod2.validate.ValidatingActionAdapter;
 import com.seltera.dip.gwod2.validate.ValidationResult;
+import com.seltera.dip.gwod2.xmlbeans.TMaszyny;
+import com.seltera.dip.gwod2.xmlbeans.TPorozumienieLP;
 import com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu11D2;
 import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
 
@@ -921,6 +923,22 @@ public class Realizacja_11D2_Panel extends AbstractPanel {
 			dane.setOpisProjektu(opis.getText());
 		}
 	}// GEN-LAST:event_opisPropertyChange
+
+	/**
+	 * 1.1.D2 shows no machine table, so the machines are those the document holds; a new
+	 * document holds none yet, and the schema requires the (empty) element.
+	 */
+	public TMaszyny getMaszyny() {
+		TMaszyny maszyny = dane.getZasobyTechniczne().getMaszyny();
+		return maszyny != null ? maszyny : TMaszyny.Factory.newInstance();
+	}
+
+	/**
+	 * 1.1.D2 shows no agreement table, so the agreements are those the document holds.
+	 */
+	public TPorozumienieLP[] getPorozumienia() {
+		return dane.getPorozumienieArray();
+	}
 
 	// Variables declaration - do not modify//GEN-BEGIN:variables
 	private com.seltera.common.swing.components.RadioButton baza1Radio;

@@ -11,6 +11,7 @@ import com.seltera.dip.gwod2.ui.inne.ZalacznikiPanel;
 import com.seltera.dip.gwod2.ui.inne.ZamowieniaPanel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.KosztorysUproszczonyData;
 import com.seltera.dip.gwod2.ui.projekt.LokalizacjaPanel;
+import com.seltera.dip.gwod2.ui.projekt.Realizacja_11D2_Panel;
 import com.seltera.dip.gwod2.ui.projekt.Realizacja_12C_Panel;
 import com.seltera.dip.gwod2.ui.projekt.Realizacja_53_Panel;
 import com.seltera.dip.gwod2.ui.projekt.WydatkiPanel;
@@ -4520,7 +4521,7 @@ public class Model {
         WnioskodawcaOpisPanel IIB = WnioskodawcaOpisPanel.getInstance();
         IIB_11D2_Panel IIB8 = IIB_11D2_Panel.getInstance();
         LokalizacjaPanel III6 = LokalizacjaPanel.getInstance();
-        ZasobyPanel IVa = ZasobyPanel.getInstance();
+        Realizacja_11D2_Panel IVa = Realizacja_11D2_Panel.getInstance();
         WydatkiPanel IV16 = WydatkiPanel.getInstance();
         HRFPanel IV17 = HRFPanel.getInstance();
         TerminyPanel IV18 = TerminyPanel.getInstance();
@@ -4562,7 +4563,7 @@ public class Model {
         // IV. Realizacja projektu
         // IV. Realizacja projektu -> Maszyny
         TRealizacjaProjektu11D2 realizacja = wniosek.getRealizacja();
-        // Machines and agreements come from ZasobyPanel, but human resources are taken
+        // Machines and agreements come from Realizacja_11D2_Panel, but human resources are taken
         // from IIB_11D2_Panel, not from a section IV panel.
         realizacja.getZasobyTechniczne().setMaszyny(IVa.getMaszyny());
         // IV. Realizacja projektu -> Zasoby ludzkie
