@@ -11,6 +11,7 @@ import com.seltera.dip.gwod2.ui.inne.ZalacznikiPanel;
 import com.seltera.dip.gwod2.ui.inne.ZamowieniaPanel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.KosztorysUproszczonyData;
 import com.seltera.dip.gwod2.ui.projekt.LokalizacjaPanel;
+import com.seltera.dip.gwod2.ui.projekt.Realizacja_11D2_Panel;
 import com.seltera.dip.gwod2.ui.projekt.Realizacja_12C_Panel;
 import com.seltera.dip.gwod2.ui.projekt.Realizacja_53_Panel;
 import com.seltera.dip.gwod2.ui.projekt.WydatkiPanel;
@@ -42,6 +43,7 @@ import com.seltera.dip.gwod2.ui.zalaczniki.OswiadczenieMSPCzlonkowie;
 import com.seltera.dip.gwod2.ui.zalaczniki.OswiadczenieMSPPodmioty;
 import com.seltera.dip.gwod2.ui.zalaczniki.PomocPublicznaPomocOtrzymana;
 import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysPanel;
+import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysUproszczonyPanel;
 import com.seltera.dip.gwod2.util.ApplicationProperties;
 import com.seltera.dip.gwod2.util.GwodValidator;
 import com.seltera.dip.gwod2.util.HashChecksumUtil;
@@ -146,6 +148,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.xml.XMLConstants;
 
 import org.apache.log4j.Logger;
 import org.apache.xmlbeans.XmlOptions;
@@ -3262,44 +3265,51 @@ public class Model {
 
 		WODDocument.WOD wod = document.getWOD();
 		
+		// A parsed document declares xsi and wod once at its root, a built one repeats xsi on
+		// every nil element; with both taken as declared the same content gives the same text.
+		Map<String, String> declared = new HashMap<String, String>();
+		declared.put("wod", WODDocument.type.getDocumentElementName().getNamespaceURI());
+		declared.put("xsi", XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI);
+		XmlOptions checksumOpts = new XmlOptions().setSaveImplicitNamespaces(declared);
+		
 		String msg = null;
 		
 		if(is11A2())
-			msg = wod.getW11A2().xmlText();
+			msg = wod.getW11A2().xmlText(checksumOpts);
 		else if(is11A1())
-			msg = wod.getW11A1().xmlText();
+			msg = wod.getW11A1().xmlText(checksumOpts);
 			
 		else if(is11C()) {
 			
-			msg = wod.getW11C().xmlText();
+			msg = wod.getW11C().xmlText(checksumOpts);
 			// The attachments' SumaKontrolna values are blanked before hashing because
 			// updateNaglowek writes this very checksum into the attachment headers. Without this,
 			// writing it would change the next result, and isModified would always be true. For
 			// example, "<SumaKontrolna>123</SumaKontrolna>" becomes
 			// "<SumaKontrolna></SumaKontrolna>".
-			msg = msg.concat(wod.getZalaczniki().getOswiadczenieMSP().xmlText().replaceAll("<SumaKontrolna>[0-9]+</SumaKontrolna>" ,"<SumaKontrolna></SumaKontrolna>"));
-			msg = msg.concat(wod.getZalaczniki().getFormularzPomocPubliczna().xmlText().replaceAll("<SumaKontrolna>[0-9]+</SumaKontrolna>" ,"<SumaKontrolna></SumaKontrolna>"));
+			msg = msg.concat(wod.getZalaczniki().getOswiadczenieMSP().xmlText(checksumOpts).replaceAll("<SumaKontrolna>[0-9]+</SumaKontrolna>" ,"<SumaKontrolna></SumaKontrolna>"));
+			msg = msg.concat(wod.getZalaczniki().getFormularzPomocPubliczna().xmlText(checksumOpts).replaceAll("<SumaKontrolna>[0-9]+</SumaKontrolna>" ,"<SumaKontrolna></SumaKontrolna>"));
 		}
 		else if(is12C())
-			msg = wod.getW12C().xmlText();
+			msg = wod.getW12C().xmlText(checksumOpts);
 		else if(is12B())
-			msg = wod.getW12B().xmlText();
+			msg = wod.getW12B().xmlText(checksumOpts);
 		else if(is12A())
-			msg = wod.getW12A().xmlText();
+			msg = wod.getW12A().xmlText(checksumOpts);
 		else if(is11E())
-			msg = wod.getW11E().xmlText();
+			msg = wod.getW11E().xmlText(checksumOpts);
 		else if(is11D1())
-			msg = wod.getW11D1().xmlText();
+			msg = wod.getW11D1().xmlText(checksumOpts);
 		else if(is11D2())
-			msg = wod.getW11D2().xmlText();
+			msg = wod.getW11D2().xmlText(checksumOpts);
 		else if(is51A())
-			msg = wod.getW51A().xmlText();
+			msg = wod.getW51A().xmlText(checksumOpts);
 		else if(is51B())
-			msg = wod.getW51B().xmlText();
+			msg = wod.getW51B().xmlText(checksumOpts);
 		else if(is51())
-			msg = wod.getW51().xmlText();
+			msg = wod.getW51().xmlText(checksumOpts);
 		else if(is53())
-			msg = wod.getW53().xmlText();
+			msg = wod.getW53().xmlText(checksumOpts);
 		
 		long liczba = HashChecksumUtil.getChecksum(msg);
 		
@@ -4221,7 +4231,12 @@ public class Model {
             zd.getOswiadczenieMSP().setPrzedsiebiorstwaPowiazane(z3_msp.getPodmiotyPowiazane());
             zd.getOswiadczenieMSP().setPrzedsiebiorstwoCzlonkowie(z4_msp.getCzlonkowie());
 
-            zd.setZalacznikKosztorysUproszczony(ZalacznikKosztorysPanel.getInstance().getKosztorysUproszczonyLista());
+            // 1.2.A and 1.1.D1 show the estimate on ZalacznikKosztorysUproszczonyPanel (FormularzPanel);
+            // building the other panel here would replace the rows the user edited.
+            if (is12A() || is11D1())
+                zd.setZalacznikKosztorysUproszczony(ZalacznikKosztorysUproszczonyPanel.getInstance().getKosztorysUproszczonyLista());
+            else
+                zd.setZalacznikKosztorysUproszczony(ZalacznikKosztorysPanel.getInstance().getKosztorysUproszczonyLista());
         }
     }
 
@@ -4506,7 +4521,7 @@ public class Model {
         WnioskodawcaOpisPanel IIB = WnioskodawcaOpisPanel.getInstance();
         IIB_11D2_Panel IIB8 = IIB_11D2_Panel.getInstance();
         LokalizacjaPanel III6 = LokalizacjaPanel.getInstance();
-        ZasobyPanel IVa = ZasobyPanel.getInstance();
+        Realizacja_11D2_Panel IVa = Realizacja_11D2_Panel.getInstance();
         WydatkiPanel IV16 = WydatkiPanel.getInstance();
         HRFPanel IV17 = HRFPanel.getInstance();
         TerminyPanel IV18 = TerminyPanel.getInstance();
@@ -4548,7 +4563,7 @@ public class Model {
         // IV. Realizacja projektu
         // IV. Realizacja projektu -> Maszyny
         TRealizacjaProjektu11D2 realizacja = wniosek.getRealizacja();
-        // Machines and agreements come from ZasobyPanel, but human resources are taken
+        // Machines and agreements come from Realizacja_11D2_Panel, but human resources are taken
         // from IIB_11D2_Panel, not from a section IV panel.
         realizacja.getZasobyTechniczne().setMaszyny(IVa.getMaszyny());
         // IV. Realizacja projektu -> Zasoby ludzkie
