@@ -11,7 +11,9 @@ import java.util.List;
 
 import javax.swing.JFrame;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 import com.seltera.common.swing.components.CheckBox;
 import com.seltera.common.swing.components.date.DateButton;
@@ -29,6 +31,7 @@ import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
  * preparation form (its question and tables) is written to the document on save and found again
  * when the file is opened.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WnioskodawcaTest {
 
 	@Test
@@ -80,8 +83,8 @@ public class WnioskodawcaTest {
 	/**
 	 * 5.1: "taki sam, jak adres siedziby" ticked while the seat has no voivodeship yet is saved, the
 	 * applicant form is built from the opened file, and the box can be ticked there again. The main
-	 * window that saving builds stays for the JVM, so this runs after the 5.1.B test (JUnit's
-	 * default method order).
+	 * window that saving builds stays for the JVM, so this runs after the 5.1.B test (the class
+	 * runs its tests in name order).
 	 */
 	@Test
 	public void sameAddressBeforeVoivodeshipIsSavedAndOpened() throws Exception {

@@ -15,7 +15,9 @@ import javax.swing.JTextPane;
 import javax.swing.Timer;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
@@ -34,6 +36,7 @@ import com.seltera.dip.gwod2.xmlbeans.TZalacznikOswiadczenieMSPRelacja;
  * The extra attachments of a new 1.2.A application, driven through their own tables: the SME
  * statement's partner entities, the public aid received and the simplified cost estimate.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ZalacznikiTest {
 
 	@BeforeClass
