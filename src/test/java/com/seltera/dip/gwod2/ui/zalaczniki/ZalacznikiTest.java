@@ -3,12 +3,15 @@ package com.seltera.dip.gwod2.ui.zalaczniki;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
 import java.awt.Window;
 import java.io.File;
 import java.math.BigDecimal;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextPane;
@@ -26,6 +29,8 @@ import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.OtrzymanaPomocPublicznaT
 import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.OtrzymanaPomocPublicznaTabModel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.RelacjaOswiadczenieMSPData;
 import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.RelacjaOswiadczenieMSPTab;
+import com.seltera.dip.gwod2.ui.projekt.WydatkiPanel;
+import com.seltera.dip.gwod2.util.GwodValidator;
 import com.seltera.dip.gwod2.xmlbeans.TPrzeznaczeniePomocyPublicznej;
 import com.seltera.dip.gwod2.xmlbeans.TZalacznikKosztorysUproszczonyLinia;
 import com.seltera.dip.gwod2.xmlbeans.TZalacznikOswiadczenieMSPRelacja;
@@ -116,5 +121,35 @@ public class ZalacznikiTest {
 			}
 		}
 		fail("row 1.1 not saved");
+	}
+
+	@Test
+	public void summaryChecksTheCostEstimateAsTypedAndKeepsIt() throws Exception {
+		// a new application, never saved: its document holds no estimate lines yet (it replaces the
+		// application the panels were built for, so this test runs last in JUnit's name-hash order)
+		Model.createInstance("1.2", "1.2.A");
+		String[] komunikat = new String[1];
+		Timer ok = new Timer(200, e -> { for (Window w : Window.getWindows()) if (w instanceof JDialog && w.isShowing()) {
+			w.dispose();
+			komunikat[0] = String.valueOf(find((JDialog) w, JOptionPane.class, null).getMessage()); } });
+		ok.start();
+		MainFrame.getInstance();
+		ZalacznikKosztorysUproszczonyPanel.getInstance();
+		JTable tabela = (JTable) ((JScrollPane) KosztorysUproszczonyTab.makeInstance().getComponent(0)).getViewport().getView();
+		int r = wiersz((KosztorysUproszczonyTabModel) tabela.getModel(), "1.1");
+		tabela.setValueAt("Rozbiórka starej szopy", r, KosztorysUproszczonyTabModel.COL_RODZAJ);
+		tabela.setValueAt("15000", r, KosztorysUproszczonyTabModel.COL_BRUTTO);
+		// "Oblicz podsumowanie" checks the line as typed on the tab: it names none of the three criteria
+		find(WydatkiPanel.getInstance(), AbstractButton.class, "Oblicz podsumowanie").doClick();
+		ok.stop();
+		assertEquals(GwodValidator.getInstance().errorCode("error.notValidRobBudow"), komunikat[0]);
+
+		File file = File.createTempFile("wniosek", ".xml.gz");
+		file.deleteOnExit();
+		assertTrue(Model.getInstance().save(file));
+		Model.setInstance(file.getPath());
+		KosztorysUproszczonyTabModel otwarty = new KosztorysUproszczonyTabModel();
+		assertEquals("Rozbiórka starej szopy", otwarty.getValueAt(wiersz(otwarty, "1.1"), KosztorysUproszczonyTabModel.COL_RODZAJ));
+		assertEquals(0, new BigDecimal("15000").compareTo((BigDecimal) otwarty.getValueAt(wiersz(otwarty, "1.1"), KosztorysUproszczonyTabModel.COL_BRUTTO)));
 	}
 }

@@ -18,6 +18,7 @@ import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekRobotyTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.KosztorysUproszczonyTab;
 import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysPanel;
+import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysUproszczonyPanel;
 import com.seltera.dip.gwod2.util.HRFUtil;
 import com.seltera.dip.gwod2.util.MathUtils;
 import com.seltera.dip.gwod2.validate.ValidatingActionAdapter;
@@ -2240,13 +2241,11 @@ public class WydatkiPanel extends AbstractPanel {
 		// types without extra attachments have no cost estimate, so there is nothing to check
 		if (!model.isZalacznikiDodatkowe()) return true;
 		KosztorysUproszczonyTab tabKoszt = KosztorysUproszczonyTab.getInstance();
-    	TZalacznikKosztorysUproszczonyLista roboty = model.getZalacznikKosztorysUproszczony();
-   	    	
-   	    // With no lines in the model, the list held by ZalacznikKosztorysPanel is checked instead.
-   	    if(roboty.sizeOfZalacznikKosztorysUproszczonyArray() == 0) {
-   	    	ZalacznikKosztorysPanel zalKosztPan = ZalacznikKosztorysPanel.getInstance();
-   	    	roboty = zalKosztPan.getKosztorysUproszczonyLista();
-   	    }
+    	// The lines as they stand on the estimate tab the type shows, which a save writes (see
+    	// Model.updateZalaczniki); the document holds them only as of the last save.
+    	TZalacznikKosztorysUproszczonyLista roboty = model.is12A() || model.is11D1()
+    			? ZalacznikKosztorysUproszczonyPanel.getInstance().getKosztorysUproszczonyLista()
+    			: ZalacznikKosztorysPanel.getInstance().getKosztorysUproszczonyLista();
    	    
     	for(int i=0; i<roboty.sizeOfZalacznikKosztorysUproszczonyArray(); i++) {
     		TZalacznikKosztorysUproszczonyLinia linia = roboty.getZalacznikKosztorysUproszczonyArray(i);
