@@ -129,7 +129,7 @@ public class ZalacznikiTest {
 	@Test
 	public void summaryChecksTheCostEstimateAsTypedAndKeepsIt() throws Exception {
 		// a new application, never saved: its document holds no estimate lines yet (it replaces the
-		// application the panels were built for, so this test runs last in JUnit's name-hash order)
+		// application the panels were built for, so this test runs last in name order)
 		Model.createInstance("1.2", "1.2.A");
 		String[] komunikat = new String[1];
 		Timer ok = new Timer(200, e -> { for (Window w : Window.getWindows()) if (w instanceof JDialog && w.isShowing()) {
