@@ -4231,13 +4231,19 @@ public class Model {
             zd.getOswiadczenieMSP().setPrzedsiebiorstwaPowiazane(z3_msp.getPodmiotyPowiazane());
             zd.getOswiadczenieMSP().setPrzedsiebiorstwoCzlonkowie(z4_msp.getCzlonkowie());
 
-            // 1.2.A and 1.1.D1 show the estimate on ZalacznikKosztorysUproszczonyPanel (FormularzPanel);
-            // building the other panel here would replace the rows the user edited.
-            if (is12A() || is11D1())
-                zd.setZalacznikKosztorysUproszczony(ZalacznikKosztorysUproszczonyPanel.getInstance().getKosztorysUproszczonyLista());
-            else
-                zd.setZalacznikKosztorysUproszczony(ZalacznikKosztorysPanel.getInstance().getKosztorysUproszczonyLista());
+            zd.setZalacznikKosztorysUproszczony(getKosztorysUproszczonyZPanelu());
         }
+    }
+
+    /**
+     * The cost estimate as it stands on the tab the type shows: 1.2.A and 1.1.D1 show it on
+     * ZalacznikKosztorysUproszczonyPanel (FormularzPanel), the others on ZalacznikKosztorysPanel.
+     * Building the panel a type does not show would replace the rows the user edited.
+     */
+    public TZalacznikKosztorysUproszczonyLista getKosztorysUproszczonyZPanelu() {
+        if (is12A() || is11D1())
+            return ZalacznikKosztorysUproszczonyPanel.getInstance().getKosztorysUproszczonyLista();
+        return ZalacznikKosztorysPanel.getInstance().getKosztorysUproszczonyLista();
     }
 
     /**

@@ -18,7 +18,6 @@ import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekRobotyTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.KosztorysUproszczonyTab;
 import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysPanel;
-import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysUproszczonyPanel;
 import com.seltera.dip.gwod2.util.HRFUtil;
 import com.seltera.dip.gwod2.util.MathUtils;
 import com.seltera.dip.gwod2.validate.ValidatingActionAdapter;
@@ -2241,11 +2240,9 @@ public class WydatkiPanel extends AbstractPanel {
 		// types without extra attachments have no cost estimate, so there is nothing to check
 		if (!model.isZalacznikiDodatkowe()) return true;
 		KosztorysUproszczonyTab tabKoszt = KosztorysUproszczonyTab.getInstance();
-    	// The lines as they stand on the estimate tab the type shows, which a save writes (see
-    	// Model.updateZalaczniki); the document holds them only as of the last save.
-    	TZalacznikKosztorysUproszczonyLista roboty = model.is12A() || model.is11D1()
-    			? ZalacznikKosztorysUproszczonyPanel.getInstance().getKosztorysUproszczonyLista()
-    			: ZalacznikKosztorysPanel.getInstance().getKosztorysUproszczonyLista();
+    	// The lines as they stand on the estimate tab, which a save writes; the document holds them
+    	// only as of the last save.
+    	TZalacznikKosztorysUproszczonyLista roboty = model.getKosztorysUproszczonyZPanelu();
    	    
     	for(int i=0; i<roboty.sizeOfZalacznikKosztorysUproszczonyArray(); i++) {
     		TZalacznikKosztorysUproszczonyLinia linia = roboty.getZalacznikKosztorysUproszczonyArray(i);
