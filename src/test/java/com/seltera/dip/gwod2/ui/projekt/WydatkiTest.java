@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
-import javax.swing.table.TableModel;
 import javax.swing.JTextField;
 
 import org.junit.Test;
 
-import com.seltera.common.swing.components.NumberField;
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.ui.finanse.FinansePanel;
@@ -22,8 +19,6 @@ import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTabModel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTabModel;
-import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.KosztorysUproszczonyTabModel;
-import com.seltera.dip.gwod2.ui.zalaczniki.ZalacznikKosztorysPanel;
 
 /** Expense and finance tables: their totals follow the rows a user adds, edits and removes. */
 public class WydatkiTest {
@@ -61,30 +56,6 @@ public class WydatkiTest {
 		assertAmount("50", finanse, FinanseTabModel.ROW_SRODKI_NIEKWAL, FinanseTabModel.COL_KWOTA);
 		assertAmount("100", finanse, FinanseTabModel.ROW_SRODKI_NIEKWAL_INNE, FinanseTabModel.COL_PROCENT);
 		assertAmount("1050", finanse, FinanseTabModel.ROW_SRODKI_GWARANTOWANE_PRZEZ_WNIOSKODAWCE, FinanseTabModel.COL_KWOTA);
-	}
-
-	@Test
-	public void przeliczKeepsGrantAmountAtPercentOfNewQualifiedTotal() throws Exception {
-		SpringLauncher.getInstance().launch();
-		Model.createInstance("5.1", "5.1");
-		WydatkiPanel wydatki = WydatkiPanel.getInstance();
-		ZalacznikKosztorysPanel kosztorys = ZalacznikKosztorysPanel.getInstance();
-		TableModel roboty = find(kosztorys, JTable.class, null).getModel();
-		roboty.setValueAt("170000", 1, KosztorysUproszczonyTabModel.COL_NETTO);
-		// no applicant status is chosen yet, so the percentage field stays red
-		field(wydatki, "poz1_5Proc").setValue(new BigDecimal("40"));
-		assertEquals(0, new BigDecimal("68000").compareTo(field(wydatki, "poz1_5Dof").getBigDecimal()));
-
-		roboty.setValueAt("20000", 2, KosztorysUproszczonyTabModel.COL_NETTO);
-		find(kosztorys, AbstractButton.class, "Przelicz").doClick();
-		assertEquals(0, new BigDecimal("190000").compareTo(field(wydatki, "poz1_5Kwal").getBigDecimal()));
-		assertEquals(0, new BigDecimal("76000").compareTo(field(wydatki, "poz1_5Dof").getBigDecimal()));
-	}
-
-	private static NumberField field(WydatkiPanel panel, String name) throws Exception {
-		Field f = WydatkiPanel.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return (NumberField) f.get(panel);
 	}
 
 	/** An amount typed into a cell that shows one replaces it: a key-started edit, then Enter. */

@@ -1,13 +1,11 @@
 package com.seltera.dip.gwod2.ui.wnioskodawca;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import javax.swing.JFrame;
 
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import com.seltera.common.swing.components.CheckBox;
-import com.seltera.common.swing.components.date.DateButton;
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.ui.MainFrame;
@@ -64,20 +61,19 @@ public class WnioskodawcaTest {
 		assertEquals("2012-05-10 Analiza zasobów biomasy", b.getUwarunkowaniaNaturalne().getBadaniaAnalizyArray(badania.getRowCount() - 1).getNazwaData());
 	}
 
-	/**
-	 * A date button shows today's date from the start. A panel adds its "date" listener after the
-	 * button is made, and that listener still gets the shown date once the form is shown.
-	 */
+	/** A new 5.1 application's registration date, as its applicant form shows it, is in the saved file. */
 	@Test
-	public void shownDateReachesTheListenerOfItsForm() {
-		DateButton data = new DateButton();
-		List<Object> zapisane = new ArrayList<>();
-		data.addPropertyChangeListener("date", e -> zapisane.add(e.getNewValue()));
+	public void shownRegistrationDateOfANewApplicationIsSaved() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model model = Model.createInstance("5.1", "5.1");
 		JFrame okno = new JFrame();
-		okno.add(data);
+		okno.add(new WnioskodawcaDanePanel51_53());
 		okno.pack();
 		okno.dispose();
-		assertEquals(Arrays.asList(data.getDate()), zapisane);
+		File file = File.createTempFile("wniosek51", ".xml.gz");
+		file.deleteOnExit();
+		assertTrue(model.save(file));
+		assertNotNull(Model.setInstance(file.getPath()).getDaneWnioskodawcyA5153().getDataRejestracji());
 	}
 
 	/**

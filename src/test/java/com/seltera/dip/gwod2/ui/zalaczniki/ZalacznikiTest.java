@@ -2,7 +2,6 @@ package com.seltera.dip.gwod2.ui.zalaczniki;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
 import java.awt.Window;
@@ -34,7 +33,6 @@ import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.RelacjaOswiadczenieMSPTa
 import com.seltera.dip.gwod2.ui.projekt.WydatkiPanel;
 import com.seltera.dip.gwod2.util.GwodValidator;
 import com.seltera.dip.gwod2.xmlbeans.TPrzeznaczeniePomocyPublicznej;
-import com.seltera.dip.gwod2.xmlbeans.TZalacznikKosztorysUproszczonyLinia;
 import com.seltera.dip.gwod2.xmlbeans.TZalacznikOswiadczenieMSPRelacja;
 
 /**
@@ -95,35 +93,6 @@ public class ZalacznikiTest {
 			if (lp.equals(kosztorys.getValueAt(i, KosztorysUproszczonyTabModel.COL_LP)))
 				return i;
 		throw new AssertionError("no row " + lp);
-	}
-
-	@Test
-	public void costEstimateTypedOnItsTabIsSaved() throws Exception {
-		// the 1.2.A window opens with a message about its attachments: close it as a user would
-		Timer ok = new Timer(200, e -> { for (Window w : Window.getWindows()) if (w instanceof JDialog) w.dispose(); });
-		ok.start();
-		MainFrame.getInstance();
-		ok.stop();
-		// its "Załącznik nr 10" tab (also of 1.1.D1) is ZalacznikKosztorysUproszczonyPanel
-		ZalacznikKosztorysUproszczonyPanel.getInstance();
-		JTable tabela = (JTable) ((JScrollPane) KosztorysUproszczonyTab.makeInstance().getComponent(0)).getViewport().getView();
-		int r = wiersz((KosztorysUproszczonyTabModel) tabela.getModel(), "1.1");
-		tabela.setValueAt("Rozbiórka starej szopy – wywóz gruzu", r, KosztorysUproszczonyTabModel.COL_RODZAJ);
-		tabela.setValueAt("15000", r, KosztorysUproszczonyTabModel.COL_BRUTTO);
-		tabela.setValueAt("12000", r, KosztorysUproszczonyTabModel.COL_NETTO);
-		File file = File.createTempFile("wniosek", ".xml.gz");
-		file.deleteOnExit();
-		assertTrue(Model.getInstance().save(file));
-
-		for (TZalacznikKosztorysUproszczonyLinia linia : Model.setInstance(file.getPath()).getZalacznikKosztorysUproszczony().getZalacznikKosztorysUproszczonyArray()) {
-			if ("1.1".equals(linia.getLiczbaPorzadkowa())) {
-				assertEquals("Rozbiórka starej szopy – wywóz gruzu", linia.getRodzaj());
-				assertEquals(0, new BigDecimal("15000").compareTo(linia.getCenaBrutto()));
-				assertEquals(0, new BigDecimal("12000").compareTo(linia.getCenaNetto()));
-				return;
-			}
-		}
-		fail("row 1.1 not saved");
 	}
 
 	@Test

@@ -1777,8 +1777,14 @@ public class WydatkiPanel extends AbstractPanel {
 		suma2 = suma2.add(infrastrukturaTab.getSumaKwal());
 		poz1_5Calk.setValue(suma1);
 		poz1_5Kwal.setValue(suma2);
-		// The amount follows the new qualified total through the percentage field handler.
-		poz1_5ProcPropertyChange(new java.beans.PropertyChangeEvent(poz1_5Proc, "value", null, null));
+		BigDecimal procent = poz1_5Proc.getBigDecimal();
+		// With a percentage of 0 or -1 the totals are updated but the funding amount keeps its
+		// previous value.
+		if (procent.compareTo(new BigDecimal(0))==0 || procent.compareTo(new BigDecimal(-1))==0) return;
+		// An over-cap percentage also leaves the previous amount in place. This differs from the
+		// percentage field handler, which recomputes anyway.
+		if (!sprProcPoz1_5(procent)) return;
+		poz1_5Dof.setValue(MathUtils.amount(suma2, procent));
 	}
 	
 	private void poz1_5TabPropertyChange(java.beans.PropertyChangeEvent evt) {
@@ -1805,8 +1811,8 @@ public class WydatkiPanel extends AbstractPanel {
 			poz1_5Calk.setValue(suma1);
 			poz1_5Kwal.setValue(suma2);
 			BigDecimal procent = poz1_5Proc.getBigDecimal();
-			// A percentage of 0 or -1, or a failed cap check, leaves the amount field unchanged
-			// here. getBigDecimal must not be null here.
+			// Same skip rules as updateSumy: a percentage of 0 or -1, or a failed cap check,
+			// leaves the amount field unchanged. getBigDecimal must not be null here.
 			if (procent.compareTo(new BigDecimal(0))==0 || procent.compareTo(new BigDecimal(-1))==0) return;
 			if (!sprProcPoz1_5(procent)) return;
 			poz1_5Dof.setValue(MathUtils.amount(suma2, procent));
