@@ -5,6 +5,7 @@
   <xsl:import href="wod2dok.xsl"/>
   <xsl:variable name="lataWstecz" select="3"/>
   <xsl:variable name="lataNPV" select="'n'"/>
+  <xsl:variable name="wplywStopien" select="true()"/>
   <!-- the cost estimate this window edits beside the expenses ("Roboty i materiały budowlane") follows them -->
   <xsl:template match="W51/Wydatki">
     <xsl:apply-imports/>

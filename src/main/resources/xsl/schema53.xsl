@@ -5,6 +5,7 @@
   <xsl:import href="wod2dok.xsl"/>
   <xsl:variable name="lataWstecz" select="3"/>
   <xsl:variable name="lataNPV" select="'n'"/>
+  <xsl:variable name="wplywStopien" select="true()"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>

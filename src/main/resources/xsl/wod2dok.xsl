@@ -11,6 +11,9 @@
        years ('rok': "1 rok", "2 rok", ...; 'n': "rok n (rok rozpoczęcia inwestycji)", "rok n+1", ...). -->
   <xsl:variable name="lataWstecz" select="2"/>
   <xsl:variable name="lataNPV" select="'rok'"/>
+  <!-- The impact questions WplywS, WplywRS, WplywSI answer 0-2 as negative/neutral/positive, or, where a type
+       stylesheet sets true() (the 5.x windows), as a neutral/medium/high impact. -->
+  <xsl:variable name="wplywStopien" select="false()"/>
 
   <xsl:template match="/">
     <xsl:call-template name="dok">
@@ -124,6 +127,66 @@
     <xsl:choose>
       <xsl:when test="self::TypZakupu and . = 'N'">nowy</xsl:when>
       <xsl:when test="self::TypZakupu and . = 'U'">używany</xsl:when>
+      <xsl:when test="self::TypPrzedsiebiorcy and parent::OswiadczenieMSP and . = 2">małym przedsiębiorcą</xsl:when>
+      <xsl:when test="self::TypPrzedsiebiorcy and parent::OswiadczenieMSP and . = 3">średnim przedsiębiorcą</xsl:when>
+      <xsl:when test="self::TypPrzedsiebiorcy and . = 1">mikroprzedsiębiorcą</xsl:when>
+      <xsl:when test="self::TypPrzedsiebiorcy and . = 2">małym</xsl:when>
+      <xsl:when test="self::TypPrzedsiebiorcy and . = 3">średnim</xsl:when>
+      <xsl:when test="self::TypPrzedsiebiorcy and . = 4">innym</xsl:when>
+      <xsl:when test="self::FormaDzialalnosciTyp and . = 1">przedsiębiorstwo państwowe</xsl:when>
+      <xsl:when test="self::FormaDzialalnosciTyp and . = 2">jednoosobowa spółka Skarbu Państwa</xsl:when>
+      <xsl:when test="self::FormaDzialalnosciTyp and . = 3">spółka akcyjna albo spółka z ograniczoną odpowiedzialnością, w stosunku do których Skarb Państwa, jednostka samorządu terytorialnego, przedsiębiorstwo państwowe lub jednoosobowa spółka Skarbu Państwa są podmiotami, które posiadają uprawnienia takie, jak przedsiębiorcy dominujący w rozumieniu przepisów ustawy z dnia 16 lutego 2007 r. o ochronie konkurencji i konsumentów (Dz. U. nr 50, poz. 331, z późn. zm.)</xsl:when>
+      <xsl:when test="self::FormaDzialalnosciTyp and . = 4">inna forma prawna</xsl:when>
+      <xsl:when test="self::WplywS and $wplywStopien and . = 0">Projekt ma neutralny wpływ na politykę środowiska</xsl:when>
+      <xsl:when test="self::WplywPS and . = 0">Projekt ma neutralny lub niski wpływ na politykę środowiska</xsl:when>
+      <xsl:when test="(self::WplywPS or self::WplywS and $wplywStopien) and . = 1">Projekt ma średni wpływ na politykę środowiska</xsl:when>
+      <xsl:when test="(self::WplywPS or self::WplywS and $wplywStopien) and . = 2">Projekt ma wysoki wpływ na politykę środowiska</xsl:when>
+      <xsl:when test="self::WplywS and . = 0">Projekt ma negatywny wpływ na ochronę środowiska i zrównoważony rozwój</xsl:when>
+      <xsl:when test="self::WplywS and . = 1">Projekt ma neutralny wpływ na ochronę środowiska i zrównoważony rozwój</xsl:when>
+      <xsl:when test="self::WplywS and . = 2">Projekt ma pozytywny wpływ na ochronę środowiska i zrównoważony rozwój</xsl:when>
+      <xsl:when test="self::WplywRS and $wplywStopien and . = 0">Projekt ma neutralny lub niski wpływ na politykę równych szans</xsl:when>
+      <xsl:when test="self::WplywRS and $wplywStopien and . = 1">Projekt ma średni wpływ na politykę równych szans</xsl:when>
+      <xsl:when test="self::WplywRS and $wplywStopien and . = 2">Projekt ma wysoki wpływ na politykę równych szans</xsl:when>
+      <xsl:when test="self::WplywRS and . = 0">Projekt negatywny pod względem równych szans</xsl:when>
+      <xsl:when test="self::WplywRS and . = 1">Projekt neutralny pod względem równych szans</xsl:when>
+      <xsl:when test="self::WplywRS and . = 2">Projekt pozytywny pod względem równych szans</xsl:when>
+      <xsl:when test="self::WplywSI and $wplywStopien and . = 0">Projekt ma neutralny lub niski wpływ na społeczeństwo informacyjne</xsl:when>
+      <xsl:when test="self::WplywSI and $wplywStopien and . = 1">Projekt ma średni wpływ na społeczeństwo informacyjne</xsl:when>
+      <xsl:when test="self::WplywSI and $wplywStopien and . = 2">Projekt ma wysoki wpływ na społeczeństwo informacyjne</xsl:when>
+      <xsl:when test="self::WplywSI and . = 0">Projekt ma negatywny wpływ na społeczeństwo informacyjne</xsl:when>
+      <xsl:when test="self::WplywSI and . = 1">Projekt ma neutralny wpływ na społeczeństwo informacyjne</xsl:when>
+      <xsl:when test="self::WplywSI and . = 2">Projekt ma pozytywny wpływ na społeczeństwo informacyjne</xsl:when>
+      <xsl:when test="self::Wymagany and . = 0">Tak</xsl:when>
+      <xsl:when test="self::Wymagany">Nie</xsl:when>
+      <xsl:when test="self::Przepisy and . = 0">Realizacja projektu nie podlega przepisom ustawy z dnia 29 stycznia 2004 r. Prawo zamówień publicznych (Dz.U. z 2010 r. Nr 113 poz.759, z późn. zm.)</xsl:when>
+      <xsl:when test="self::Przepisy and . = 1">Realizacja projektu podlega przepisom ustawy z dnia 29 stycznia 2004 r. Prawo zamówień publicznych (Dz.U. z 2010 r. Nr 113 poz.759, z późn. zm.)</xsl:when>
+      <xsl:when test="self::TypInwestycji and . = '1.1'">utworzeniem nowego przedsiębiorstwa</xsl:when>
+      <xsl:when test="self::TypInwestycji and . = '1.2'">rozbudową istniejącego przedsiębiorstwa</xsl:when>
+      <xsl:when test="self::TypInwestycji and . = '1.3'">dywersyfikacją produkcji przedsiębiorstwa poprzez wprowadzenie nowych dodatkowych produktów</xsl:when>
+      <xsl:when test="self::TypInwestycji and . = '1.4'">zasadniczą zmianą dotyczącą procesu produkcyjnego w istnejącym przedsiebiorstwie</xsl:when>
+      <xsl:when test="self::TypInwestycji and . = '2.0'">Nabycie środków trwałych bezpośrednio związanych z przedsiębiorstwem, które zostało zamknięte lub zostałoby zamknięte, gdyby zakup nie nastąpił</xsl:when>
+      <xsl:when test="self::TypZakladuLecznictwa and . = 1">szpitalem uzdrowiskowym</xsl:when>
+      <xsl:when test="self::TypZakladuLecznictwa and . = 2">sanatorium uzdrowiskowym</xsl:when>
+      <xsl:when test="self::TypZakladuLecznictwa and . = 4">przychodnią uzdrowiskową</xsl:when>
+      <xsl:when test="self::TypZakladuLecznictwa and . = 5">zakładem przyrodoleczniczym</xsl:when>
+      <xsl:when test="self::StanBaza and . = 0">do 20% w stosunku do stanu przed realizacją projektu</xsl:when>
+      <xsl:when test="self::StanBaza and . = 1">do 30% w stosunku do stanu przed realizacją projektu</xsl:when>
+      <xsl:when test="self::StanBaza and . = 2">powyżej 30% w stosunku do stanu przed realizacją projektu</xsl:when>
+      <!-- no option chosen -->
+      <xsl:when test="(self::Produkt or self::Technologia or self::DocTechnologia or self::obszTyp) and . = 0"/>
+      <xsl:when test="(self::Produkt or self::Technologia or self::DocTechnologia) and . = 1">powyżej 3 lat</xsl:when>
+      <xsl:when test="(self::Produkt or self::Technologia or self::DocTechnologia) and . = 2">do 3 lat</xsl:when>
+      <xsl:when test="(self::Produkt or self::Technologia or self::DocTechnologia) and . = 3">nieznanej i niestosowanej dotychczas</xsl:when>
+      <xsl:when test="self::obszTyp and . = 1">I. Chemia i fizyka:</xsl:when>
+      <xsl:when test="self::obszTyp and . = 2">II. Technologie medyczne i biologiczne:</xsl:when>
+      <xsl:when test="self::obszTyp and . = 3">III. Biotechnologia przemysłowa:</xsl:when>
+      <xsl:when test="self::obszTyp and . = 4">IV. Farmaceutyki:</xsl:when>
+      <xsl:when test="self::obszTyp and . = 5">V. Technologie wytwarzania zdrowej żywności:</xsl:when>
+      <xsl:when test="self::obszTyp and . = 6">VI. Technologie środowiskowe:</xsl:when>
+      <xsl:when test="self::obszTyp and . = 7">VII. Technologie pomiarowe:</xsl:when>
+      <xsl:when test="self::obszTyp and . = 8">VIII. Technologie informacyjne i komunikacyjne</xsl:when>
+      <xsl:when test="self::obszTyp and . = 9">IX. Technologie elektryczne i elektroniczne</xsl:when>
+      <xsl:when test="self::obszTyp and . = 10">X. Mechanika i automatyka</xsl:when>
       <xsl:when test=". = 'T'">Tak</xsl:when>
       <xsl:when test=". = 'N'">Nie</xsl:when>
       <xsl:when test=". = 'ND'">Nie dotyczy</xsl:when>

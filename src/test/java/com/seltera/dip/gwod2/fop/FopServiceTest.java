@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.xmlbeans.WODDocument;
+import com.seltera.dip.gwod2.xmlbeans.dic.TTypPrzedsiebiorcy;
 
 /** "Zapisz PDF": a saved 5.1.A application becomes a PDF whose text holds its values with their Polish labels. */
 public class FopServiceTest {
@@ -20,6 +21,7 @@ public class FopServiceTest {
 		SpringLauncher.getInstance().launch();
 		WODDocument created = SpringLauncher.documentService.create(8);
 		created.getWOD().getW51A().getDanePodstawowe().setTytul("Mała elektrownia wodna w Kłodzku");
+		created.getWOD().getW51A().getWnioskodawcaA().setTypPrzedsiebiorcy(TTypPrzedsiebiorcy.X_2);
 		File saved = File.createTempFile("wniosek", ".xml.gz");
 		File pdf = File.createTempFile("wniosek", ".pdf");
 		saved.deleteOnExit();
@@ -32,6 +34,8 @@ public class FopServiceTest {
 		Process pdftotext = new ProcessBuilder("pdftotext", pdf.getPath(), "-").start();
 		String text = new String(pdftotext.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertTrue(text, text.contains("Tytuł: Mała elektrownia wodna w Kłodzku"));
+		// a choice made by a radio button prints as the words the window shows for it, not as its code
+		assertTrue(text, text.contains("przedsiębiorcą: małym"));
 		// every printed value is labelled with the window's text, never with its element name (CamelCase)
 		assertFalse(text, Pattern.compile("\\p{Ll}\\p{Lu}\\p{Ll}").matcher(text).find());
 	}
