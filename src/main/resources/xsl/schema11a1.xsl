@@ -18,11 +18,9 @@
       <xsl:when test="$n = 'CrossFinancing'">7. Szkolenia (cross-financing)</xsl:when>
       <xsl:when test="$n = 'Doradztwo'">6. Prace przygotowawcze i usługi doradcze związane z przygotowaniem projektu oraz usługi doradcze związane z realizacją projektu</xsl:when>
       <xsl:when test="$n = 'DysponowanieWlasnoscia'">1. Czy Wnioskodawca dysponuje odpowiednim miejscem, niezbędnym do realizacji projektu?</xsl:when>
-      <xsl:when test="$n = 'NazwaCert'">Czy Wnioskodawca posiada akredytowany certyfikat jakości w przedsiębiorstwie zgodny z wymogami PN-EN ISO 9001:2009 lub akredytowany certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS 18001 lub PN-N 18001?</xsl:when>
       <xsl:when test="$n = 'OpisProduktu'">4.2. Projekt zakłada wprowadzenie technologii innowacyjnej na poziomie regionalnym?</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektuInnePodmioty'">B. Informacje o podmiotach partnerskich/powiązanych, które złożyły wnioski o dofinansowanie w ramach bieżącego naboru 1.1.A1 lub realizują projekty w ramach RPO WD/innego programu.</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD "Miasta"?</xsl:when>
-      <xsl:when test="$n = 'PriorytetIXMiastaOpis'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD "Miasta"?</xsl:when>
       <xsl:when test="$n = 'Rejestr'">Nazwa Rejestru/Ewidencji</xsl:when>
       <xsl:when test="$n = 'RejestrOpis'">Nazwa Rejestru/Ewidencji</xsl:when>
       <xsl:when test="$n = 'Wyjasnienie'">W przypadku braku zasobów technicznych proszę podać wyjaśnienie</xsl:when>

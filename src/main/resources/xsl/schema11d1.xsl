@@ -12,6 +12,7 @@
       <xsl:when test="$n = 'Val2' and $p = 'Projekt'">Kwota dofinansowania</xsl:when>
       <xsl:when test="$n = 'DysponowanieDokument'">Proszę wskazać dokument, z którego wynika tytuł do dysponowania nieruchomością</xsl:when>
       <xsl:when test="contains(' PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie Wnioskodawcy</xsl:when>
+      <xsl:when test="$n = 'OpisPRT'">Opis</xsl:when>
       <xsl:when test="$n = 'Pozwolenia'">2. Czy Wnioskodawca posiada pozwolenie na budowę? Jeżeli nie, proszę określić przewidywany termin otrzymania pozwolenia.</xsl:when>
       <xsl:when test="$n = 'Program'">Nazwa programu</xsl:when>
       <xsl:when test="$n = 'Wspolpraca'">Czy Wnioskodawca posiada porozumienie o współpracy w zakresie realizowanego projektu z instytucjami działającymi na rzecz rozwoju turystyki oraz/lub innymi przedsiębiorstwami?</xsl:when>

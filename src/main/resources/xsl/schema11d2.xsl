@@ -19,10 +19,9 @@
       <xsl:when test="$n = 'Doradztwo'">6. Prace przygotowawcze</xsl:when>
       <xsl:when test="$n = 'HRF'">Harmonogram rzeczowo-finansowy projektu</xsl:when>
       <xsl:when test="$n = 'Klienci'">5.1. Charakterystyka klientów (grup klientów)</xsl:when>
-      <xsl:when test="$n = 'NazwaCert'">3.2. Czy Wnioskodawca posiada certyfikat jakości w przedsiębiorstwie zgodny z wymogami PN-EN ISO 9001:2001 lub certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS 18001/2007/PN-N 18001:2004?</xsl:when>
-      <xsl:when test="$n = 'NazwaSZJ'">3.3. Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>
+      <xsl:when test="$n = 'NazwaCert'">Jeśli Tak, to proszę wymienić jaki</xsl:when>
+      <xsl:when test="$n = 'NazwaSZJ'">Jeśli Tak, to proszę wymienić jaki</xsl:when>
       <xsl:when test="$n = 'NoweProd'">Czy projekt zakłada wprowadzenie nowych usług/produktów lecznictwa uzdrowiskowego w stosunku do dotychczasowej oferty Wnioskodawcy?</xsl:when>
-      <xsl:when test="$n = 'OpisRozwoj'">Czy projekt zakłada rozwój dotychczasowej oferty lecznictwa uzdrowiskowego Wnioskodawcy?</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD „Miasta”?</xsl:when>
       <xsl:when test="$n = 'RozwojOferty'">Czy projekt zakłada rozwój dotychczasowej oferty lecznictwa uzdrowiskowego Wnioskodawcy?</xsl:when>
       <xsl:when test="$n = 'WewSZJ'">3.3. Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>

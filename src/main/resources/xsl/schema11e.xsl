@@ -11,7 +11,6 @@
       <xsl:when test="$n = 'Val2' and $p = 'Projekt'">Kwota dofinansowania</xsl:when>
       <xsl:when test="$n = 'Klienci'">5.1. Charakterystyka klientów (grup klientów)</xsl:when>
       <xsl:when test="$n = 'NowyProdukt'">6.1 Nowy lub zasadniczo zmieniony produkt/usługa wdrożony/a w wyniku realizacji projektu:6.1. Proszę opisać nowe lub zasadniczo zmienione produkty (wskazać zmiany dokonane w produkcie), powstałe w wyniku realizacji projektu oraz określić dla nich rynek docelowy.</xsl:when>
-      <xsl:when test="$n = 'OpisOprog'">Czy projekt zakłada zakup lub unowocześnienie specjalistycznego oprogramowania wspierającego procesy zarządzania przedsiębiorstwem lub umożliwiającego wprowadzenie nowych usług lub/i zakup sprzętu ICT?</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD „Miasta”?</xsl:when>
       <xsl:when test="$n = 'Program'">Nazwa programu</xsl:when>
       <xsl:when test="$n = 'Zatrudnienie1'">Średnia wielkość zatrudnienia za trzy ostatnie zamknięte miesiące</xsl:when>

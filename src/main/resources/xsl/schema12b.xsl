@@ -8,27 +8,18 @@
     <xsl:variable name="p" select="name(..)"/>
     <xsl:choose>
       <xsl:when test="$n = 'Nazwa' and $p = 'Przychod'">Produkt/towar/usługa/wyniki prac B+R/usługi badawcze</xsl:when>
-      <xsl:when test="$n = 'Opis' and $p = 'DaneProjektu'">Czy rozpoczęte zostały prace związane z realizacją projektu?</xsl:when>
       <xsl:when test="$n = 'CertJakosci'">6.2 Czy Wnioskodawca posiada akredytowany certyfikat jakości zgodny z wymogami PN-EN ISO 9001:2009 lub akredytowany certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS PN-N 18001:2004?</xsl:when>
       <xsl:when test="$n = 'CertZJ'">6.3 Czy Wnioskodawca posiada certyfikowane systemy zarządzania jakością w działalności B+R, systemy branżowe, notyfikacje lub akredytacje związane z prowadzoną działalnością badawczo-rozwojową?</xsl:when>
       <xsl:when test="$n = 'DokumentBezposrednimWynikiem'">Czy bezpośrednim wynikiem usługi będzie dokument/opracowanie?</xsl:when>
-      <xsl:when test="$n = 'DokumentBezposrednimWynikiemOpis'">Czy bezpośrednim wynikiem usługi będzie dokument/opracowanie?</xsl:when>
       <xsl:when test="$n = 'Klienci'">1. Charakterystyka klientów (grup klientów)</xsl:when>
       <xsl:when test="contains(' MisjeGospodarcze OpisRPOWD RozpoczetoRPOWD TargiWystawy ', concat(' ', $n, ' '))">Zakres projektu</xsl:when>
-      <xsl:when test="$n = 'NazwaCert'">6.2 Czy Wnioskodawca posiada akredytowany certyfikat jakości zgodny z wymogami PN-EN ISO 9001:2009 lub akredytowany certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS PN-N 18001:2004?</xsl:when>
-      <xsl:when test="$n = 'NazwaCertZJ'">6.3 Czy Wnioskodawca posiada certyfikowane systemy zarządzania jakością w działalności B+R, systemy branżowe, notyfikacje lub akredytacje związane z prowadzoną działalnością badawczo-rozwojową?</xsl:when>
-      <xsl:when test="$n = 'NazwaPatLic'">6.5 Czy w wyniku prowadzonej dotychczas działalności B+R Wnioskodawca uzyskał patent, licencję lub inną formę własności przemysłowej?</xsl:when>
-      <xsl:when test="$n = 'NazwaPraceLW'">6.6 Czy Wnioskodawca prowadził prace lub poniósł wydatki w zakresie B+R w ciągu ostatnich 12 miesięcy?</xsl:when>
-      <xsl:when test="$n = 'NazwaSZJ'">6.4 Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>
       <xsl:when test="$n = 'PatLic'">6.5 Czy w wyniku prowadzonej dotychczas działalności B+R Wnioskodawca uzyskał patent, licencję lub inną formę własności przemysłowej?</xsl:when>
       <xsl:when test="$n = 'PraceLW'">6.6 Czy Wnioskodawca prowadził prace lub poniósł wydatki w zakresie B+R w ciągu ostatnich 12 miesięcy?</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy Wnioskodawca prowadzi działalność na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD "Miasta" ?</xsl:when>
-      <xsl:when test="$n = 'PriorytetIXMiastaOpis'">Czy Wnioskodawca prowadzi działalność na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD "Miasta" ?</xsl:when>
       <xsl:when test="$n = 'Rozpoczeto'">Czy rozpoczęte zostały prace związane z realizacją projektu?</xsl:when>
       <xsl:when test="$n = 'StopaBezrobocia'">Stopa bezrobocia w powiecie, w którym Wnioskodawca prowadzi działalność</xsl:when>
       <xsl:when test="$n = 'WewSZJ'">6.4 Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>
       <xsl:when test="$n = 'ZakresWynikaZAnalizy'">Czy zakres usługi wynika z przeprowadzonej przez Wnioskodawcę analizy potrzeb?</xsl:when>
-      <xsl:when test="$n = 'ZakresWynikaZAnalizyOpis'">Czy zakres usługi wynika z przeprowadzonej przez Wnioskodawcę analizy potrzeb?</xsl:when>
     </xsl:choose>
   </xsl:template>
 </xsl:stylesheet>

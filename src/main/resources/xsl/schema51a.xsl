@@ -16,7 +16,6 @@
       <xsl:when test="$n = 'OpisProjektu'">Opis i cel projektu</xsl:when>
       <xsl:when test="contains(' PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie Wnioskodawcy</xsl:when>
       <xsl:when test="$n = 'PosiadaUmowePrzylaczeniowa'">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej , bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
-      <xsl:when test="$n = 'PosiadaUmowePrzylaczeniowaOpis'">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej , bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
       <xsl:when test="$n = 'PrzeplywySrodkow'">Rachunek przepływów pieniężnych</xsl:when>
       <xsl:when test="$n = 'SchematOpis'">Typ projektu</xsl:when>
       <xsl:when test="$n = 'TrwaloscInstytucjonalna'">Trwałość instytucjonalna</xsl:when>

@@ -239,7 +239,7 @@
       <xsl:when test="$n = 'Nazwa' and $p = 'WydarzenieGospodarcze'">Nazwa wydarzenia gospodarczego</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Zadanie'">Nazwa zadania</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'ZalozeniaPrognoza'">Nakłady inwestycyjne w tys. zł</xsl:when>
-      <xsl:when test="$n = 'NazwaCertZJ' and $p = 'Realizacja'">Czy w wyniku realizacji projektu wnioskodawca uzyska certyfikat: zarządzania jakością, zarządzania środowiskowego, zgodności dla wyrobów, usług, surowców, maszyn i urządzeń, aparatury kontrolno-pomiarowej lub kwalifikacji personelu?</xsl:when>
+      <xsl:when test="$n = 'NazwaCertZJ' and $p = 'Realizacja'">Opis</xsl:when>
       <xsl:when test="$n = 'Niekwal' and $p = 'Wydatek'">Wydatki niekwalifikowalne [PLN]</xsl:when>
       <xsl:when test="$n = 'ObrotyDwaWstecz' and $p = 'KategoriaMSP'">Obroty ze sprzedaży netto (w tys. EUR) – Za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
       <xsl:when test="$n = 'ObrotyDwaWstecz' and $p = 'KategoriaMSPWnioskodawca'">Obroty ze sprzedaży netto* – W okresie sprawozdawczym za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
@@ -248,13 +248,13 @@
       <xsl:when test="$n = 'ObrotyPrzedostatni' and $p = 'KategoriaMSP'">Obroty ze sprzedaży netto (w tys. EUR) – W poprzednim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'ObrotyPrzedostatni' and $p = 'KategoriaMSPWnioskodawca'">Obroty ze sprzedaży netto* – W poprzednim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'Obszar' and $p = 'ObszaryOSO'">Obszary Specjalnej Ochrony (OSO)</xsl:when>
-      <xsl:when test="$n = 'Opis' and $p = 'DaneProjektu'">Czy rozpoczęte zostały prace związane z inwestycją?</xsl:when>
+      <xsl:when test="$n = 'Opis' and $p = 'DaneProjektu'">Jeżeli tak to jakie</xsl:when>
       <xsl:when test="$n = 'Opis' and $p = 'Dzialalnosc'">Charakterystyka</xsl:when>
       <xsl:when test="$n = 'Opis' and $p = 'Produkt'">Charakterystyka produktu/towaru/usługi</xsl:when>
       <xsl:when test="$n = 'Opis' and $p = 'Projekt'">Proszę opisać czego dotyczy/ł realizowany/zakończony projekt</xsl:when>
       <xsl:when test="$n = 'Opis' and $p = 'SC'">Imię i nazwisko</xsl:when>
       <xsl:when test="$n = 'Opis' and $p = 'Wskazniki'">Sposób monitorowania i pomiaru osiąganych wskaźników</xsl:when>
-      <xsl:when test="$n = 'OpisBR' and $p = 'WnioskodawcaB'">Czy Wnioskodawca posiada dział B+R w firmie?</xsl:when>
+      <xsl:when test="$n = 'OpisBR' and $p = 'WnioskodawcaB'">Jeśli Tak, to proszę podać krótką charakterystykę prowadzonej działalności w zakresie B+R</xsl:when>
       <xsl:when test="$n = 'P' and $p = 'IRR'">planowana cena sprzedaży projektu na koniec okresu prognozy</xsl:when>
       <xsl:when test="$n = 'Proc' and $p = 'Zamowienia'">Zamówienia</xsl:when>
       <xsl:when test="$n = 'ProcDof' and $p = 'Wydatek'">Poziom dofinansowania [%]</xsl:when>
@@ -321,7 +321,8 @@
       <xsl:when test="$n = 'Adres2'">Adres do korespondencji</xsl:when>
       <xsl:when test="$n = 'Adres3'">Adres oddziału przedsiębiorstwa/dodatkowego miejsca wykonywania działalności gospodarczej</xsl:when>
       <xsl:when test="contains(' AdresDod DaneDod ', concat(' ', $n, ' '))">Dane kontaktowe</xsl:when>
-      <xsl:when test="contains(' AdresWWW OpisWWW StronaWWW ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada aktywną stronę internetową?</xsl:when>
+      <xsl:when test="$n = 'AdresWWW'">Jeśli tak proszę podać adres strony internetowej</xsl:when>
+      <xsl:when test="$n = 'StronaWWW'">Czy Wnioskodawca posiada aktywną stronę internetową?</xsl:when>
       <xsl:when test="$n = 'Adresy'">Adresy</xsl:when>
       <xsl:when test="$n = 'AnalizaWariantow'">Analiza wariantów</xsl:when>
       <xsl:when test="$n = 'Baza'">Wartość bazowa</xsl:when>
@@ -333,11 +334,11 @@
       <xsl:when test="contains(' CeleSpolecznoGospodarcze EtapyRealizacjiProjektu SkalaInnowacyjnosciTechnologicznej ', concat(' ', $n, ' '))">Opis i cel projektu</xsl:when>
       <xsl:when test="contains(' CenaNetto Kwalifikowane ', concat(' ', $n, ' '))">Wydatki kwalifikowane</xsl:when>
       <xsl:when test="$n = 'CenaVat'">VAT</xsl:when>
-      <xsl:when test="contains(' CertJakosci NazwaCert ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada akredytowany certyfikat jakości w przedsiębiorstwie zgodny z wymogami PN-EN ISO 9001:2009 lub certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS 18001:2007/PN-N 18001:2004?</xsl:when>
-      <xsl:when test="contains(' CertZJ NazwaCertZJ ', concat(' ', $n, ' '))">6.3 Czy wnioskodawca posiada certyfikowane systemy zarządzania jakością w działalności B+R, systemy branżowe, notyfikacje lub akredytacje związane z prowadzoną działalnością badawczo-rozwojową?</xsl:when>
+      <xsl:when test="$n = 'CertJakosci'">Czy Wnioskodawca posiada akredytowany certyfikat jakości w przedsiębiorstwie zgodny z wymogami PN-EN ISO 9001:2009 lub certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS 18001:2007/PN-N 18001:2004?</xsl:when>
+      <xsl:when test="$n = 'CertZJ'">6.3 Czy wnioskodawca posiada certyfikowane systemy zarządzania jakością w działalności B+R, systemy branżowe, notyfikacje lub akredytacje związane z prowadzoną działalnością badawczo-rozwojową?</xsl:when>
       <xsl:when test="$n = 'CharTech'">Charakterystyka technologii stanowiącej główny przedmiot projektu. Elementy innowacyjności</xsl:when>
       <xsl:when test="$n = 'Charakter'">Charakter dokumentu</xsl:when>
-      <xsl:when test="contains(' CharakterRegionalnyWydarzen CharakterRegionalnyWydarzenOpis ', concat(' ', $n, ' '))">Czy wydarzenia gospodarcze, które mają być wsparte w ramach projektu mają charakter przynajmniej regionalny?</xsl:when>
+      <xsl:when test="$n = 'CharakterRegionalnyWydarzen'">Czy wydarzenia gospodarcze, które mają być wsparte w ramach projektu mają charakter przynajmniej regionalny?</xsl:when>
       <xsl:when test="$n = 'Charakterystyka'">Charakterystyka działalności</xsl:when>
       <xsl:when test="$n = 'CharakterystykaObszaru'">Charakterystyka obszaru realizacji</xsl:when>
       <xsl:when test="$n = 'CrossFinancing'">7. Szkolenia</xsl:when>
@@ -356,11 +357,11 @@
       <xsl:when test="contains(' DocOpisTechnologii OpisTechnologii ', concat(' ', $n, ' '))">Proszę wskazać dokument potwierdzający stosowanie technologii w Polsce</xsl:when>
       <xsl:when test="$n = 'DocTechnologia'">5.1 Czy projekt zakłada wprowadzenie produktu znanego i stosowanego w Polsce</xsl:when>
       <xsl:when test="$n = 'Docelowo'">Wartość docelowa</xsl:when>
-      <xsl:when test="contains(' DokumentBezposrednimWynikiem DokumentBezposrednimWynikiemOpis ', concat(' ', $n, ' '))">Czy bezpośrednim wynikiem doradztwa będzie dokument/opracowanie?</xsl:when>
+      <xsl:when test="$n = 'DokumentBezposrednimWynikiem'">Czy bezpośrednim wynikiem doradztwa będzie dokument/opracowanie?</xsl:when>
       <xsl:when test="$n = 'Doradztwo'">6. Analizy przygotowawcze i usługi doradcze związane z realizacją projektu</xsl:when>
       <xsl:when test="$n = 'Doswiadczenie'">Doświadczenie zawodowe</xsl:when>
       <xsl:when test="contains(' DoswiadczenieWydarzenie PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie i certyfikaty</xsl:when>
-      <xsl:when test="contains(' DotyczyKlastrowInnowacyjnych DotyczyKlastrowInnowacyjnychOpis ', concat(' ', $n, ' '))">Czy projekt dotyczy klastrów innowacyjnych?</xsl:when>
+      <xsl:when test="$n = 'DotyczyKlastrowInnowacyjnych'">Czy projekt dotyczy klastrów innowacyjnych?</xsl:when>
       <xsl:when test="$n = 'DysponowanieDokument'">2. Proszę wskazać dokument, z którego wynika tytuł do dysponowania nieruchomością</xsl:when>
       <xsl:when test="$n = 'DysponowanieInne'">Prawo do dysponowania wynika z tytułu: Inne</xsl:when>
       <xsl:when test="contains(' DysponowanieInneOpis DzialBRInne Inne ', concat(' ', $n, ' '))">Inne</xsl:when>
@@ -380,7 +381,7 @@
       <xsl:when test="$n = 'DzialBRInfoOpto'">optoelektronika</xsl:when>
       <xsl:when test="$n = 'DzialBRInfoSITiT'">społeczeństwo informacyjne, technologie i telekomunikacja</xsl:when>
       <xsl:when test="$n = 'DzialBRInfoTIiT'">technologie informacyjne i telekomunikacyjne</xsl:when>
-      <xsl:when test="contains(' DzialBROpis Opis OpisRozwoj ', concat(' ', $n, ' '))">Opis</xsl:when>
+      <xsl:when test="contains(' CharakterRegionalnyWydarzenOpis DokumentBezposrednimWynikiemOpis DotyczyKlastrowInnowacyjnychOpis DzialBROpis EtapRealizacjiProjektuOpis NowyProduktZagranicaOpis Opis OpisBR OpisBRWyniki OpisBRZakup OpisBaza OpisLecz OpisLicencje OpisLicencjePatentPosiada OpisLicencjePatentWdraza OpisLicencjeZdobywa OpisOprog OpisProd OpisRozwoj OpisWS PosiadaStrategiczneUnowyEnergiaOpis PosiadaUmowePrzylaczeniowaOpis PotrzebaWynikaZeStrategiiOpis PowiazaniaFizyczneOpis PowstanaMaterialyInformacyjneOpis ProjektZgodnyZZapisamiOpis TechnologiaICTOpis Udzial3PrzedsiebiorstwOpis WydarzeniePierwszyRazOpis ZakresWynikaZAnalizyOpis ZgodnoscTematykaOpis ', concat(' ', $n, ' '))">Opis</xsl:when>
       <xsl:when test="$n = 'DzialBRTechno'">Techno</xsl:when>
       <xsl:when test="$n = 'DzialBRTechnoMech'">mechatronika</xsl:when>
       <xsl:when test="$n = 'DzialBRTechnoNano'">nanotechnologie</xsl:when>
@@ -390,7 +391,7 @@
       <xsl:when test="contains(' Dzialalnosc DzialalnoscOpis ', concat(' ', $n, ' '))">Działalność gospodarcza</xsl:when>
       <xsl:when test="$n = 'DzialanieOpis'">Działanie</xsl:when>
       <xsl:when test="$n = 'DzienUdzielenia'">Dzień udzielenia pomocy</xsl:when>
-      <xsl:when test="contains(' EfektEnerg OpisEE ', concat(' ', $n, ' '))">Czy realizacja projektu przyczyni się do zwiększenie efektywności energetycznej, zgodnie z art. 52 ust. 1 Prawa Energetycznego?</xsl:when>
+      <xsl:when test="$n = 'EfektEnerg'">Czy realizacja projektu przyczyni się do zwiększenie efektywności energetycznej, zgodnie z art. 52 ust. 1 Prawa Energetycznego?</xsl:when>
       <xsl:when test="contains(' EfektZachety OpisZachety ', concat(' ', $n, ' '))">Efekt zachęty</xsl:when>
       <xsl:when test="$n = 'EfektZachety1'">znaczące zwiększenie rozmiaru projektu</xsl:when>
       <xsl:when test="$n = 'EfektZachety2'">znaczące przyśpieszenie zakończenia projektu</xsl:when>
@@ -399,7 +400,7 @@
       <xsl:when test="$n = 'EfektZachety5'">znaczące zwiększenie całkowitej kwoty wydanej przez Wnioskodawcę na projekt</xsl:when>
       <xsl:when test="$n = 'EfektyNiemierzalne'">Efekty niemierzalne</xsl:when>
       <xsl:when test="$n = 'Email'">Adres poczty elektronicznej</xsl:when>
-      <xsl:when test="contains(' EtapRealizacjiProjektu EtapRealizacjiProjektuOpis ', concat(' ', $n, ' '))">Czy projekt stanowi jeden z etapów realizacji kompleksowego projektu?</xsl:when>
+      <xsl:when test="$n = 'EtapRealizacjiProjektu'">Czy projekt stanowi jeden z etapów realizacji kompleksowego projektu?</xsl:when>
       <xsl:when test="$n = 'Fax'">Faks (wraz z numerem kierunkowym)</xsl:when>
       <xsl:when test="contains(' FormaDzialalnosci FormaDzialalnosciOpis ', concat(' ', $n, ' '))">Forma prawna</xsl:when>
       <xsl:when test="$n = 'FormaDzialalnosciTyp'">5. Forma prawna</xsl:when>
@@ -408,10 +409,10 @@
       <xsl:when test="$n = 'FormularzPomocPubliczna'">Formularz o pomocy publicznej</xsl:when>
       <xsl:when test="$n = 'Glowna'">Główna lokalizacja projektu</xsl:when>
       <xsl:when test="$n = 'Gmina'">Gmina</xsl:when>
-      <xsl:when test="contains(' GotowoscNiePosiadaPozwolenia GotowoscNiePosiadaPozwoleniaOpis ', concat(' ', $n, ' '))">5.2 Czy projekt wymaga uzyskania decyzji o środowiskowych uwarunkowaniach?</xsl:when>
-      <xsl:when test="contains(' GotowoscPosiadaDokumenty GotowoscPosiadaDokumentyOpis ', concat(' ', $n, ' '))">5.1 Projekt posiada decyzję o środowiskowych uwarunkowaniach, inne dokumenty w zakresie oceny oddziaływania na środowisko</xsl:when>
-      <xsl:when test="contains(' GotowoscPosiadaPozwolenie GotowoscPosiadaPozwolenieOpis ', concat(' ', $n, ' '))">5.3 Czy Wnioskodawca posiada pozwolenie na budowę/zgłoszenie budowy/zgodę na zmianę przeznaczenia budowy/ koncesję/licencję? Jeżeli nie, proszę określić przewidywany termin otrzymania pozwolenia lub podać podstawę prawną wskazującą na brak uzyskania pozwolenia na budowę/zgłoszenia robót budowlanych</xsl:when>
-      <xsl:when test="contains(' GotowoscWymagaZgloszenia GotowoscWymagaZgloszeniaOpis ', concat(' ', $n, ' '))">5.4 Czy projekt wymaga zgłoszenia budowy/pozwolenia na budowę/zmiany przeznaczenia/koncesji/licencji?</xsl:when>
+      <xsl:when test="$n = 'GotowoscNiePosiadaPozwolenia'">5.2 Czy projekt wymaga uzyskania decyzji o środowiskowych uwarunkowaniach?</xsl:when>
+      <xsl:when test="$n = 'GotowoscPosiadaDokumenty'">5.1 Projekt posiada decyzję o środowiskowych uwarunkowaniach, inne dokumenty w zakresie oceny oddziaływania na środowisko</xsl:when>
+      <xsl:when test="$n = 'GotowoscPosiadaPozwolenie'">5.3 Czy Wnioskodawca posiada pozwolenie na budowę/zgłoszenie budowy/zgodę na zmianę przeznaczenia budowy/ koncesję/licencję? Jeżeli nie, proszę określić przewidywany termin otrzymania pozwolenia lub podać podstawę prawną wskazującą na brak uzyskania pozwolenia na budowę/zgłoszenia robót budowlanych</xsl:when>
+      <xsl:when test="$n = 'GotowoscWymagaZgloszenia'">5.4 Czy projekt wymaga zgłoszenia budowy/pozwolenia na budowę/zmiany przeznaczenia/koncesji/licencji?</xsl:when>
       <xsl:when test="$n = 'Grunt'">1. Grunty</xsl:when>
       <xsl:when test="$n = 'Grupa'">Grupa</xsl:when>
       <xsl:when test="$n = 'GrupaOdbiorcow'">Grupa odbiorców projektu – interesariusze</xsl:when>
@@ -432,7 +433,7 @@
       <xsl:when test="$n = 'InnowacyjnoschRegio'">Czy realizacja projektu będzie prowadzić do wdrożenia innowacyjności o charakterze regionalnym?</xsl:when>
       <xsl:when test="$n = 'InnowacyjnoschRegio1'">4.2. Projekt zakłada wprowadzenie technologii innowacyjnej na poziomie regionalnym?</xsl:when>
       <xsl:when test="$n = 'InnowacyjnoschRegio2'">4.1. Projekt zakłada wprowadzenie produktu innowacyjnego na poziomie regionalnym?</xsl:when>
-      <xsl:when test="contains(' Internet OpisInternet ', concat(' ', $n, ' '))">Czy Wnioskodawca wykorzystuje Internet świadcząc usługi usługi w zakresie lecznictwa uzdrowiskowego?</xsl:when>
+      <xsl:when test="$n = 'Internet'">Czy Wnioskodawca wykorzystuje Internet świadcząc usługi usługi w zakresie lecznictwa uzdrowiskowego?</xsl:when>
       <xsl:when test="$n = 'Inwestycje'">Część inwestycyjna projektu</xsl:when>
       <xsl:when test="$n = 'JedNetto'">Cena jedn. netto</xsl:when>
       <xsl:when test="contains(' Jednostka JednostkaMiary ', concat(' ', $n, ' '))">Jednostka miary</xsl:when>
@@ -465,9 +466,9 @@
       <xsl:when test="$n = 'Kwota2'">Kwota pomocy publicznej uzyskanej przez Wnioskodawcę w odniesieniu do tych samych kosztów kwalifikowalnych związanych z projektem, którego dotyczy wniosek</xsl:when>
       <xsl:when test="$n = 'Kwota3PomocOstatnie3Lata'">Kwota pomocy de minimis otrzymana przez Wnioskodawcę w ciągu ostatnich 3 lat (tj. w roku w którym aplikuje o wsparcie oraz 2 poprzedzających latach podatkowych)</xsl:when>
       <xsl:when test="$n = 'KwotaDof'">Kwota dofinansowania</xsl:when>
-      <xsl:when test="contains(' Lecznictwo OpisLecz ', concat(' ', $n, ' '))">Czy projekt dotyczy prowadzenia lecznictwa uzdrowiskowego?</xsl:when>
-      <xsl:when test="contains(' Licencje OpisLicencje ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada lub jest w trakcie zdobywania licencji, patentu, wzorów użytkowych, innych form własności przemysłowych związanych z realizacją projektu?</xsl:when>
-      <xsl:when test="contains(' LicencjePatentPosiada LicencjePatentWdraza LicencjeZdobywa OpisLicencjePatentPosiada OpisLicencjePatentWdraza OpisLicencjeZdobywa ', concat(' ', $n, ' '))">Licencje i patenty</xsl:when>
+      <xsl:when test="$n = 'Lecznictwo'">Czy projekt dotyczy prowadzenia lecznictwa uzdrowiskowego?</xsl:when>
+      <xsl:when test="$n = 'Licencje'">Czy Wnioskodawca posiada lub jest w trakcie zdobywania licencji, patentu, wzorów użytkowych, innych form własności przemysłowych związanych z realizacją projektu?</xsl:when>
+      <xsl:when test="contains(' LicencjePatentPosiada LicencjePatentWdraza LicencjeZdobywa ', concat(' ', $n, ' '))">Licencje i patenty</xsl:when>
       <xsl:when test="$n = 'LiczbaPorzadkowa'">L.p.</xsl:when>
       <xsl:when test="$n = 'LiczbaPostepowan'">2. Liczba postępowań o udzielenie zamówienia publicznego, które zostaną przeprowadzone w ramach zgłaszanego projektu</xsl:when>
       <xsl:when test="$n = 'LiczbaUczestnikow'">Liczba uczestników</xsl:when>
@@ -497,11 +498,11 @@
       <xsl:when test="$n = 'NaukowoBadawcze'">pracowników naukowo-badawczych</xsl:when>
       <xsl:when test="$n = 'Nazwa'">Nazwa wydatku</xsl:when>
       <xsl:when test="$n = 'NazwaData'">Data i pełna nazwa badania/analizy</xsl:when>
-      <xsl:when test="contains(' NazwaPatLic PatLic ', concat(' ', $n, ' '))">6.6 Czy w wyniku prowadzonej dotychczas działalności B+R, Wnioskodawca uzyskał patent, lub inną formę własności przemysłowej?</xsl:when>
-      <xsl:when test="contains(' NazwaPraceLW PraceLW ', concat(' ', $n, ' '))">6.5 Czy Wnioskodawca prowadził prace lub poniósł wydatki w zakresie B+R w ciągu ostatnich 12 miesięcy?</xsl:when>
-      <xsl:when test="contains(' NazwaSZJ WewSZJ ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>
+      <xsl:when test="$n = 'PatLic'">6.6 Czy w wyniku prowadzonej dotychczas działalności B+R, Wnioskodawca uzyskał patent, lub inną formę własności przemysłowej?</xsl:when>
+      <xsl:when test="$n = 'PraceLW'">6.5 Czy Wnioskodawca prowadził prace lub poniósł wydatki w zakresie B+R w ciągu ostatnich 12 miesięcy?</xsl:when>
+      <xsl:when test="$n = 'WewSZJ'">Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>
       <xsl:when test="$n = 'NazwaSkrot'">Skrócona nazwa Wnioskodawcy</xsl:when>
-      <xsl:when test="$n = 'NazwaWspolpraca'">6.7 Czy Wnioskodawca współpracuje z instytucjami badawczymi oraz sferą B+R?</xsl:when>
+      <xsl:when test="contains(' NazwaCert NazwaCertZJ NazwaPatLic NazwaPraceLW NazwaSZJ NazwaWspolpraca b5iopis b6opis ', concat(' ', $n, ' '))">Jeśli Tak, to proszę wymienić jaki i opisać</xsl:when>
       <xsl:when test="contains(' NazwaZadania Zadanie ', concat(' ', $n, ' '))">Nazwa zadania</xsl:when>
       <xsl:when test="$n = 'Netto'">Kwota netto wydatku</xsl:when>
       <xsl:when test="$n = 'Niekwal'">nkwal.</xsl:when>
@@ -515,7 +516,7 @@
       <xsl:when test="$n = 'NowyProdukt'">6.2. Proszę podać w jaki sposób produkty, powstałe w wyniku realizacji projektu, różnią się od produktów konkurencji, wskazać ich zalety różnicujące je od innych istniejących produktów na rynku.</xsl:when>
       <xsl:when test="$n = 'NowyProduktI'">6.1. Proszę opisać nowe lub zasadniczo zmienione produkty (wskazać zmiany dokonane w produkcie), powstałe w wyniku realizacji projektu oraz określić dla nich rynek docelowy.</xsl:when>
       <xsl:when test="$n = 'NowyProduktII'">6.3 Proszę wskazać najważniejsze czynniki decydujące o innowacyjności produktu.</xsl:when>
-      <xsl:when test="contains(' NowyProduktZagranica NowyProduktZagranicaOpis ', concat(' ', $n, ' '))">Czy w wyniku realizacji projektu nastąpi wprowadzenie produktu/usługi na nowy rynek zagraniczny?</xsl:when>
+      <xsl:when test="$n = 'NowyProduktZagranica'">Czy w wyniku realizacji projektu nastąpi wprowadzenie produktu/usługi na nowy rynek zagraniczny?</xsl:when>
       <xsl:when test="$n = 'NrDomu'">Nr budynku</xsl:when>
       <xsl:when test="$n = 'NrLokalu'">Nr lokalu</xsl:when>
       <xsl:when test="$n = 'NrW'">Numer</xsl:when>
@@ -533,18 +534,20 @@
       <xsl:when test="$n = 'Od'">Realizacja od</xsl:when>
       <xsl:when test="contains(' Oddzial Oddzialy ', concat(' ', $n, ' '))">Czy projekt będzie realizowany w więcej niż jednym miejscu/oddziale prowadzonej działalności gospodarczej?</xsl:when>
       <xsl:when test="$n = 'Okres'">Okres poniesienia wydatku</xsl:when>
-      <xsl:when test="contains(' OpisBR WykorzystujeBR ', concat(' ', $n, ' '))">Czy projekt wykorzystuje elementy prowadzonych lub zakupionych wyników B+R?</xsl:when>
-      <xsl:when test="contains(' OpisBRWyniki OpisBRZakup WykorzystujeBRWyniki WykorzystujeBRZakup ', concat(' ', $n, ' '))">Wyniki prac B+R</xsl:when>
-      <xsl:when test="$n = 'OpisBaza'">Czy projekt zakłada zwiększenie bazy noclegowej Wnioskodawcy?</xsl:when>
-      <xsl:when test="contains(' OpisOprog Oprog ', concat(' ', $n, ' '))">Czy projekt zakłada zakup lub unowocześnienie specjalistycznego oprogramowania wspierającego procesy zarządzania przedsiębiorstwem lub umożliwiającego wprowadzenie nowych usług świadczonych przez Internet) lub/i zakup sprzętu ICT (np. sieć komputerowa, serwer)?</xsl:when>
-      <xsl:when test="contains(' OpisPRT PRT ProgPRT ', concat(' ', $n, ' '))">Czy projekt wpisuje się w Program Rozwoju Turystyki dla Województwa Dolnośląskiego?</xsl:when>
+      <xsl:when test="$n = 'WykorzystujeBR'">Czy projekt wykorzystuje elementy prowadzonych lub zakupionych wyników B+R?</xsl:when>
+      <xsl:when test="contains(' WykorzystujeBRWyniki WykorzystujeBRZakup ', concat(' ', $n, ' '))">Wyniki prac B+R</xsl:when>
+      <xsl:when test="$n = 'Oprog'">Czy projekt zakłada zakup lub unowocześnienie specjalistycznego oprogramowania wspierającego procesy zarządzania przedsiębiorstwem lub umożliwiającego wprowadzenie nowych usług świadczonych przez Internet) lub/i zakup sprzętu ICT (np. sieć komputerowa, serwer)?</xsl:when>
+      <xsl:when test="contains(' PRT ProgPRT ', concat(' ', $n, ' '))">Czy projekt wpisuje się w Program Rozwoju Turystyki dla Województwa Dolnośląskiego?</xsl:when>
+      <xsl:when test="$n = 'OpisInternet'">Jeśli tak to proszę je wymienić i opisać</xsl:when>
       <xsl:when test="$n = 'OpisPlanowanejTechnologii'">Planowana technologia</xsl:when>
-      <xsl:when test="contains(' OpisProc RozpoczetoProc ', concat(' ', $n, ' '))">2.2 Czy procedura (lub procedury) zostały już rozpoczęte?</xsl:when>
-      <xsl:when test="$n = 'OpisProd'">Czy projekt zakłada wprowadzenie nowych usług/produktów lecznictwa uzdrowiskowego w stosunku do dotychczasowej oferty Wnioskodawcy?</xsl:when>
+      <xsl:when test="$n = 'OpisProc'">Należy podać numer i datę ogłoszenia o rozpoczęciu postępowania.</xsl:when>
+      <xsl:when test="$n = 'RozpoczetoProc'">2.2 Czy procedura (lub procedury) zostały już rozpoczęte?</xsl:when>
       <xsl:when test="$n = 'OpisProduktu'">Czy projekt dotyczy innowacji produktowej?</xsl:when>
       <xsl:when test="$n = 'OpisProjektu'">Opis projektu</xsl:when>
-      <xsl:when test="contains(' OpisUslug UslugiInternet ', concat(' ', $n, ' '))">8.1 Czy Wnioskodawca świadczy usługi za pośrednictwem Internetu?</xsl:when>
-      <xsl:when test="contains(' OpisWS WspolpracaSieciowa ', concat(' ', $n, ' '))">Czy projekt jest realizowany w ramach regionalnych sieci współpracy (wspólnych przedsięwzięć inwestycyjnych)?</xsl:when>
+      <xsl:when test="$n = 'OpisUslug'">Jeśli tak to proszę wymienić jakie</xsl:when>
+      <xsl:when test="$n = 'UslugiInternet'">8.1 Czy Wnioskodawca świadczy usługi za pośrednictwem Internetu?</xsl:when>
+      <xsl:when test="$n = 'WspolpracaSieciowa'">Czy projekt jest realizowany w ramach regionalnych sieci współpracy (wspólnych przedsięwzięć inwestycyjnych)?</xsl:when>
+      <xsl:when test="$n = 'OpisWWW'">Jeśli tak to proszę podać adres</xsl:when>
       <xsl:when test="$n = 'OpisWdrazania'">Proszę opisać jaka nowa technologia będzie wdrażana w przedsiębiorstwie i w jaki sposób</xsl:when>
       <xsl:when test="$n = 'OpisZasobyLudzkie'">Kadra medyczna</xsl:when>
       <xsl:when test="$n = 'Osiagniecie25Procent'">Czy próg 25% został osiągnięty lub przekroczony przez inwestorów, o których mowa w art. 3 ust. 2 załącznika I do rozporządzenia Komisji (WE) nr 800/2008?*</xsl:when>
@@ -565,22 +568,22 @@
       <xsl:when test="$n = 'PomocPubliczna'">1. Czy Wnioskodawca uzyskał pomoc na realizację projektu, którego dotyczy wniosek?</xsl:when>
       <xsl:when test="$n = 'Popyt'">Charakterystyka czynników kształtujących popyt</xsl:when>
       <xsl:when test="$n = 'Porozumienie'">Współpraca z innymi podmiotami</xsl:when>
-      <xsl:when test="contains(' PosiadaStrategiczneUnowyEnergia PosiadaStrategiczneUnowyEnergiaOpis ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada lub jest w trakcie podpisania strategicznych długoterminowych umów na odbiór energii cieplnej?</xsl:when>
-      <xsl:when test="contains(' PosiadaUmowePrzylaczeniowa PosiadaUmowePrzylaczeniowaOpis ', concat(' ', $n, ' '))">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej, bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
-      <xsl:when test="contains(' PotrzebaWynikaZeStrategii PotrzebaWynikaZeStrategiiOpis ', concat(' ', $n, ' '))">Czy potrzeba udziału przedsiębiorcy w danym wydarzeniu gospodarczym wynika z posiadanej strategii rozwoju przedsiębiorstwa lub innego dokumentu, który będzie uzasadniał potrzebę uczestnictwa w danym wydarzeniu? Uzasadnienie projektu.</xsl:when>
+      <xsl:when test="$n = 'PosiadaStrategiczneUnowyEnergia'">Czy Wnioskodawca posiada lub jest w trakcie podpisania strategicznych długoterminowych umów na odbiór energii cieplnej?</xsl:when>
+      <xsl:when test="$n = 'PosiadaUmowePrzylaczeniowa'">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej, bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
+      <xsl:when test="$n = 'PotrzebaWynikaZeStrategii'">Czy potrzeba udziału przedsiębiorcy w danym wydarzeniu gospodarczym wynika z posiadanej strategii rozwoju przedsiębiorstwa lub innego dokumentu, który będzie uzasadniał potrzebę uczestnictwa w danym wydarzeniu? Uzasadnienie projektu.</xsl:when>
       <xsl:when test="$n = 'Powiat'">Powiat</xsl:when>
-      <xsl:when test="contains(' PowiazaniaFizyczne PowiazaniaFizyczneOpis ', concat(' ', $n, ' '))">Czy Wnioskodawca pozostaje w relacji z innymi przedsiębiorstwami za pośrednictwem osoby fizycznej lub grupy osób fizycznych działających wspólnie?*</xsl:when>
+      <xsl:when test="$n = 'PowiazaniaFizyczne'">Czy Wnioskodawca pozostaje w relacji z innymi przedsiębiorstwami za pośrednictwem osoby fizycznej lub grupy osób fizycznych działających wspólnie?*</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektu'">Czy projekt jest powiązany z innymi projektami?</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektuInnePodmioty'">B. Informacje o podmiotach partnerskich/powiązanych, które złożyły wnioski o dofinansowanie w ramach bieżącego naboru 1.1.D1a lub realizują projekty w ramach RPO WD/innego programu.</xsl:when>
       <xsl:when test="contains(' PowiazanyProjekt TProjektyRealizowaneRPO ', concat(' ', $n, ' '))">Projekty powiązane</xsl:when>
-      <xsl:when test="contains(' PowstanaMaterialyInformacyjne PowstanaMaterialyInformacyjneOpis ', concat(' ', $n, ' '))">Czy na potrzeby udziału w wydarzeniach gospodarczych powstaną materiały informacyjne, promocyjne?</xsl:when>
+      <xsl:when test="$n = 'PowstanaMaterialyInformacyjne'">Czy na potrzeby udziału w wydarzeniach gospodarczych powstaną materiały informacyjne, promocyjne?</xsl:when>
       <xsl:when test="$n = 'Powyzej10Tys'">powyżej 10 tys. mieszkańców</xsl:when>
       <xsl:when test="$n = 'Pozostale'">Pozostałe wydatki związane z uczestnictwem przedsiębiorstw w wydarzeniach gospodarczych</xsl:when>
       <xsl:when test="$n = 'PozostaleZasoby'">4. Proszę opisać pozostałe posiadane przez Wnioskodawcę zasoby techniczne ważne z punktu widzenia spełnienia wymogów UEFA stawianych centrom pobytowym EURO 2012.</xsl:when>
       <xsl:when test="$n = 'Pozwolenia'">3. Czy Wnioskodawca posiada pozwolenie na budowę/koncesję/licencję lub inne pozwolenia wymagane daną specyfiką działalności Wnioskodawcy? Jeżeli nie, proszę określić przewidywany termin otrzymania wyżej wymienionych dokumentów.</xsl:when>
       <xsl:when test="$n = 'PracCiezkaSyt'">Pracownicy znajdujący się w szczególnie niekorzystnej sytuacji lub niepełnosprawni</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy projekt został zlokalizowany na terenie PROW?</xsl:when>
-      <xsl:when test="$n = 'PriorytetIXMiastaOpis'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD „Miasta”?</xsl:when>
+      <xsl:when test="contains(' GotowoscNiePosiadaPozwoleniaOpis GotowoscPosiadaDokumentyOpis GotowoscPosiadaPozwolenieOpis GotowoscWymagaZgloszeniaOpis OpisEE OpisPRT PriorytetIXMiastaOpis UruchomienieEnergiaOpis ', concat(' ', $n, ' '))">Uzasadnienie</xsl:when>
       <xsl:when test="$n = 'PriorytetOpis'">Priorytet</xsl:when>
       <xsl:when test="contains(' Proc Procent ', concat(' ', $n, ' '))">%</xsl:when>
       <xsl:when test="$n = 'ProcDof'">Wielkość dofinansowania</xsl:when>
@@ -588,7 +591,7 @@
       <xsl:when test="$n = 'Produktu'">Wskaźniki produktu</xsl:when>
       <xsl:when test="$n = 'Program'">Nazwa programu/działania, w ramach którego projekt był realizowany</xsl:when>
       <xsl:when test="$n = 'ProgramOperacyjny'">Program Operacyjny</xsl:when>
-      <xsl:when test="contains(' ProjektZgodnyZZapisami ProjektZgodnyZZapisamiOpis ', concat(' ', $n, ' '))">Czy projekt jest zgodny z zapisami regionalnych dokumentów strategicznych w zakresie innowacji?</xsl:when>
+      <xsl:when test="$n = 'ProjektZgodnyZZapisami'">Czy projekt jest zgodny z zapisami regionalnych dokumentów strategicznych w zakresie innowacji?</xsl:when>
       <xsl:when test="$n = 'Promocja'">Wydatki na promocje związane z udziałem w wydarzeniach gospodarczych</xsl:when>
       <xsl:when test="$n = 'Przedmiot'">Przedmiot zamówienia</xsl:when>
       <xsl:when test="$n = 'PrzedsiebiorstwaPowiazane'">Pozostaje w relacji przedsiębiorstw/podmiotów powiązanych* z</xsl:when>
@@ -639,7 +642,7 @@
       <xsl:when test="$n = 'SytuacjaEkonomiczna'">Sytuacja ekonomiczna</xsl:when>
       <xsl:when test="$n = 'TakiSam2'">taki sam, jak adres siedziby</xsl:when>
       <xsl:when test="$n = 'Technologia'">5.2 Czy projekt zakłada wdrożenie technologii znanej i stosowanej w Polsce</xsl:when>
-      <xsl:when test="contains(' TechnologiaICT TechnologiaICTOpis ', concat(' ', $n, ' '))">Czy doradztwo będzie dotyczyć zastosowania technologii ICT?</xsl:when>
+      <xsl:when test="$n = 'TechnologiaICT'">Czy doradztwo będzie dotyczyć zastosowania technologii ICT?</xsl:when>
       <xsl:when test="$n = 'Telefon'">Telefon stacjonarny (wraz z numerem kierunkowym)</xsl:when>
       <xsl:when test="$n = 'TelefonKom'">Telefon komórkowy</xsl:when>
       <xsl:when test="$n = 'TematCF'">Temat priorytetowy (dla interwencji cross-financing)</xsl:when>
@@ -660,10 +663,10 @@
       <xsl:when test="$n = 'TypZakupu'">Typ zakupu</xsl:when>
       <xsl:when test="$n = 'Tytul'">Tytuł</xsl:when>
       <xsl:when test="$n = 'Udzial'">Udział (%)</xsl:when>
-      <xsl:when test="contains(' Udzial3Przedsiebiorstw Udzial3PrzedsiebiorstwOpis ', concat(' ', $n, ' '))">Czy projekt dotyczy udziału w wydarzeniu gospodarczym minimum 3 przedsiębiorstw?</xsl:when>
+      <xsl:when test="$n = 'Udzial3Przedsiebiorstw'">Czy projekt dotyczy udziału w wydarzeniu gospodarczym minimum 3 przedsiębiorstw?</xsl:when>
       <xsl:when test="$n = 'Ulica'">Ulica</xsl:when>
       <xsl:when test="$n = 'Umowa'">Numer umowy</xsl:when>
-      <xsl:when test="contains(' UruchomienieEnergia UruchomienieEnergiaOpis UruchomienieEnergiaWydatek ', concat(' ', $n, ' '))">Czy uruchomienie działalności gospodarczej polega na wytworzeniu energii?</xsl:when>
+      <xsl:when test="contains(' UruchomienieEnergia UruchomienieEnergiaWydatek ', concat(' ', $n, ' '))">Czy uruchomienie działalności gospodarczej polega na wytworzeniu energii?</xsl:when>
       <xsl:when test="$n = 'UstawioneLata'">Okres realizacji projektu</xsl:when>
       <xsl:when test="$n = 'UtrzymanieMiejscPracy'">Utrzymanie miejsc pracy</xsl:when>
       <xsl:when test="$n = 'Uwagi'">Uwagi</xsl:when>
@@ -693,7 +696,7 @@
       <xsl:when test="$n = 'WskaznikiFinansowe'">Wskaźniki finansowe</xsl:when>
       <xsl:when test="$n = 'Wspolpraca'">Czy Wnioskodawca posiada porozumienie o współpracy w zakresie realizowanego projektu z jednostkami naukowymi, konsorcjami, sieciami naukowymi, podmiotami działającymi na rzecz nauki, proinnowacyjnymi instytucjami otoczenia biznesu?</xsl:when>
       <xsl:when test="$n = 'WydarzenieGospodarcze'">Wydarzenia gospodarcze</xsl:when>
-      <xsl:when test="contains(' WydarzeniePierwszyRaz WydarzeniePierwszyRazOpis ', concat(' ', $n, ' '))">Czy Wnioskodawca uczestniczy w danym wydarzeniu gospodarczym po raz pierwszy?</xsl:when>
+      <xsl:when test="$n = 'WydarzeniePierwszyRaz'">Czy Wnioskodawca uczestniczy w danym wydarzeniu gospodarczym po raz pierwszy?</xsl:when>
       <xsl:when test="$n = 'Wydatki'">Wydatki</xsl:when>
       <xsl:when test="$n = 'WydatkiBezposrednie'">Wydatki bezpośrednie</xsl:when>
       <xsl:when test="$n = 'WydatkiOperacyjne'">Wydatki operacyjne</xsl:when>
@@ -721,7 +724,7 @@
       <xsl:when test="$n = 'ZakresProjektu7'">G. Doradztwo w zakresie pozyskiwania zewnętrznego finansowania na rozwój działalności gospodarczej;</xsl:when>
       <xsl:when test="$n = 'ZakresProjektu8'">1) projektowania, wdrażania i doskonalenia systemów zarządzania jakością;</xsl:when>
       <xsl:when test="$n = 'ZakresProjektu9'">2) projektowania, wdrażania i doskonalenia systemów zarządzania środowiskowego;</xsl:when>
-      <xsl:when test="contains(' ZakresWynikaZAnalizy ZakresWynikaZAnalizyOpis ', concat(' ', $n, ' '))">Czy zakres doradztwa wynika z przeprowadzonej przez Wnioskodawcę analizy potrzeb?</xsl:when>
+      <xsl:when test="$n = 'ZakresWynikaZAnalizy'">Czy zakres doradztwa wynika z przeprowadzonej przez Wnioskodawcę analizy potrzeb?</xsl:when>
       <xsl:when test="$n = 'ZalacznikKosztorysUproszczony'">Roboty i materiały budowlane</xsl:when>
       <xsl:when test="$n = 'Zalaczniki'">Załączniki</xsl:when>
       <xsl:when test="contains(' ZalozeniaDoSpr ZalozeniaOtoczenieZewnetrzne ', concat(' ', $n, ' '))">Założenia do analizy finansowej</xsl:when>
@@ -745,7 +748,7 @@
       <xsl:when test="$n = 'ZatrudnienieOstatni'">Wielkość zatrudnienia – W ostatnim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'ZatrudnieniePrzedostatni'">Wielkość zatrudnienia – W poprzednim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'ZgodnoscDokumentySektorowe'">Zgodność z dokumentami sektorowymi</xsl:when>
-      <xsl:when test="contains(' ZgodnoscTematyka ZgodnoscTematykaOpis ', concat(' ', $n, ' '))">Czy zakres działalności Wnioskodawcy jest co najmniej częściowo zgodny z tematyką wydarzeń gospodarczych?</xsl:when>
+      <xsl:when test="$n = 'ZgodnoscTematyka'">Czy zakres działalności Wnioskodawcy jest co najmniej częściowo zgodny z tematyką wydarzeń gospodarczych?</xsl:when>
       <xsl:when test="$n = 'b1'">1) Czy, w przypadku spółki akcyjnej, spółki z ograniczoną odpowiedzialnością oraz spółki komandytowo-akcyjnej, wysokość niepokrytych strat przewyższa 50% wysokości kapitału zarejestrowanego*, w tym wysokość straty w ciągu ostatnich 12 miesięcy przewyższa 25% wysokości tego kapitału?</xsl:when>
       <xsl:when test="$n = 'b2'">2) Czy, w przypadku spółki jawnej, spółki komandytowej, spółki partnerskiej oraz spółki cywilnej, wysokość niepokrytych strat przewyższa 50% wysokości jej kapitału według ksiąg spółki, w tym wysokość straty w ciągu 12 miesięcy przewyższa 25% wysokości tego kapitału?</xsl:when>
       <xsl:when test="$n = 'b3'">3) Czy Wnioskodawca spełnia kryteria kwalifikujące go do objęcia postępowaniem upadłościowym?</xsl:when>
@@ -759,8 +762,8 @@
       <xsl:when test="$n = 'b5f'">f) zwiększa się suma zadłużenia Wnioskodawcy?</xsl:when>
       <xsl:when test="$n = 'b5g'">g) rosną kwoty odsetek od zobowiązań Wnioskodawcy?</xsl:when>
       <xsl:when test="$n = 'b5h'">h) wartość aktywów netto Wnioskodawcy zmniejsza się lub jest zerowa?</xsl:when>
-      <xsl:when test="contains(' b5i b5iopis ', concat(' ', $n, ' '))">i) zaistniały inne okoliczności (podać jakie) wskazujące na trudności w zakresie płynności finansowej?</xsl:when>
-      <xsl:when test="contains(' b6 b6opis ', concat(' ', $n, ' '))">6) Czy pomimo wystąpienia okoliczności wymienionych w pkt 5), Wnioskodawca jest w stanie odzyskać płynność finansową?</xsl:when>
+      <xsl:when test="$n = 'b5i'">i) zaistniały inne okoliczności (podać jakie) wskazujące na trudności w zakresie płynności finansowej?</xsl:when>
+      <xsl:when test="$n = 'b6'">6) Czy pomimo wystąpienia okoliczności wymienionych w pkt 5), Wnioskodawca jest w stanie odzyskać płynność finansową?</xsl:when>
       <xsl:when test="$n = 'b7'">7) Czy Wnioskodawca należy do grupy kapitałowej?</xsl:when>
       <xsl:when test="$n = 'b7a'">a) czy trudności Wnioskodawcy mają charakter wewnętrzny?</xsl:when>
       <xsl:when test="$n = 'b7b'">b) czy na trudną sytuację Wnioskodawcy miały wpływ decyzje podmiotu dominującego dotyczące alokacji kosztów w ramach grupy kapitałowej?</xsl:when>
