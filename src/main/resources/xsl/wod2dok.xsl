@@ -174,7 +174,6 @@
       <xsl:when test="$n = 'Kwal' and $p = 'Wydatek' and $g = 'Zadanie' and $gg = 'Termin'">kwal.</xsl:when>
       <xsl:when test="$n = 'Niekwal' and $p = 'Wydatek' and $g = 'Zadanie' and $gg = 'Termin'">nkwal.</xsl:when>
       <xsl:when test="$n = 'Doswiadczenie' and $p = 'Zasob' and $g = 'KadraNaukowa'">Dorobek badawczy, tytuły naukowe, publikacje itp.</xsl:when>
-      <xsl:when test="$n = 'Kwal' and $p = 'Wydatek' and $g = 'Zadanie'">Wydatki kwalifikowalne [PLN]</xsl:when>
       <xsl:when test="$n = 'Kwota' and $p = 'Pods' and $g = 'HRF'">PLN</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Poz' and $g = 'Bilans'">BILANS (w tys. PLN)</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Poz' and $g = 'PrzeplywySrodkow'">RACHUNEK PRZEPŁYWÓW PIENIĘŻNYCH (w tys. PLN)</xsl:when>
@@ -182,7 +181,6 @@
       <xsl:when test="$n = 'Nazwa' and $p = 'Poz' and $g = 'WskaznikiFinansowe'">WSKAŹNIKI FINANSOWE</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Promocja' and $g = 'WydatkiPromocja2'">Nazwa wydatku</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Relacja' and $g = 'PrzedsiebiorstwoCzlonkowie'">Nazwa przedsiębiorcy (pełniona funkcja)</xsl:when>
-      <xsl:when test="$n = 'Niekwal' and $p = 'Wydatek' and $g = 'Zadanie'">Wydatki niekwalifikowalne [PLN]</xsl:when>
       <xsl:when test="$n = 'ObrotyDwaWstecz' and $p = 'KategoriaMSP' and $g = 'OswiadczenieMSP'">Obroty ze sprzedaży netto* (w tys. EUR) – W okresie sprawozdawczym za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
       <xsl:when test="$n = 'ObrotyOstatni' and $p = 'KategoriaMSP' and $g = 'OswiadczenieMSP'">Obroty ze sprzedaży netto* (w tys. EUR) – W ostatnim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'ObrotyPrzedostatni' and $p = 'KategoriaMSP' and $g = 'OswiadczenieMSP'">Obroty ze sprzedaży netto* (w tys. EUR) – W poprzednim okresie sprawozdawczym</xsl:when>
@@ -194,10 +192,8 @@
       <xsl:when test="$n = 'ZatrudnienieOstatni' and $p = 'KategoriaMSP' and $g = 'OswiadczenieMSP'">Wielkość zatrudnienia* – W ostatnim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'ZatrudnieniePrzedostatni' and $p = 'KategoriaMSP' and $g = 'OswiadczenieMSP'">Wielkość zatrudnienia* – W poprzednim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'Baza' and $p = 'Realizacja'">Czy projekt zakłada zwiększenie bazy noclegowej Wnioskodawcy?</xsl:when>
-      <xsl:when test="$n = 'Calk' and $p = 'Termin'">Suma</xsl:when>
-      <xsl:when test="$n = 'Calk' and $p = 'Terminy'">Suma</xsl:when>
+      <xsl:when test="$n = 'Calk' and contains(' Termin Terminy Zadanie ', concat(' ', $p, ' '))">Suma</xsl:when>
       <xsl:when test="$n = 'Calk' and $p = 'Wydatek'">Wydatki całkowite [PLN]</xsl:when>
-      <xsl:when test="$n = 'Calk' and $p = 'Zadanie'">Suma</xsl:when>
       <xsl:when test="$n = 'CertZJ' and $p = 'Realizacja'">Czy w wyniku realizacji projektu wnioskodawca uzyska certyfikat: zarządzania jakością, zarządzania środowiskowego, zgodności dla wyrobów, usług, surowców, maszyn i urządzeń, aparatury kontrolno-pomiarowej lub kwalifikacji personelu?</xsl:when>
       <xsl:when test="$n = 'CzyRelacja' and $p = 'PrzedsiebiorstwaPowiazane'">Pozostaje w relacji przedsiębiorstw/podmiotów powiązanych* z</xsl:when>
       <xsl:when test="$n = 'CzyRelacja' and $p = 'PrzedsiebiorstwoCzlonkowie'">Przesiębiorstwo posiada członków, wspólników, udziałowców, akcjonariuszy bądź prokurentów samoistnych*</xsl:when>
@@ -211,8 +207,7 @@
       <xsl:when test="$n = 'IRR' and $p = 'NPV'">IRR projektu</xsl:when>
       <xsl:when test="$n = 'KategoriaMSP' and $p = 'OswiadczenieMSP'">Dane stosowane do określenia kategorii MŚP*</xsl:when>
       <xsl:when test="$n = 'Kod' and $p = 'Dzialalnosc'">PKD</xsl:when>
-      <xsl:when test="$n = 'Kwal' and $p = 'Termin'">kwal.</xsl:when>
-      <xsl:when test="$n = 'Kwal' and $p = 'Terminy'">kwal.</xsl:when>
+      <xsl:when test="$n = 'Kwal' and contains(' Termin Terminy ', concat(' ', $p, ' '))">kwal.</xsl:when>
       <xsl:when test="$n = 'Kwal' and $p = 'Wydatek'">Wydatki kwalifikowalne [PLN]</xsl:when>
       <xsl:when test="$n = 'Kwota' and $p = 'Pods'">Wartość</xsl:when>
       <xsl:when test="$n = 'KwotaDof' and $p = 'Wydatek'">Kwota dofinansowania [PLN]</xsl:when>
@@ -222,18 +217,16 @@
       <xsl:when test="$n = 'NPV' and $p = 'IRR'">NPV projektu dla stopy dyskonta równej IRR</xsl:when>
       <xsl:when test="$n = 'NPV' and $p = 'NPV'">NPV projektu dla stopy dyskonta 5%</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'DaneWnioskodawcy'">1. Imię i nazwisko albo nazwa</xsl:when>
-      <xsl:when test="$n = 'Nazwa' and $p = 'Dokumenty'">Nazwa</xsl:when>
+      <xsl:when test="$n = 'Nazwa' and contains(' Dokumenty Obszar ', concat(' ', $p, ' '))">Nazwa</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Dzialalnosc'">Działalność</xsl:when>
-      <xsl:when test="$n = 'Nazwa' and $p = 'Obszar'">Nazwa</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'OswiadczenieMSP'">1. Nazwa Wnioskodawcy</xsl:when>
-      <xsl:when test="$n = 'Nazwa' and $p = 'Pods'">Kategoria</xsl:when>
+      <xsl:when test="$n = 'Nazwa' and contains(' Pods Szczegoly ', concat(' ', $p, ' '))">Kategoria</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Poz'">NPV i IRR dla projektu</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Pozostale'">Kategorie wydatków/Wydatki</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Produkt'">Nazwa produktu/towaru/usługi</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Promocja'">Wydatki</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Przychod'">Produkt/towar/usługa</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Relacja'">Nazwa podmiotu</xsl:when>
-      <xsl:when test="$n = 'Nazwa' and $p = 'Szczegoly'">Kategoria</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'WnioskodawcaA'">Nazwa Wnioskodawcy</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'Wskaznik'">Wskaźnik</xsl:when>
       <xsl:when test="$n = 'Nazwa' and $p = 'WydarzenieGospodarcze'">Nazwa wydarzenia gospodarczego</xsl:when>
@@ -271,44 +264,25 @@
       <xsl:when test="$n = 'Rok' and $p = 'Termin'">Rok</xsl:when>
       <xsl:when test="$n = 'Stanowisko' and $p = 'Kontakt'">Stanowisko</xsl:when>
       <xsl:when test="$n = 'Suma' and $p = 'Przychody'">Razem</xsl:when>
-      <xsl:when test="$n = 'SumaCalk' and $p = 'SumaGrunt'">Wydatki całkowite [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaCalk' and $p = 'SumaInfrastruktura'">Wydatki całkowite [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaCalk' and $p = 'SumaMaterial'">Wydatki całkowite [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaCalk' and $p = 'SumaNiematerialne'">Wydatki całkowite [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaCalk' and $p = 'SumaNieruchomosc'">Wydatki całkowite [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaCalk' and $p = 'SumaPozostale'">Wydatki całkowite [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaCalk' and $p = 'SumaPromocja'">Wydatki całkowite [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaCalk' and $p = 'SumaSrodekTrwaly'">Wydatki całkowite [PLN]</xsl:when>
+      <xsl:when test="$n = 'SumaCalk' and contains(' SumaGrunt SumaInfrastruktura SumaMaterial SumaNiematerialne SumaNieruchomosc SumaPozostale SumaPromocja SumaSrodekTrwaly ', concat(' ', $p, ' '))">Wydatki całkowite [PLN]</xsl:when>
       <xsl:when test="$n = 'SumaDwaWstecz' and $p = 'KategoriaMSP'">Suma aktywów bilansu (w tys. EUR) – Za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
       <xsl:when test="$n = 'SumaDwaWstecz' and $p = 'KategoriaMSPWnioskodawca'">Suma aktywów bilansu – W okresie sprawozdawczym za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
-      <xsl:when test="$n = 'SumaKwal' and $p = 'SumaGrunt'">W tym wydatki kwalifikowalne [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaKwal' and $p = 'SumaInfrastruktura'">W tym wydatki kwalifikowalne [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaKwal' and $p = 'SumaMaterial'">W tym wydatki kwalifikowalne [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaKwal' and $p = 'SumaNiematerialne'">W tym wydatki kwalifikowalne [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaKwal' and $p = 'SumaNieruchomosc'">W tym wydatki kwalifikowalne [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaKwal' and $p = 'SumaPozostale'">W tym wydatki kwalifikowalne [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaKwal' and $p = 'SumaPromocja'">W tym wydatki kwalifikowalne [PLN]</xsl:when>
-      <xsl:when test="$n = 'SumaKwal' and $p = 'SumaSrodekTrwaly'">W tym wydatki kwalifikowalne [PLN]</xsl:when>
+      <xsl:when test="$n = 'SumaKwal' and contains(' SumaGrunt SumaInfrastruktura SumaMaterial SumaNiematerialne SumaNieruchomosc SumaPozostale SumaPromocja SumaSrodekTrwaly ', concat(' ', $p, ' '))">W tym wydatki kwalifikowalne [PLN]</xsl:when>
       <xsl:when test="$n = 'SumaOstatni' and $p = 'KategoriaMSPWnioskodawca'">Suma aktywów bilansu – W ostatnim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'SumaPrzedostatni' and $p = 'KategoriaMSPWnioskodawca'">Suma aktywów bilansu – W poprzednim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'Telefon' and $p = 'DaneDod'">Telefon stacjonarny</xsl:when>
       <xsl:when test="$n = 'TypPrzedsiebiorcy' and $p = 'DaneWnioskodawcy'">6. Wielkość Wnioskodawcy, zgodnie z załącznikiem I do rozporządzenia Komisji (WE) nr 800/2008 z dnia 6 sierpnia 2008 r. uznającego niektóre rodzaje pomocy za zgodne ze wspólnym rynkiem w zastosowaniu art. 87 i 88 Traktatu (ogólne rozporządzenie w sprawie wyłączeń blokowych) (Dz. Urz. UE L 214 z 09.08.2008, str. 3)</xsl:when>
       <xsl:when test="$n = 'TypPrzedsiebiorcy' and $p = 'OswiadczenieMSP'">2. Wnioskodawca jest</xsl:when>
       <xsl:when test="$n = 'Uwagi' and $p = 'IRR'">Wewnętrzna stopa zwrotu (IRR)</xsl:when>
-      <xsl:when test="$n = 'Uzasadnienie' and $p = 'Dokumenty'">Uzasadnienie</xsl:when>
-      <xsl:when test="$n = 'Uzasadnienie' and $p = 'Pozostale'">Uzasadnienie potrzeb wydatków</xsl:when>
-      <xsl:when test="$n = 'Uzasadnienie' and $p = 'Promocja'">Uzasadnienie potrzeb wydatków</xsl:when>
-      <xsl:when test="$n = 'Uzasadnienie' and $p = 'WydatkiZadaniaO'">Uzasadnienie</xsl:when>
-      <xsl:when test="$n = 'Uzasadnienie' and $p = 'WydatkiZadaniaP'">Uzasadnienie</xsl:when>
-      <xsl:when test="$n = 'Uzasadnienie' and $p = 'ZasobyTechniczne'">Uzasadnienie</xsl:when>
+      <xsl:when test="$n = 'Uzasadnienie' and contains(' Dokumenty WydatkiZadaniaO WydatkiZadaniaP ZasobyTechniczne ', concat(' ', $p, ' '))">Uzasadnienie</xsl:when>
+      <xsl:when test="$n = 'Uzasadnienie' and contains(' Pozostale Promocja ', concat(' ', $p, ' '))">Uzasadnienie potrzeb wydatków</xsl:when>
       <xsl:when test="$n = 'Val1' and $p = 'Przychod'">Wartość przychodów w tys. PLN za przedostatni rok obrotowy</xsl:when>
       <xsl:when test="$n = 'Val2' and $p = 'Przychod'">Wartość przychodów w tys. PLN za ostatni rok obrotowy</xsl:when>
       <xsl:when test="$n = 'WWW' and $p = 'WnioskodawcaB'">Czy Wnioskodawca posiada aktywną stronę internetową?</xsl:when>
       <xsl:when test="$n = 'Wartosc' and $p = 'Proc'">Wartość [PLN]</xsl:when>
       <xsl:when test="$n = 'Wartosc' and $p = 'Szczegoly'">PLN</xsl:when>
       <xsl:when test="$n = 'Wspolpraca' and $p = 'WnioskodawcaB'">6.7 Czy Wnioskodawca współpracuje z instytucjami badawczymi oraz sferą B+R?</xsl:when>
-      <xsl:when test="$n = 'Zadanie' and $p = 'HRF'"></xsl:when>
-      <xsl:when test="$n = 'Zadanie' and $p = 'Termin'"></xsl:when>
+      <xsl:when test="$n = 'Zadanie' and contains(' HRF Termin ', concat(' ', $p, ' '))"></xsl:when>
       <xsl:when test="$n = 'ZalacznikKosztorysUproszczony' and $p = 'ZalacznikKosztorysUproszczony'"></xsl:when>
       <xsl:when test="$n = 'ZatrudnienieDwaWstecz' and $p = 'KategoriaMSP'">Wielkość zatrudnienia – Za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
       <xsl:when test="$n = 'ZatrudnienieDwaWstecz' and $p = 'KategoriaMSPWnioskodawca'">Wielkość zatrudnienia* – W okresie sprawozdawczym za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
