@@ -281,7 +281,8 @@ public class MenuLstnr implements ActionListener {
 			if ((Model.getInstance().is11D1() ||
 				 Model.getInstance().is53() || 
 				 Model.getInstance().is11D2() ||
-				 Model.getInstance().is11C()) &&
+				 Model.getInstance().is11C() ||
+				 Model.getInstance().is12A()) &&
 				result &&
 				Model.getInstance().isZalacznikiDodatkowe()) {
 				boolean wyrzadzenie = Helper.czyAkcjaMessageBox("Czy chcesz wygenerować \"Oświadczenie MŚP\"?",
