@@ -341,7 +341,7 @@
       <xsl:when test="$n = 'Charakterystyka'">Charakterystyka działalności</xsl:when>
       <xsl:when test="$n = 'CharakterystykaObszaru'">Charakterystyka obszaru realizacji</xsl:when>
       <xsl:when test="$n = 'CrossFinancing'">7. Szkolenia</xsl:when>
-      <xsl:when test="contains(' CzyRelacja PrzedsiebiorstwaPartnerskie ', concat(' ', $n, ' '))">Pozostaje w relacji przedsiębiorstw/podmiotów partnerskich* z</xsl:when>
+      <xsl:when test="$n = 'CzyRelacja'">Pozostaje w relacji przedsiębiorstw/podmiotów partnerskich* z</xsl:when>
       <xsl:when test="$n = 'DaneFinansowe'">Finanse</xsl:when>
       <xsl:when test="$n = 'DanePodstawowe'">Podstawowe dane o projekcie</xsl:when>
       <xsl:when test="$n = 'DaneProjektu'">Informacje o projekcie</xsl:when>
@@ -591,8 +591,6 @@
       <xsl:when test="contains(' ProjektZgodnyZZapisami ProjektZgodnyZZapisamiOpis ', concat(' ', $n, ' '))">Czy projekt jest zgodny z zapisami regionalnych dokumentów strategicznych w zakresie innowacji?</xsl:when>
       <xsl:when test="$n = 'Promocja'">Wydatki na promocje związane z udziałem w wydarzeniach gospodarczych</xsl:when>
       <xsl:when test="$n = 'Przedmiot'">Przedmiot zamówienia</xsl:when>
-      <xsl:when test="$n = 'PrzedsiebiorstwaPowiazane'">Pozostaje w relacji przedsiębiorstw/podmiotów powiązanych* z</xsl:when>
-      <xsl:when test="$n = 'PrzedsiebiorstwoCzlonkowie'">Przesiębiorstwo posiada członków, wspólników, udziałowców, akcjonariuszy bądź prokurentów samoistnych*</xsl:when>
       <xsl:when test="$n = 'PrzedsiebiorstwoSamodzielne'">Czy Wnioskodawca jest przedsiębiorstwem samodzielnym?*</xsl:when>
       <xsl:when test="$n = 'Przepisy'">Realizacja projektu nie podlega przepisom ustawy z dnia 29 stycznia 2004 r. Prawo zamówień publicznych (Dz.U. z 2010 r. Nr 113 poz.759, z późn. zm.)</xsl:when>
       <xsl:when test="$n = 'PrzeplywySrodkow'">Przepływy środków pieniężnych</xsl:when>
