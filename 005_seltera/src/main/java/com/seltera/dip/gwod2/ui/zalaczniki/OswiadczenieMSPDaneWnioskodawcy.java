@@ -65,6 +65,9 @@ public class OswiadczenieMSPDaneWnioskodawcy extends AbstractPanel {
 		naglowekSekcji1.setId(128);
 		if (model.isInitializedFromFile())
 			setData(dane);
+		// The window shows an answer to every question, "Nie" until one is chosen: store it.
+		for (PytPanel p : new PytPanel[] { samodzielne, kontrola25, osiagniecie25, nalezy25 })
+			p.setOdp(p.getPytanie().getOdpowiedz());
 	}
 
 	@Override
