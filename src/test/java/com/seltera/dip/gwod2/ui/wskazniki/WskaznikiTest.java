@@ -5,24 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
+import java.util.Arrays;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 
 import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
+import com.seltera.dip.gwod2.data.SectionError;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.indicators.Indicator;
 import com.seltera.dip.gwod2.tablice.editors.AbstractIndicatorChooser;
+import com.seltera.dip.gwod2.ui.MainFrame;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WskaznikiTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WskaznikiTabModel;
 import com.seltera.dip.gwod2.ui.projekt.InfoPanel;
+import com.seltera.dip.gwod2.util.GwodValidator;
 import com.seltera.dip.gwod2.xml.util.IndicatorKind;
 import com.seltera.dip.gwod2.xmlbeans.TWskaznik;
 
-/** Indicator tables: required indicators come pre-filled, another is added from the list, the year header row stays out. */
+/** Indicator tables: required indicators come pre-filled, another is added from the list, the year header row stays out; 5.1.A's extra sections on Pozostałe can be filled and so leave Walidacja. */
 public class WskaznikiTest {
 
 	@Test
@@ -69,5 +76,21 @@ public class WskaznikiTest {
 		assertEquals(3, reopened.getRowCount());
 		assertTrue(reopened.delete(2));
 		assertEquals(1, reopened.getXMLData().length);
+	}
+
+	@Test
+	public void sectionsUnderPozostaleOf51AOnceFilledLeaveWalidacja() {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("5.1", "5.1.A", "A Budowa elektrowni wodnej");
+		wpisz(find(MainFrame.getInstance(), WskaznikiPozostalePanel.class, null));
+		for (SectionError error : GwodValidator.getInstance().fullCheck())
+			assertFalse(error.getSectionName(), Arrays.asList("Utrzymanie miejsc pracy", "Efekty niemierzalne", "Inne dodatkowe wskaźniki").contains(error.getSectionName()));
+	}
+
+	/** Types into every text area a user can see below c. */
+	private static void wpisz(Container c) {
+		for (Component k : c.getComponents())
+			if (k instanceof JTextArea) ((JTextArea) k).setText("Opis");
+			else if (k.isVisible() && k instanceof Container) wpisz((Container) k);
 	}
 }

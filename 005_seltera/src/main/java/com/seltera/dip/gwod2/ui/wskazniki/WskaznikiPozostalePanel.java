@@ -147,9 +147,10 @@ public class WskaznikiPozostalePanel extends AbstractPanel {
 		} else if (model.is51A() || model.is51B() || model.is53() || model.is11D2() || model.is11C()) {
 			opisNowychMiejscPracy.setLength(4000);
 			etykieta3.setText("Średnia wielkość zatrudnienia za dwanaście ostatnich miesięcy");
-			panelUtrzymanieMiejscPracy.setVisible(false);
-			panelEfektyNiemierzalne.setVisible(false);
-			panelInneDodatkoweWskazniki.setVisible(false);
+			// Rules 92-94 are registered for 51A, 51B and 53 but not for 11D2 (11C took a branch above).
+			panelUtrzymanieMiejscPracy.setVisible(!model.is11D2());
+			panelEfektyNiemierzalne.setVisible(!model.is11D2());
+			panelInneDodatkoweWskazniki.setVisible(!model.is11D2());
 			dydaktyczni.setVisible(true);
 			etykieta10.setVisible(true);
 		}
