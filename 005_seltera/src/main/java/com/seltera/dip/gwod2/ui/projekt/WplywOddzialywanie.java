@@ -87,6 +87,11 @@ public class WplywOddzialywanie extends AbstractPanel {
         menuPosition = 7;
         tabPosition = 0;
 		model = Model.getInstance();		
+        // 5.1.A and 5.1.B show this panel as the sixth tab of ProjektTabPanel, not as main tab 7.
+        if (model.is51A() || model.is51B()) {
+            menuPosition = 2;
+            tabPosition = 5;
+        }
         dane = model.getDaneProjektu();
         docType = model.getDocumentType();
         // The five texts are read only for these types. For any other type the fields stay null,
@@ -140,7 +145,7 @@ public class WplywOddzialywanie extends AbstractPanel {
             	    opis = model.getDaneProjektu().getKorzysciOddzialywanie();
                 if (ValidationUtils.isEmpty(opis)) {
                     // menuPosition and tabPosition come from init and tell the result which menu
-                    // entry and tab to point at, here 7 and 0.
+                    // entry and tab to point at.
                     return new ValidationResult("Korzyści i oddziaływanie", errorCode("isEmpty"), menuPosition, tabPosition);
                 }
                 return null;
