@@ -71,8 +71,8 @@ public class Zasoby51ABPanel extends AbstractPanel {
 
     @Override
     protected void init() {
-        this.menuPosition = 0;
-        this.tabPosition = 4;
+        this.menuPosition = 2;
+        this.tabPosition = 3;
         this.model = Model.getInstance();
         this.docType = this.model.getDocumentType();
         this.zasobyTech = this.model.getZasobyTech();
