@@ -18,7 +18,6 @@
       <xsl:when test="$n = 'CrossFinancing'">7. Szkolenia (cross-financing)</xsl:when>
       <xsl:when test="$n = 'Doradztwo'">6. Prace przygotowawcze i usługi doradcze związane z przygotowaniem projektu oraz usługi doradcze związane z realizacją projektu</xsl:when>
       <xsl:when test="$n = 'DysponowanieWlasnoscia'">1. Czy Wnioskodawca dysponuje odpowiednim miejscem, niezbędnym do realizacji projektu?</xsl:when>
-      <xsl:when test="$n = 'OpisProduktu'">4.2. Projekt zakłada wprowadzenie technologii innowacyjnej na poziomie regionalnym?</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektuInnePodmioty'">B. Informacje o podmiotach partnerskich/powiązanych, które złożyły wnioski o dofinansowanie w ramach bieżącego naboru 1.1.A1 lub realizują projekty w ramach RPO WD/innego programu.</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD "Miasta"?</xsl:when>
       <xsl:when test="$n = 'Rejestr'">Nazwa Rejestru/Ewidencji</xsl:when>

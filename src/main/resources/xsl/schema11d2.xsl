@@ -19,6 +19,7 @@
       <xsl:when test="$n = 'Doradztwo'">6. Prace przygotowawcze</xsl:when>
       <xsl:when test="$n = 'HRF'">Harmonogram rzeczowo-finansowy projektu</xsl:when>
       <xsl:when test="$n = 'Klienci'">5.1. Charakterystyka klientów (grup klientów)</xsl:when>
+      <xsl:when test="$n = 'Miejsce'">Czy wnioskodawca dysponuje odpowiednim miejscem, niezbędnym do realizacji projektu?</xsl:when>
       <xsl:when test="$n = 'NazwaCert'">Jeśli Tak, to proszę wymienić jaki</xsl:when>
       <xsl:when test="$n = 'NazwaSZJ'">Jeśli Tak, to proszę wymienić jaki</xsl:when>
       <xsl:when test="$n = 'NoweProd'">Czy projekt zakłada wprowadzenie nowych usług/produktów lecznictwa uzdrowiskowego w stosunku do dotychczasowej oferty Wnioskodawcy?</xsl:when>

@@ -513,7 +513,7 @@
       <xsl:when test="$n = 'Material'">3. Roboty i materiały budowlane</xsl:when>
       <xsl:when test="$n = 'Mezczyzni'">mężczyzn</xsl:when>
       <xsl:when test="$n = 'MiejscaNoweProcent'">Powiększenie bazy noclegowej</xsl:when>
-      <xsl:when test="contains(' Miejsce MiejscePytanie ', concat(' ', $n, ' '))">7.4 Projekt wymaga zgłoszenia budowy/pozwolenia na budowę</xsl:when>
+      <xsl:when test="$n = 'MiejscePytanie'">7.4 Projekt wymaga zgłoszenia budowy/pozwolenia na budowę</xsl:when>
       <xsl:when test="$n = 'Miejscowosc'">Miejscowość</xsl:when>
       <xsl:when test="$n = 'MiesiacDoDwaWstecz'">Miesiąc końca okresu – Za drugi rok wstecz od ostatniego okresu sprawozdawczego</xsl:when>
       <xsl:when test="$n = 'MiesiacDoOstatni'">Miesiąc końca okresu – W ostatnim okresie sprawozdawczym</xsl:when>
@@ -579,7 +579,6 @@
       <xsl:when test="$n = 'OpisPlanowanejTechnologii'">Planowana technologia</xsl:when>
       <xsl:when test="$n = 'OpisProc'">Należy podać numer i datę ogłoszenia o rozpoczęciu postępowania.</xsl:when>
       <xsl:when test="$n = 'RozpoczetoProc'">2.2 Czy procedura (lub procedury) zostały już rozpoczęte?</xsl:when>
-      <xsl:when test="$n = 'OpisProduktu'">Czy projekt dotyczy innowacji produktowej?</xsl:when>
       <xsl:when test="$n = 'OpisProjektu'">Opis projektu</xsl:when>
       <xsl:when test="$n = 'OpisUslug'">Jeśli tak to proszę wymienić jakie</xsl:when>
       <xsl:when test="$n = 'UslugiInternet'">8.1 Czy Wnioskodawca świadczy usługi za pośrednictwem Internetu?</xsl:when>
@@ -634,7 +633,7 @@
       <xsl:when test="$n = 'PrzedsiebiorstwaPowiazane'">Pozostaje w relacji przedsiębiorstw/podmiotów powiązanych* z</xsl:when>
       <xsl:when test="$n = 'PrzedsiebiorstwoCzlonkowie'">Przesiębiorstwo posiada członków, wspólników, udziałowców, akcjonariuszy bądź prokurentów samoistnych*</xsl:when>
       <xsl:when test="$n = 'PrzedsiebiorstwoSamodzielne'">Czy Wnioskodawca jest przedsiębiorstwem samodzielnym?*</xsl:when>
-      <xsl:when test="$n = 'Przepisy'">Realizacja projektu nie podlega przepisom ustawy z dnia 29 stycznia 2004 r. Prawo zamówień publicznych (Dz.U. z 2010 r. Nr 113 poz.759, z późn. zm.)</xsl:when>
+      <xsl:when test="$n = 'Przepisy'">1. Stosowanie przepisów o zamówieniach publicznych</xsl:when>
       <xsl:when test="$n = 'PrzeplywySrodkow'">Przepływy środków pieniężnych</xsl:when>
       <xsl:when test="$n = 'Przeznaczenia'">Pomoc otrzymana</xsl:when>
       <xsl:when test="contains(' PrzeznaczenieKategoria PrzeznaczenieKod PrzeznaczenieWyszczegolnienie ', concat(' ', $n, ' '))">Przeznaczenie pomocy</xsl:when>
@@ -708,10 +707,10 @@
       <xsl:when test="$n = 'UtrzymanieMiejscPracy'">Utrzymanie miejsc pracy</xsl:when>
       <xsl:when test="$n = 'Uwagi'">Uwagi</xsl:when>
       <xsl:when test="$n = 'Uzasadnienie'">Uzasadnienie potrzeb inwestycyjnych</xsl:when>
-      <xsl:when test="contains(' UzasadnieniePS WplywPS ', concat(' ', $n, ' '))">Wpływ projektu na politykę środowiska</xsl:when>
-      <xsl:when test="contains(' UzasadnienieRS WplywRS ', concat(' ', $n, ' '))">Polityka równych szans</xsl:when>
-      <xsl:when test="contains(' UzasadnienieS WplywS ', concat(' ', $n, ' '))">Wpływ projektu na środowisko i zrównoważony rozwój</xsl:when>
-      <xsl:when test="contains(' UzasadnienieSI WplywSI ', concat(' ', $n, ' '))">Polityka społeczeństwa informacyjnego</xsl:when>
+      <xsl:when test="$n = 'WplywPS'">Wpływ projektu na politykę środowiska</xsl:when>
+      <xsl:when test="$n = 'WplywRS'">Polityka równych szans</xsl:when>
+      <xsl:when test="$n = 'WplywS'">Wpływ projektu na środowisko i zrównoważony rozwój</xsl:when>
+      <xsl:when test="$n = 'WplywSI'">Polityka społeczeństwa informacyjnego</xsl:when>
       <xsl:when test="$n = 'Val0'">Wartość przychodów w tys. PLN za okres bezpośrednio poprzedzający przedostatni rok obrotowy</xsl:when>
       <xsl:when test="$n = 'Val1'">Wartość realizowanego projektu</xsl:when>
       <xsl:when test="$n = 'Val2'">Wartość otrzymanego dofinansowania</xsl:when>
@@ -752,7 +751,7 @@
       <xsl:when test="$n = 'ZakladNiepubliczny'">Na dzień składania wniosku Wnioskodawca jest przedsiębiorstwem podmiotu leczniczego w rozumieniu ustawy z dnia 15 kwietnia 2011 r. o działalności leczniczej (Dz. U Nr 112, poz. 654 z późn. zm.)</xsl:when>
       <xsl:when test="$n = 'ZakresProjektu1'">Przygotowanie przedsiębiorstwa do prowadzenia prac B+R, rozwoju własnych rozwiązań technologicznych i innowacyjnych</xsl:when>
       <xsl:when test="$n = 'ZakresProjektu10'">3) uzyskiwania i odnawiania certyfikatów zgodności dla wyrobów, usług, surowców, maszyn i urządzeń, aparatury kontrolno-pomiarowej lub kwalifikacji personelu;</xsl:when>
-      <xsl:when test="contains(' ZakresProjektu11 ZakresProjektu11Tekst ', concat(' ', $n, ' '))">4) inny (jaki?)</xsl:when>
+      <xsl:when test="$n = 'ZakresProjektu11'">4) inny (jaki?)</xsl:when>
       <xsl:when test="$n = 'ZakresProjektu2'">Przygotowanie przedsiębiorstwa do wdrażenia wyników prac B+R, pozyskanych technologii oraz własnych innowacyjnych rozwiązań</xsl:when>
       <xsl:when test="$n = 'ZakresProjektu3'">Ułatwienie nawiązywania współpracy pomiędzy przedsiębiorcą a podmiotami z sektora B+R w szczególności poprzez tworzenie i rozwój regionalnych sieci współpracy, regionalnych bloków kompetencji, klastrów innowacyjnych</xsl:when>
       <xsl:when test="$n = 'ZakresProjektu4'">Przygotowanie do uczestnictwa we wspólnotowych porgramach badawczych i innowacyjnych, (np.7 Program Ramowy)</xsl:when>
