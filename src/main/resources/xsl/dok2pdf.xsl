@@ -44,7 +44,7 @@
 
   <xsl:template match="tabela">
     <xsl:if test="string(@tytul)"><fo:block font-weight="bold" space-before="4pt"><xsl:value-of select="@tytul"/></fo:block></xsl:if>
-    <!-- 7pt, or smaller where even so the longest header words would not fit beside each other -->
+    <!-- 7pt, or smaller where even so the columns' longest words would not fit beside each other -->
     <xsl:variable name="slowa"><xsl:call-template name="sumaSlow"><xsl:with-param name="k" select="wiersz[@naglowek][1]/kom[not(@lp)]"/></xsl:call-template></xsl:variable>
     <xsl:variable name="pismo">
       <xsl:choose>
@@ -54,9 +54,9 @@
     </xsl:variable>
     <fo:table table-layout="fixed" width="100%" border="0.5pt solid black" space-after="4pt" font-size="{$pismo}pt">
       <!-- columns from the first row: "Lp." gets a narrow one, the others share the rest in proportion
-           to the longest word of their header and a gap, so that no header word runs into the next column -->
+           to the longest word of their header and cells and a gap, so that no word runs into the next column -->
       <xsl:for-each select="wiersz[1]/kom">
-        <xsl:variable name="w"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t" select="."/></xsl:call-template></xsl:variable>
+        <xsl:variable name="w"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t"><xsl:for-each select="../../wiersz/kom[count(current()/preceding-sibling::kom) + 1]"><xsl:value-of select="concat(., ' ')"/></xsl:for-each></xsl:with-param></xsl:call-template></xsl:variable>
         <xsl:choose>
           <xsl:when test="@lp"><fo:table-column column-width="0.8cm"/></xsl:when>
           <xsl:when test="../@naglowek and $w &gt; 3"><fo:table-column column-width="proportional-column-width({$w + 2})"/></xsl:when>
@@ -71,12 +71,12 @@
     </fo:table>
   </xsl:template>
 
-  <!-- the header's longest words added up (at least 3 a column, and 2 for the gap), as the column widths share the page -->
+  <!-- the columns' longest words added up (at least 3 a column, and 2 for the gap), as the column widths share the page -->
   <xsl:template name="sumaSlow">
     <xsl:param name="k"/>
     <xsl:choose>
       <xsl:when test="$k">
-        <xsl:variable name="w"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t" select="$k[1]"/></xsl:call-template></xsl:variable>
+        <xsl:variable name="w"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t"><xsl:for-each select="$k[1]/../../wiersz/kom[count($k[1]/preceding-sibling::kom) + 1]"><xsl:value-of select="concat(., ' ')"/></xsl:for-each></xsl:with-param></xsl:call-template></xsl:variable>
         <xsl:variable name="reszta"><xsl:call-template name="sumaSlow"><xsl:with-param name="k" select="$k[position() &gt; 1]"/></xsl:call-template></xsl:variable>
         <xsl:value-of select="$reszta + $w + 2 + (3 - $w) * ($w &lt; 3)"/>
       </xsl:when>
@@ -84,19 +84,20 @@
     </xsl:choose>
   </xsl:template>
 
+  <!-- the longest word of $t, split in two at the first space of its second half (else its first space),
+       so that a column's long text does not recurse as deep as it has words -->
   <xsl:template name="najdluzszeSlowo">
     <xsl:param name="t"/>
-    <xsl:param name="m" select="0"/>
     <xsl:variable name="s" select="normalize-space($t)"/>
-    <xsl:variable name="w" select="string-length(substring-before(concat($s, ' '), ' '))"/>
+    <xsl:variable name="m" select="string-length($s) div 2"/>
+    <xsl:variable name="r" select="substring-after(substring($s, $m * contains(substring($s, $m), ' ')), ' ')"/>
     <xsl:choose>
       <xsl:when test="contains($s, ' ')">
-        <xsl:call-template name="najdluzszeSlowo">
-          <xsl:with-param name="t" select="substring-after($s, ' ')"/>
-          <xsl:with-param name="m" select="$m + ($w - $m) * ($w &gt; $m)"/>
-        </xsl:call-template>
+        <xsl:variable name="a"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t" select="substring($s, 1, string-length($s) - string-length($r) - 1)"/></xsl:call-template></xsl:variable>
+        <xsl:variable name="b"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t" select="$r"/></xsl:call-template></xsl:variable>
+        <xsl:value-of select="$a + ($b - $a) * ($b &gt; $a)"/>
       </xsl:when>
-      <xsl:otherwise><xsl:value-of select="$m + ($w - $m) * ($w &gt; $m)"/></xsl:otherwise>
+      <xsl:otherwise><xsl:value-of select="string-length($s)"/></xsl:otherwise>
     </xsl:choose>
   </xsl:template>
 
