@@ -33,6 +33,9 @@
                        | FormaDzialalnosci[../FormaDzialalnosciOpis] | Rejestr[../RejestrOpis]
                        | KatInterwencji[../TematPriorytetowy]" priority="3"/>
 
+  <!-- an expense category's sum (SumaGrunt after the Grunt rows) is left out with the category when it has no rows -->
+  <xsl:template match="*[starts-with(name(), 'Suma')][SumaCalk][not(preceding-sibling::*[1][concat('Suma', name()) = name(following-sibling::*[1])])]" priority="3"/>
+
   <!-- a group the window shows under no text of its own gives its fields to the enclosing section -->
   <xsl:template match="*[*]">
     <xsl:variable name="e"><xsl:call-template name="etykieta"/></xsl:variable>
