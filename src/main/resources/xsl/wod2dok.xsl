@@ -88,7 +88,7 @@
             <xsl:for-each select="$wiersze">
               <xsl:sort select="count(.//*[not(*)])" data-type="number" order="descending"/>
               <xsl:if test="position() = 1">
-                <xsl:variable name="kolumny" select=".//*[not(*)][not(self::idZad or self::IdWyd or self::IdZadania)]"/>
+                <xsl:variable name="kolumny" select=".//*[not(*)][not(self::idZad or self::IdWyd or self::IdZadania or self::TypZakupu[parent::Promocja or parent::Pozostale])]"/>
                 <wiersz naglowek="1">
                   <xsl:if test="@lp"><kom lp="1">Lp.</kom></xsl:if>
                   <xsl:for-each select="$kolumny"><kom><xsl:call-template name="etykieta"/></kom></xsl:for-each>
@@ -589,7 +589,7 @@
       <xsl:when test="$n = 'Program'">Nazwa programu/działania, w ramach którego projekt był realizowany</xsl:when>
       <xsl:when test="$n = 'ProgramOperacyjny'">Program Operacyjny</xsl:when>
       <xsl:when test="contains(' ProjektZgodnyZZapisami ProjektZgodnyZZapisamiOpis ', concat(' ', $n, ' '))">Czy projekt jest zgodny z zapisami regionalnych dokumentów strategicznych w zakresie innowacji?</xsl:when>
-      <xsl:when test="$n = 'Promocja'">Wydatki na promocje związane z udziałem w wydarzeniach gospodarczych</xsl:when>
+      <xsl:when test="$n = 'Promocja' and $gg = 'W12C'">Wydatki na promocje związane z udziałem w wydarzeniach gospodarczych</xsl:when>
       <xsl:when test="$n = 'Przedmiot'">Przedmiot zamówienia</xsl:when>
       <xsl:when test="$n = 'PrzedsiebiorstwaPowiazane'">Pozostaje w relacji przedsiębiorstw/podmiotów powiązanych* z</xsl:when>
       <xsl:when test="$n = 'PrzedsiebiorstwoCzlonkowie'">Przesiębiorstwo posiada członków, wspólników, udziałowców, akcjonariuszy bądź prokurentów samoistnych*</xsl:when>
