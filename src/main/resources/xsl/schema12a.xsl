@@ -3,6 +3,8 @@
      texts its window shows otherwise than the other types. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
+  <!-- the window hides the second expense list (1.2.C's "Pozostałe wydatki") and its totals -->
+  <xsl:template match="Pozostale | SumaPozostale"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
