@@ -206,8 +206,8 @@
       <xsl:when test="$n = 'Dzialalnosc' and $p = 'OpisDzialalnosci'"></xsl:when>
       <xsl:when test="$n = 'Email' and $p = 'DaneDod'">Email</xsl:when>
       <xsl:when test="$n = 'Fax' and $p = 'DaneDod'">Faks</xsl:when>
-      <xsl:when test="$n = 'FormaDzialalnosci' and $p = 'DaneWnioskodawcy'">5. Forma prawna</xsl:when>
-      <xsl:when test="$n = 'FormaDzialalnosciOpis' and $p = 'DaneWnioskodawcy'">5. Forma prawna</xsl:when>
+      <xsl:when test="$n = 'FormaDzialalnosci' and $p = 'DaneWnioskodawcy'"></xsl:when>
+      <xsl:when test="$n = 'FormaDzialalnosciOpis' and $p = 'DaneWnioskodawcy'"></xsl:when>
       <xsl:when test="$n = 'IRR' and $p = 'NPV'">IRR projektu</xsl:when>
       <xsl:when test="$n = 'KategoriaMSP' and $p = 'OswiadczenieMSP'">Dane stosowane do określenia kategorii MŚP*</xsl:when>
       <xsl:when test="$n = 'Kod' and $p = 'Dzialalnosc'">PKD</xsl:when>
@@ -421,7 +421,6 @@
       <xsl:when test="$n = 'IloscMiejscNowe'">Ilość stworzonych miejsc noclegowych w wyniku realizacji projektu</xsl:when>
       <xsl:when test="$n = 'IloscMiejscObecnie'">Ilość miejsc noclegowych oferowanych przez Wnioskodawcę</xsl:when>
       <xsl:when test="$n = 'ImieNazwisko'">Imię i nazwisko</xsl:when>
-      <xsl:when test="$n = 'InformacjeDotPrzedsiewziecia'">Informacje dotyczące przedsięwzięcia</xsl:when>
       <xsl:when test="$n = 'Infrastruktura'">6. Infrastruktura służąca do przyłączenia do najbliższej istniejącej sieci</xsl:when>
       <xsl:when test="$n = 'InneDodatkoweWskazniki'">Inne dodatkowe wskaźniki</xsl:when>
       <xsl:when test="$n = 'InnowacjaOpis'">Czy projekt dotyczy innowacji</xsl:when>
@@ -636,7 +635,6 @@
       <xsl:when test="$n = 'SumaNiekwal'">Wydatki niekwalifikowalne</xsl:when>
       <xsl:when test="$n = 'SumaOstatni'">Suma aktywów bilansu (w tys. EUR) – W ostatnim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'SumaPrzedostatni'">Suma aktywów bilansu (w tys. EUR) – W poprzednim okresie sprawozdawczym</xsl:when>
-      <xsl:when test="$n = 'SytuacjaEkonomiczna'">Sytuacja ekonomiczna</xsl:when>
       <xsl:when test="$n = 'TakiSam2'">taki sam, jak adres siedziby</xsl:when>
       <xsl:when test="$n = 'Technologia'">5.2 Czy projekt zakłada wdrożenie technologii znanej i stosowanej w Polsce</xsl:when>
       <xsl:when test="contains(' TechnologiaICT TechnologiaICTOpis ', concat(' ', $n, ' '))">Czy doradztwo będzie dotyczyć zastosowania technologii ICT?</xsl:when>
@@ -750,7 +748,6 @@
       <xsl:when test="$n = 'b2'">2) Czy, w przypadku spółki jawnej, spółki komandytowej, spółki partnerskiej oraz spółki cywilnej, wysokość niepokrytych strat przewyższa 50% wysokości jej kapitału według ksiąg spółki, w tym wysokość straty w ciągu 12 miesięcy przewyższa 25% wysokości tego kapitału?</xsl:when>
       <xsl:when test="$n = 'b3'">3) Czy Wnioskodawca spełnia kryteria kwalifikujące go do objęcia postępowaniem upadłościowym?</xsl:when>
       <xsl:when test="$n = 'b4'">4) Czy Wnioskodawca spełnia kryteria kwalifikujące go do objęcia postępowaniem naprawczym*?</xsl:when>
-      <xsl:when test="$n = 'b5'">5) W przypadku zaznaczenia odpowiedzi innych niż twierdzące w pkt 1-4, należy dodatkowo określić, czy w odniesieniu do okresu ostatnich 3 lat poprzedzających dzień wystąpienia z wnioskiem o udzielenie pomocy publicznej</xsl:when>
       <xsl:when test="$n = 'b5a'">a) Wnioskodawca odnotowuje rosnące straty?</xsl:when>
       <xsl:when test="$n = 'b5b'">b) obroty Wnioskodawcy maleją?</xsl:when>
       <xsl:when test="$n = 'b5c'">c) zwiększeniu ulegają zapasy Wnioskodawcy lub niewykorzystany potencjał do świadczenia usług?</xsl:when>
