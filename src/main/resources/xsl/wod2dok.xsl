@@ -94,7 +94,7 @@
             <xsl:for-each select="$wiersze">
               <xsl:sort select="count(.//*[not(*)])" data-type="number" order="descending"/>
               <xsl:if test="position() = 1">
-                <xsl:variable name="kolumny" select=".//*[not(*)][not(self::idZad or self::IdWyd or self::IdZadania)]"/>
+                <xsl:variable name="kolumny" select=".//*[not(*)][not(self::idZad or self::IdWyd or self::IdZadania or self::TypZakupu[parent::Promocja or parent::Pozostale])]"/>
                 <wiersz naglowek="1">
                   <xsl:if test="@lp"><kom lp="1">Lp.</kom></xsl:if>
                   <xsl:for-each select="$kolumny"><kom><xsl:call-template name="etykieta"/></kom></xsl:for-each>
@@ -268,8 +268,8 @@
       <xsl:when test="$n = 'Dzialalnosc' and $p = 'OpisDzialalnosci'"></xsl:when>
       <xsl:when test="$n = 'Email' and $p = 'DaneDod'">Email</xsl:when>
       <xsl:when test="$n = 'Fax' and $p = 'DaneDod'">Faks</xsl:when>
-      <xsl:when test="$n = 'FormaDzialalnosci' and $p = 'DaneWnioskodawcy'">5. Forma prawna</xsl:when>
-      <xsl:when test="$n = 'FormaDzialalnosciOpis' and $p = 'DaneWnioskodawcy'">5. Forma prawna</xsl:when>
+      <xsl:when test="$n = 'FormaDzialalnosci' and $p = 'DaneWnioskodawcy'"></xsl:when>
+      <xsl:when test="$n = 'FormaDzialalnosciOpis' and $p = 'DaneWnioskodawcy'"></xsl:when>
       <xsl:when test="$n = 'IRR' and $p = 'NPV'">IRR projektu</xsl:when>
       <xsl:when test="$n = 'KategoriaMSP' and $p = 'OswiadczenieMSP'">Dane stosowane do określenia kategorii MŚP*</xsl:when>
       <xsl:when test="$n = 'Kod' and $p = 'Dzialalnosc'">PKD</xsl:when>
@@ -462,7 +462,6 @@
       <xsl:when test="$n = 'IloscMiejscNowe'">Ilość stworzonych miejsc noclegowych w wyniku realizacji projektu</xsl:when>
       <xsl:when test="$n = 'IloscMiejscObecnie'">Ilość miejsc noclegowych oferowanych przez Wnioskodawcę</xsl:when>
       <xsl:when test="$n = 'ImieNazwisko'">Imię i nazwisko</xsl:when>
-      <xsl:when test="$n = 'InformacjeDotPrzedsiewziecia'">Informacje dotyczące przedsięwzięcia</xsl:when>
       <xsl:when test="$n = 'Infrastruktura'">6. Infrastruktura służąca do przyłączenia do najbliższej istniejącej sieci</xsl:when>
       <xsl:when test="$n = 'InneDodatkoweWskazniki'">Inne dodatkowe wskaźniki</xsl:when>
       <xsl:when test="$n = 'InnowacjaOpis'">Czy projekt dotyczy innowacji</xsl:when>
@@ -631,7 +630,7 @@
       <xsl:when test="$n = 'Program'">Nazwa programu/działania, w ramach którego projekt był realizowany</xsl:when>
       <xsl:when test="$n = 'ProgramOperacyjny'">Program Operacyjny</xsl:when>
       <xsl:when test="$n = 'ProjektZgodnyZZapisami'">Czy projekt jest zgodny z zapisami regionalnych dokumentów strategicznych w zakresie innowacji?</xsl:when>
-      <xsl:when test="$n = 'Promocja'">Wydatki na promocje związane z udziałem w wydarzeniach gospodarczych</xsl:when>
+      <xsl:when test="$n = 'Promocja' and $gg = 'W12C'">Wydatki na promocje związane z udziałem w wydarzeniach gospodarczych</xsl:when>
       <xsl:when test="$n = 'Przedmiot'">Przedmiot zamówienia</xsl:when>
       <xsl:when test="$n = 'PrzedsiebiorstwoSamodzielne'">Czy Wnioskodawca jest przedsiębiorstwem samodzielnym?*</xsl:when>
       <xsl:when test="$n = 'Przepisy'">1. Stosowanie przepisów o zamówieniach publicznych</xsl:when>
@@ -676,7 +675,6 @@
       <xsl:when test="$n = 'SumaNiekwal'">Wydatki niekwalifikowalne</xsl:when>
       <xsl:when test="$n = 'SumaOstatni'">Suma aktywów bilansu (w tys. EUR) – W ostatnim okresie sprawozdawczym</xsl:when>
       <xsl:when test="$n = 'SumaPrzedostatni'">Suma aktywów bilansu (w tys. EUR) – W poprzednim okresie sprawozdawczym</xsl:when>
-      <xsl:when test="$n = 'SytuacjaEkonomiczna'">Sytuacja ekonomiczna</xsl:when>
       <xsl:when test="$n = 'TakiSam2'">taki sam, jak adres siedziby</xsl:when>
       <xsl:when test="$n = 'Technologia'">5.2 Czy projekt zakłada wdrożenie technologii znanej i stosowanej w Polsce</xsl:when>
       <xsl:when test="$n = 'TechnologiaICT'">Czy doradztwo będzie dotyczyć zastosowania technologii ICT?</xsl:when>
@@ -790,7 +788,6 @@
       <xsl:when test="$n = 'b2'">2) Czy, w przypadku spółki jawnej, spółki komandytowej, spółki partnerskiej oraz spółki cywilnej, wysokość niepokrytych strat przewyższa 50% wysokości jej kapitału według ksiąg spółki, w tym wysokość straty w ciągu 12 miesięcy przewyższa 25% wysokości tego kapitału?</xsl:when>
       <xsl:when test="$n = 'b3'">3) Czy Wnioskodawca spełnia kryteria kwalifikujące go do objęcia postępowaniem upadłościowym?</xsl:when>
       <xsl:when test="$n = 'b4'">4) Czy Wnioskodawca spełnia kryteria kwalifikujące go do objęcia postępowaniem naprawczym*?</xsl:when>
-      <xsl:when test="$n = 'b5'">5) W przypadku zaznaczenia odpowiedzi innych niż twierdzące w pkt 1-4, należy dodatkowo określić, czy w odniesieniu do okresu ostatnich 3 lat poprzedzających dzień wystąpienia z wnioskiem o udzielenie pomocy publicznej</xsl:when>
       <xsl:when test="$n = 'b5a'">a) Wnioskodawca odnotowuje rosnące straty?</xsl:when>
       <xsl:when test="$n = 'b5b'">b) obroty Wnioskodawcy maleją?</xsl:when>
       <xsl:when test="$n = 'b5c'">c) zwiększeniu ulegają zapasy Wnioskodawcy lub niewykorzystany potencjał do świadczenia usług?</xsl:when>
