@@ -56,7 +56,7 @@
       <!-- columns from the first row: "Lp." gets a narrow one, the others share the rest in proportion
            to the longest word of their header and cells and a gap, so that no word runs into the next column -->
       <xsl:for-each select="wiersz[1]/kom">
-        <xsl:variable name="w"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t"><xsl:for-each select="../../wiersz/kom[count(current()/preceding-sibling::kom) + 1]"><xsl:value-of select="concat(., ' ')"/></xsl:for-each></xsl:with-param></xsl:call-template></xsl:variable>
+        <xsl:variable name="w"><xsl:call-template name="slowoKolumny"><xsl:with-param name="k" select="."/></xsl:call-template></xsl:variable>
         <xsl:choose>
           <xsl:when test="@lp"><fo:table-column column-width="0.8cm"/></xsl:when>
           <xsl:when test="../@naglowek and $w &gt; 3"><fo:table-column column-width="proportional-column-width({$w + 2})"/></xsl:when>
@@ -76,12 +76,20 @@
     <xsl:param name="k"/>
     <xsl:choose>
       <xsl:when test="$k">
-        <xsl:variable name="w"><xsl:call-template name="najdluzszeSlowo"><xsl:with-param name="t"><xsl:for-each select="$k[1]/../../wiersz/kom[count($k[1]/preceding-sibling::kom) + 1]"><xsl:value-of select="concat(., ' ')"/></xsl:for-each></xsl:with-param></xsl:call-template></xsl:variable>
+        <xsl:variable name="w"><xsl:call-template name="slowoKolumny"><xsl:with-param name="k" select="$k[1]"/></xsl:call-template></xsl:variable>
         <xsl:variable name="reszta"><xsl:call-template name="sumaSlow"><xsl:with-param name="k" select="$k[position() &gt; 1]"/></xsl:call-template></xsl:variable>
         <xsl:value-of select="$reszta + $w + 2 + (3 - $w) * ($w &lt; 3)"/>
       </xsl:when>
       <xsl:otherwise>0</xsl:otherwise>
     </xsl:choose>
+  </xsl:template>
+
+  <!-- the longest word of the column of cell $k: its header and every cell under it -->
+  <xsl:template name="slowoKolumny">
+    <xsl:param name="k"/>
+    <xsl:call-template name="najdluzszeSlowo">
+      <xsl:with-param name="t"><xsl:for-each select="$k/../../wiersz/kom[count($k/preceding-sibling::kom) + 1]"><xsl:value-of select="concat(., ' ')"/></xsl:for-each></xsl:with-param>
+    </xsl:call-template>
   </xsl:template>
 
   <!-- the longest word of $t, split in two at the first space of its second half (else its first space),
