@@ -4,6 +4,8 @@
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
   <xsl:variable name="lataNPV" select="'n'"/>
+  <!-- the window asks "Wpływ projektu na środowisko i zrównoważony rozwój" (WplywS), not WplywPS -->
+  <xsl:template match="WplywPS"/>
   <!-- the cost estimate this window edits beside the expenses ("Roboty i materiały budowlane") follows them -->
   <xsl:template match="W11A1/Wydatki">
     <xsl:apply-imports/>

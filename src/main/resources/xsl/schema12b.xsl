@@ -5,6 +5,8 @@
   <xsl:import href="wod2dok.xsl"/>
   <!-- the window hides the second expense list (1.2.C's "Pozostałe wydatki") and its totals -->
   <xsl:template match="Pozostale | SumaPozostale"/>
+  <!-- the window asks neither the new-investment question nor WplywPS (it asks WplywS) -->
+  <xsl:template match="NowaInwestycja | WplywPS"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
