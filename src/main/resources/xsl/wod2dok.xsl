@@ -36,6 +36,9 @@
                        | FormaDzialalnosci[../FormaDzialalnosciOpis] | Rejestr[../RejestrOpis]
                        | KatInterwencji[../TematPriorytetowy]" priority="3"/>
 
+  <!-- the year span "Ustaw daty" keeps for the tables: no window shows it -->
+  <xsl:template match="UstawioneLata" priority="3"/>
+
   <!-- an expense category's sum (SumaGrunt after the Grunt rows) is left out with the category when it has no rows -->
   <xsl:template match="*[starts-with(name(), 'Suma')][SumaCalk][not(preceding-sibling::*[1][concat('Suma', name()) = name(following-sibling::*[1])])]" priority="3"/>
 
