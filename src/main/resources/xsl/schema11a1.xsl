@@ -4,6 +4,8 @@
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
   <xsl:variable name="lataNPV" select="'n'"/>
+  <!-- the window hides the second durability text (5.1.A's "Trwałość instytucjonalna") -->
+  <xsl:template match="TrwaloscInstytucjonalna"/>
   <!-- the cost estimate this window edits beside the expenses ("Roboty i materiały budowlane") follows them -->
   <xsl:template match="W11A1/Wydatki">
     <xsl:apply-imports/>

@@ -3,6 +3,8 @@
      texts its window shows otherwise than the other types. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
+  <!-- the window hides the second durability text (5.1.A's "Trwałość instytucjonalna") -->
+  <xsl:template match="TrwaloscInstytucjonalna"/>
   <!-- the window hides the second expense list (1.2.C's "Pozostałe wydatki") and its totals -->
   <xsl:template match="Pozostale | SumaPozostale"/>
   <xsl:template name="etykietaTypu">
