@@ -6,6 +6,8 @@
   <xsl:variable name="lataWstecz" select="3"/>
   <xsl:variable name="lataNPV" select="'n'"/>
   <xsl:variable name="wplywStopien" select="true()"/>
+  <!-- the window hides the training block ("7. Szkolenia") -->
+  <xsl:template match="CrossFinancing"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>

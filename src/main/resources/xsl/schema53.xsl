@@ -6,6 +6,10 @@
   <xsl:variable name="lataWstecz" select="3"/>
   <xsl:variable name="lataNPV" select="'n'"/>
   <xsl:variable name="wplywStopien" select="true()"/>
+  <!-- the window hides the training block ("7. Szkolenia"), the links to other projects (A.-C.)
+       and "Wpływ na bezpieczeństwo energetyczne Polski" -->
+  <xsl:template match="CrossFinancing | PowiazanieProjektuInne | PowiazanieProjektuInnePodmioty
+                       | PowiazanieProjektuInneDofinan | WplywBezpieczenstwo"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
