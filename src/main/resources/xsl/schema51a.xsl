@@ -6,8 +6,9 @@
   <xsl:variable name="lataWstecz" select="3"/>
   <xsl:variable name="lataNPV" select="'n'"/>
   <xsl:variable name="wplywStopien" select="true()"/>
-  <!-- the window asks only "Wpływ projektu na politykę środowiska" (WplywPS), not WplywS -->
-  <xsl:template match="WplywS"/>
+  <!-- the window asks only "Wpływ projektu na politykę środowiska" (WplywPS), not WplywS, and hides the
+       training block ("7. Szkolenia") -->
+  <xsl:template match="WplywS | CrossFinancing"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
