@@ -175,6 +175,8 @@
       <xsl:when test="self::StanBaza and . = 0">do 20% w stosunku do stanu przed realizacją projektu</xsl:when>
       <xsl:when test="self::StanBaza and . = 1">do 30% w stosunku do stanu przed realizacją projektu</xsl:when>
       <xsl:when test="self::StanBaza and . = 2">powyżej 30% w stosunku do stanu przed realizacją projektu</xsl:when>
+      <!-- the energy question's options are "Tak" / "Nie dotyczy" -->
+      <xsl:when test="self::UruchomienieEnergia and . = 'N'">Nie dotyczy</xsl:when>
       <!-- no option chosen -->
       <xsl:when test="(self::Produkt or self::Technologia or self::DocTechnologia or self::obszTyp) and . = 0"/>
       <xsl:when test="(self::Produkt or self::Technologia or self::DocTechnologia) and . = 1">powyżej 3 lat</xsl:when>
