@@ -21,6 +21,7 @@
       <xsl:when test="$n = 'Doradztwo'">6. Prace przygotowawcze i usługi doradcze związane z przygotowaniem projektu oraz usługi doradcze związane z realizacją projektu</xsl:when>
       <xsl:when test="$n = 'HRF'">Harmonogram rzeczowo-finansowy projektu</xsl:when>
       <xsl:when test="$n = 'Klienci'">5.1. Charakterystyka klientów (grup klientów)</xsl:when>
+      <xsl:when test="$n = 'PodobnyProjekt'">6.1 Czy Wnioskodawca zrealizował pomyślnie w ciągu ostatnich 6 lat przynajmniej jeden projekt o podobnym charakterze finansowany ze środków publicznych?</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektuInnePodmioty'">B. Informacje o podmiotach partnerskich/powiązanych, które złożyły wnioski o dofinansowanie w ramach bieżącego naboru 1.1.C lub realizują projekty w ramach RPO WD/innego programu.</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD „Miasta”?</xsl:when>
       <xsl:when test="$n = 'WewSZJ'">6.4 Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>

@@ -11,7 +11,7 @@
       <xsl:when test="$n = 'Val1' and $p = 'Projekt'">Wartość</xsl:when>
       <xsl:when test="$n = 'Val2' and $p = 'Projekt'">Kwota dofinansowania</xsl:when>
       <xsl:when test="$n = 'DysponowanieDokument'">Proszę wskazać dokument, z którego wynika tytuł do dysponowania nieruchomością</xsl:when>
-      <xsl:when test="contains(' PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie Wnioskodawcy</xsl:when>
+      <xsl:when test="$n = 'Projekty'">Doświadczenie Wnioskodawcy</xsl:when>
       <xsl:when test="$n = 'OpisPRT'">Opis</xsl:when>
       <xsl:when test="$n = 'Pozwolenia'">2. Czy Wnioskodawca posiada pozwolenie na budowę? Jeżeli nie, proszę określić przewidywany termin otrzymania pozwolenia.</xsl:when>
       <xsl:when test="$n = 'Program'">Nazwa programu</xsl:when>

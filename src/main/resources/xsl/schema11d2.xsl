@@ -23,6 +23,7 @@
       <xsl:when test="$n = 'NazwaCert'">Jeśli Tak, to proszę wymienić jaki</xsl:when>
       <xsl:when test="$n = 'NazwaSZJ'">Jeśli Tak, to proszę wymienić jaki</xsl:when>
       <xsl:when test="$n = 'NoweProd'">Czy projekt zakłada wprowadzenie nowych usług/produktów lecznictwa uzdrowiskowego w stosunku do dotychczasowej oferty Wnioskodawcy?</xsl:when>
+      <xsl:when test="$n = 'PodobnyProjekt'">3.1 Czy Wnioskodawca zrealizował pomyślnie w ciągu ostatnich 6 lat przynajmniej jeden projekt o podobnym charakterze finansowany ze środków publicznych?</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy projekt został zlokalizowany na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD „Miasta”?</xsl:when>
       <xsl:when test="$n = 'RozwojOferty'">Czy projekt zakłada rozwój dotychczasowej oferty lecznictwa uzdrowiskowego Wnioskodawcy?</xsl:when>
       <xsl:when test="$n = 'WewSZJ'">3.3. Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>

@@ -16,6 +16,7 @@
       <xsl:when test="$n = 'Klienci'">1. Charakterystyka klientów (grup klientów)</xsl:when>
       <xsl:when test="contains(' MisjeGospodarcze OpisRPOWD RozpoczetoRPOWD TargiWystawy ', concat(' ', $n, ' '))">Zakres projektu</xsl:when>
       <xsl:when test="$n = 'PatLic'">6.5 Czy w wyniku prowadzonej dotychczas działalności B+R Wnioskodawca uzyskał patent, licencję lub inną formę własności przemysłowej?</xsl:when>
+      <xsl:when test="$n = 'PodobnyProjekt'">6.1 Czy Wnioskodawca zrealizował pomyślnie w ciągu ostatnich 6 lat przynajmniej jeden projekt o podobnym charakterze finansowany ze środków publicznych?</xsl:when>
       <xsl:when test="$n = 'PraceLW'">6.6 Czy Wnioskodawca prowadził prace lub poniósł wydatki w zakresie B+R w ciągu ostatnich 12 miesięcy?</xsl:when>
       <xsl:when test="$n = 'PriorytetIXMiasta'">Czy Wnioskodawca prowadzi działalność na obszarze wsparcia wskazanym w ramach Priorytetu 9 RPO WD "Miasta" ?</xsl:when>
       <xsl:when test="$n = 'Rozpoczeto'">Czy rozpoczęte zostały prace związane z realizacją projektu?</xsl:when>

@@ -13,6 +13,7 @@
       <xsl:when test="$n = 'Klienci'">1. Charakterystyka klientów (grup klientów)</xsl:when>
       <xsl:when test="contains(' MisjeGospodarcze OpisRPOWD RozpoczetoRPOWD TargiWystawy ', concat(' ', $n, ' '))">Zakres projektu</xsl:when>
       <xsl:when test="$n = 'NowyProduktZagranica'">Czy w wyniku realizacji projektu nastąpi wprowadzenie przez Wnioskodawcę produktu/usługi na nowy rynek zagraniczny?</xsl:when>
+      <xsl:when test="$n = 'PodobnyProjekt'">6.1 Czy Wnioskodawca zrealizował pomyślnie w ciągu ostatnich 6 lat przynajmniej jeden projekt o podobnym charakterze finansowany ze środków publicznych?</xsl:when>
       <xsl:when test="$n = 'PodschematOpis'">Rodzaj projektu</xsl:when>
       <xsl:when test="$n = 'Rozpoczeto'">Czy rozpoczęte zostały prace związane z realizacją projektu?</xsl:when>
       <xsl:when test="$n = 'WewSZJ'">6.3 Czy Wnioskodawca posiada udokumentowany i stosowany wewnątrzzakładowy system zarządzania jakością?</xsl:when>

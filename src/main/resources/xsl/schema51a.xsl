@@ -15,7 +15,8 @@
       <xsl:when test="$n = 'Rodzaj' and $p = 'Maszyna'">Obiekty/urządzenia/maszyny/towarzysząca infrastruktura itp.</xsl:when>
       <xsl:when test="$n = 'Doradztwo'">7. Analizy przygotowawcze i usługi doradcze związane z realizacją projektu</xsl:when>
       <xsl:when test="$n = 'OpisProjektu'">Opis i cel projektu</xsl:when>
-      <xsl:when test="contains(' PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie Wnioskodawcy</xsl:when>
+      <xsl:when test="$n = 'PodobnyProjekt'">Czy Wnioskodawca posiada doświadczenie we wdrażaniu projektów finansowanych ze środków pomocowych zagranicznych w ciągu ostatnich 6 lat (projekty zakończone lub realizowane)?</xsl:when>
+      <xsl:when test="$n = 'Projekty'">Doświadczenie Wnioskodawcy</xsl:when>
       <xsl:when test="$n = 'PosiadaUmowePrzylaczeniowa'">Czy Wnioskodawca posiada lub jest w trakcie uzyskania umowy przyłączeniowej , bądź uzyskał warunki techniczne przyłączenia?</xsl:when>
       <xsl:when test="$n = 'PrzeplywySrodkow'">Rachunek przepływów pieniężnych</xsl:when>
       <xsl:when test="$n = 'SchematOpis'">Typ projektu</xsl:when>

@@ -26,7 +26,8 @@
       <xsl:when test="$n = 'HRF'">Harmonogram rzeczowo-finansowy projektu</xsl:when>
       <xsl:when test="$n = 'Klienci'">5.1. Charakterystyka klientów (grup klientów)</xsl:when>
       <xsl:when test="$n = 'OpisProjektu'">Opis i cel projektu</xsl:when>
-      <xsl:when test="contains(' PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie Wnioskodawcy</xsl:when>
+      <xsl:when test="$n = 'PodobnyProjekt'">Czy Wnioskodawca posiada doświadczenie we wdrażaniu projektów finansowanych ze środków pomocowych zagranicznych w ciągu ostatnich 6 lat (projekty zakończone lub realizowane)?</xsl:when>
+      <xsl:when test="$n = 'Projekty'">Doświadczenie Wnioskodawcy</xsl:when>
       <xsl:when test="$n = 'PrzeplywySrodkow'">Rachunek przepływów pieniężnych</xsl:when>
       <xsl:when test="$n = 'Rejestr'">Nazwa</xsl:when>
       <xsl:when test="$n = 'RejestrOpis'">Nazwa</xsl:when>

@@ -402,7 +402,7 @@
       <xsl:when test="$n = 'DokumentBezposrednimWynikiem'">Czy bezpośrednim wynikiem doradztwa będzie dokument/opracowanie?</xsl:when>
       <xsl:when test="$n = 'Doradztwo'">6. Analizy przygotowawcze i usługi doradcze związane z realizacją projektu</xsl:when>
       <xsl:when test="$n = 'Doswiadczenie'">Doświadczenie zawodowe</xsl:when>
-      <xsl:when test="contains(' DoswiadczenieWydarzenie PodobnyProjekt Projekty ', concat(' ', $n, ' '))">Doświadczenie i certyfikaty</xsl:when>
+      <xsl:when test="contains(' DoswiadczenieWydarzenie Projekty ', concat(' ', $n, ' '))">Doświadczenie i certyfikaty</xsl:when>
       <xsl:when test="$n = 'DotyczyKlastrowInnowacyjnych'">Czy projekt dotyczy klastrów innowacyjnych?</xsl:when>
       <xsl:when test="$n = 'DysponowanieDokument'">2. Proszę wskazać dokument, z którego wynika tytuł do dysponowania nieruchomością</xsl:when>
       <xsl:when test="$n = 'DysponowanieInne'">Prawo do dysponowania wynika z tytułu: Inne</xsl:when>
@@ -598,6 +598,7 @@
       <xsl:when test="$n = 'PlanRDo'">Planowany termin zakończenia rzeczowego realizacji projektu</xsl:when>
       <xsl:when test="contains(' PlanRealizacjaOd Poczatek ', concat(' ', $n, ' '))">Planowany termin rozpoczęcia realizacji projektu</xsl:when>
       <xsl:when test="$n = 'PodmiotUdzielajacy'">Podmiot udzielający pomocy</xsl:when>
+      <xsl:when test="$n = 'PodobnyProjekt'">Czy Wnioskodawca zrealizował pomyślnie w ciągu ostatnich 6 lat przynajmniej jeden projekt o podobnym charakterze finansowany ze środków publicznych?</xsl:when>
       <xsl:when test="$n = 'PodschematOpis'">Podschemat</xsl:when>
       <xsl:when test="$n = 'PodstawaPrawnaA'">Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe a)</xsl:when>
       <xsl:when test="$n = 'PodstawaPrawnaB'">Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe b)</xsl:when>
@@ -615,7 +616,7 @@
       <xsl:when test="$n = 'PowiazaniaFizyczne'">Czy Wnioskodawca pozostaje w relacji z innymi przedsiębiorstwami za pośrednictwem osoby fizycznej lub grupy osób fizycznych działających wspólnie?*</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektu'">Czy projekt jest powiązany z innymi projektami?</xsl:when>
       <xsl:when test="$n = 'PowiazanieProjektuInnePodmioty'">B. Informacje o podmiotach partnerskich/powiązanych, które złożyły wnioski o dofinansowanie w ramach bieżącego naboru 1.1.D1a lub realizują projekty w ramach RPO WD/innego programu.</xsl:when>
-      <xsl:when test="contains(' PowiazanyProjekt TProjektyRealizowaneRPO ', concat(' ', $n, ' '))">Projekty powiązane</xsl:when>
+      <xsl:when test="$n = 'PowiazanyProjekt'">Czy istnieją projekty powiązane ze zgłoszonym projektem (pod względem technicznym ukierunkowane na osiąganie podobnych celów lub prowadzące do efektów synergicznych), które zostały zrealizowane w ciągu ostatnich 3 lat lub zostały zgłoszone w naborze w ramach RPO?</xsl:when>
       <xsl:when test="$n = 'PowstanaMaterialyInformacyjne'">Czy na potrzeby udziału w wydarzeniach gospodarczych powstaną materiały informacyjne, promocyjne?</xsl:when>
       <xsl:when test="$n = 'Powyzej10Tys'">powyżej 10 tys. mieszkańców</xsl:when>
       <xsl:when test="$n = 'Pozostale'">Pozostałe wydatki związane z uczestnictwem przedsiębiorstw w wydarzeniach gospodarczych</xsl:when>
@@ -642,7 +643,7 @@
       <xsl:when test="$n = 'Przychod'">Udział % w przychodach ze sprzedaży (za ostatni rok obrotowy)</xsl:when>
       <xsl:when test="$n = 'Przychody'">Przychody</xsl:when>
       <xsl:when test="$n = 'PrzyrostZatrudnienia'">Przyrost zatrudnienia w wyniku realizacji projektu</xsl:when>
-      <xsl:when test="contains(' PytanieBadaniaAnalizy UwarunkowaniaNaturalne ', concat(' ', $n, ' '))">Uwarunkowania naturalne</xsl:when>
+      <xsl:when test="$n = 'PytanieBadaniaAnalizy'">Czy Wnioskodawca przeprowadził badania/analizy uwarunkowań naturalnych (zasobów) niezbędnych do realizacji projektu?</xsl:when>
       <xsl:when test="$n = 'REGON'">REGON</xsl:when>
       <xsl:when test="$n = 'RVn'">wartość projektu na koniec okresu prognozy (RVn)</xsl:when>
       <xsl:when test="$n = 'RachunekZyskowStrat'">Rachunek zysków i strat</xsl:when>
@@ -688,6 +689,7 @@
       <xsl:when test="$n = 'TerminDo'">Termin do</xsl:when>
       <xsl:when test="$n = 'TerminOd'">Termin od</xsl:when>
       <xsl:when test="$n = 'Terminy'">Terminy</xsl:when>
+      <xsl:when test="$n = 'TProjektyRealizowaneRPO'">Projekty powiązane</xsl:when>
       <xsl:when test="$n = 'Tresc'">Treść</xsl:when>
       <xsl:when test="$n = 'Trwalosc'">Trwałość projektu</xsl:when>
       <xsl:when test="$n = 'TrwaloscInstytucjonalna'">Trwałość projektu</xsl:when>
@@ -707,6 +709,7 @@
       <xsl:when test="$n = 'UstawioneLata'">Okres realizacji projektu</xsl:when>
       <xsl:when test="$n = 'UtrzymanieMiejscPracy'">Utrzymanie miejsc pracy</xsl:when>
       <xsl:when test="$n = 'Uwagi'">Uwagi</xsl:when>
+      <xsl:when test="$n = 'UwarunkowaniaNaturalne'">Uwarunkowania naturalne</xsl:when>
       <xsl:when test="$n = 'Uzasadnienie'">Uzasadnienie potrzeb inwestycyjnych</xsl:when>
       <xsl:when test="$n = 'WplywPS'">Wpływ projektu na politykę środowiska</xsl:when>
       <xsl:when test="$n = 'WplywRS'">Polityka równych szans</xsl:when>
