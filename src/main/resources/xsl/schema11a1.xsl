@@ -9,6 +9,18 @@
     <xsl:apply-imports/>
     <xsl:apply-templates select="../../Zalaczniki/ZalacznikKosztorysUproszczony"/>
   </xsl:template>
+  <!-- the window asks "Czy projekt dotyczy innowacji:" once, in a line over its two check boxes and the
+       uncaptioned text under them; the three are stored apart, so they print together here, the text last -->
+  <xsl:template match="Realizacja/InnowacjaProduktowa">
+    <pole etykieta="Czy projekt dotyczy innowacji"/>
+    <xsl:for-each select=". | ../InnowacjaProcesowa | ../InnowacjaOpis">
+      <xsl:sort select="name() = 'InnowacjaOpis'"/>
+      <pole><xsl:attribute name="etykieta"><xsl:call-template name="etykieta"/></xsl:attribute><xsl:call-template name="wartosc"/></pole>
+    </xsl:for-each>
+  </xsl:template>
+  <xsl:template match="Realizacja/InnowacjaProcesowa | Realizacja/InnowacjaOpis"/>
+  <!-- the product document field (shown for 1.1.A2) this window hides -->
+  <xsl:template match="Realizacja/InnowacjaRegioOpis"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:choose>

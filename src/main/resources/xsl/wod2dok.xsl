@@ -464,9 +464,8 @@
       <xsl:when test="$n = 'ImieNazwisko'">Imię i nazwisko</xsl:when>
       <xsl:when test="$n = 'Infrastruktura'">6. Infrastruktura służąca do przyłączenia do najbliższej istniejącej sieci</xsl:when>
       <xsl:when test="$n = 'InneDodatkoweWskazniki'">Inne dodatkowe wskaźniki</xsl:when>
-      <xsl:when test="$n = 'InnowacjaOpis'">Czy projekt dotyczy innowacji</xsl:when>
-      <xsl:when test="$n = 'InnowacjaProcesowa'">Czy projekt dotyczy innowacji: procesowej</xsl:when>
-      <xsl:when test="$n = 'InnowacjaProduktowa'">Czy projekt dotyczy innowacji: produktowej</xsl:when>
+      <xsl:when test="$n = 'InnowacjaProcesowa'">procesowej</xsl:when>
+      <xsl:when test="$n = 'InnowacjaProduktowa'">produktowej</xsl:when>
       <xsl:when test="$n = 'InnowacjaRegioOpis'">Proszę wskazać dokument potwierdzający istnienie produktu w Polsce</xsl:when>
       <xsl:when test="$n = 'InnowacyjnoscProjektu'">Innowacyjność projektu</xsl:when>
       <xsl:when test="$n = 'InnowacyjnoschRegio'">Czy realizacja projektu będzie prowadzić do wdrożenia innowacyjności o charakterze regionalnym?</xsl:when>
@@ -894,8 +893,8 @@
       <xsl:when test="$n = 'obszPytX3'">Inżynieria dźwięku</xsl:when>
       <xsl:when test="$n = 'obszPytX4'">Robotyka i automatyka</xsl:when>
       <xsl:when test="$n = 'obszPytX5'">Systemy automatyzacji i kontroli</xsl:when>
-      <xsl:when test="contains(' obszTyp obszar ', concat(' ', $n, ' '))">Czy projekt będzie realizowany w ramach jednego z poniższych obszarów wskazanych w Regionalnej Strategii Innowacji?</xsl:when>
-      <xsl:when test="$n = 'obszarOpis'">IX. Technologie elektryczne i elektroniczne</xsl:when>
+      <xsl:when test="$n = 'obszTyp'">Wybierz obszar</xsl:when>
+      <xsl:when test="$n = 'obszar'">Czy projekt będzie realizowany w ramach jednego z poniższych obszarów wskazanych w Regionalnej Strategii Innowacji?</xsl:when>
       <xsl:when test="$n = 'zasobyLudzkieTabOpis'">4. Proszę określić posiadane zasoby techniczne ważne z punktu widzenia realizacji projektu</xsl:when>
     </xsl:choose>
   </xsl:template>
