@@ -94,7 +94,8 @@
             <xsl:for-each select="$wiersze">
               <xsl:sort select="count(.//*[not(*)])" data-type="number" order="descending"/>
               <xsl:if test="position() = 1">
-                <xsl:variable name="kolumny" select=".//*[not(*)][not(self::idZad or self::IdWyd or self::IdZadania or self::TypZakupu[parent::Promocja or parent::Pozostale])]"/>
+                <!-- fields the window's tables show in no column: ids, the promotion lists' purchase type, the received aid's category and description (its code is shown), the cost estimate's unit, quantity, unit price, group and VAT -->
+                <xsl:variable name="kolumny" select=".//*[not(*)][not(self::idZad or self::IdWyd or self::IdZadania or self::TypZakupu[parent::Promocja or parent::Pozostale] or self::PrzeznaczenieKategoria or self::PrzeznaczenieWyszczegolnienie or parent::ZalacznikKosztorysUproszczony and contains(' JednostkaMiary Ilosc JedNetto Grupa CenaVat ', concat(' ', name(), ' ')))]"/>
                 <wiersz naglowek="1">
                   <xsl:if test="@lp"><kom lp="1">Lp.</kom></xsl:if>
                   <xsl:for-each select="$kolumny"><kom><xsl:call-template name="etykieta"/></kom></xsl:for-each>
