@@ -3,12 +3,11 @@
      texts its window shows otherwise than the other types. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
-  <!-- the window hides the second durability text (5.1.A's "Trwałość instytucjonalna") -->
-  <xsl:template match="TrwaloscInstytucjonalna"/>
   <!-- the window hides the second expense list (1.2.C's "Pozostałe wydatki") and its totals -->
   <xsl:template match="Pozostale | SumaPozostale"/>
-  <!-- the window asks neither the new-investment question nor WplywPS (it asks WplywS), nor the B+R questions 6.3 (CertZJ), 6.5-6.7 -->
-  <xsl:template match="NowaInwestycja | WplywPS | WnioskodawcaB/CertZJ | PraceLW | PatLic | Wspolpraca"/>
+  <!-- the window asks neither the new-investment question nor WplywPS (it asks WplywS), nor the B+R questions
+       6.3 (CertZJ), 6.5-6.7, and hides the second durability text (5.1.A's "Trwałość instytucjonalna") -->
+  <xsl:template match="NowaInwestycja | WplywPS | WnioskodawcaB/CertZJ | PraceLW | PatLic | Wspolpraca | TrwaloscInstytucjonalna"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>

@@ -101,7 +101,8 @@
                 <xsl:variable name="kolumny" select=".//*[not(*)][not(self::idZad or self::IdWyd or self::IdZadania or self::TypZakupu[parent::Promocja or parent::Pozostale] or self::PrzeznaczenieKategoria or self::PrzeznaczenieWyszczegolnienie or parent::ZalacznikKosztorysUproszczony and contains(' JednostkaMiary Ilosc JedNetto Grupa CenaVat ', concat(' ', name(), ' ')))]"/>
                 <wiersz naglowek="1">
                   <xsl:if test="@lp"><kom lp="1">Lp.</kom></xsl:if>
-                  <xsl:for-each select="$kolumny"><kom><xsl:call-template name="etykieta"/></kom></xsl:for-each>
+                  <!-- the cost estimate's window shows "Wydatki całkowite" (CenaBrutto) before "Wydatki kwalifikowane" -->
+                  <xsl:for-each select="$kolumny"><xsl:sort select="number(boolean(self::CenaNetto))" data-type="number"/><kom><xsl:call-template name="etykieta"/></kom></xsl:for-each>
                   <xsl:if test="@stan"><kom>Odpowiedź</kom></xsl:if>
                 </wiersz>
                 <!-- a path, not $wiersze: Xalan 2.6 would give the rows in the sorted order above -->
@@ -110,6 +111,7 @@
                   <wiersz>
                     <xsl:if test="@lp"><kom><xsl:value-of select="@lp"/></kom></xsl:if>
                     <xsl:for-each select="$kolumny">
+                      <xsl:sort select="number(boolean(self::CenaNetto))" data-type="number"/>
                       <xsl:variable name="nk" select="name()"/>
                       <xsl:variable name="pk" select="name(..)"/>
                       <xsl:variable name="ik" select="count(preceding-sibling::*[name() = $nk]) + 1"/>
@@ -379,7 +381,6 @@
       <xsl:when test="contains(' Calkowite CenaBrutto SumaCalk ', concat(' ', $n, ' '))">Wydatki całkowite</xsl:when>
       <xsl:when test="contains(' CeleSpolecznoGospodarcze EtapyRealizacjiProjektu SkalaInnowacyjnosciTechnologicznej ', concat(' ', $n, ' '))">Opis i cel projektu</xsl:when>
       <xsl:when test="contains(' CenaNetto Kwalifikowane ', concat(' ', $n, ' '))">Wydatki kwalifikowane</xsl:when>
-      <xsl:when test="$n = 'CenaVat'">VAT</xsl:when>
       <xsl:when test="$n = 'CertJakosci'">Czy Wnioskodawca posiada akredytowany certyfikat jakości w przedsiębiorstwie zgodny z wymogami PN-EN ISO 9001:2009 lub certyfikat systemu zarządzania BHP zgodny z wymaganiami OHSAS 18001:2007/PN-N 18001:2004?</xsl:when>
       <xsl:when test="$n = 'CertZJ'">6.3 Czy wnioskodawca posiada certyfikowane systemy zarządzania jakością w działalności B+R, systemy branżowe, notyfikacje lub akredytacje związane z prowadzoną działalnością badawczo-rozwojową?</xsl:when>
       <xsl:when test="$n = 'CharTech'">Charakterystyka technologii stanowiącej główny przedmiot projektu. Elementy innowacyjności</xsl:when>
@@ -460,11 +461,9 @@
       <xsl:when test="$n = 'GotowoscPosiadaPozwolenie'">5.3 Czy Wnioskodawca posiada pozwolenie na budowę/zgłoszenie budowy/zgodę na zmianę przeznaczenia budowy/ koncesję/licencję? Jeżeli nie, proszę określić przewidywany termin otrzymania pozwolenia lub podać podstawę prawną wskazującą na brak uzyskania pozwolenia na budowę/zgłoszenia robót budowlanych</xsl:when>
       <xsl:when test="$n = 'GotowoscWymagaZgloszenia'">5.4 Czy projekt wymaga zgłoszenia budowy/pozwolenia na budowę/zmiany przeznaczenia/koncesji/licencji?</xsl:when>
       <xsl:when test="$n = 'Grunt'">1. Grunty</xsl:when>
-      <xsl:when test="$n = 'Grupa'">Grupa</xsl:when>
       <xsl:when test="$n = 'GrupaOdbiorcow'">Grupa odbiorców projektu – interesariusze</xsl:when>
       <xsl:when test="$n = 'HRF'">Harmonogram</xsl:when>
       <xsl:when test="$n = 'IRR'">IRR</xsl:when>
-      <xsl:when test="$n = 'Ilosc'">Ilość</xsl:when>
       <xsl:when test="$n = 'IloscMiejscNowe'">Ilość stworzonych miejsc noclegowych w wyniku realizacji projektu</xsl:when>
       <xsl:when test="$n = 'IloscMiejscObecnie'">Ilość miejsc noclegowych oferowanych przez Wnioskodawcę</xsl:when>
       <xsl:when test="$n = 'ImieNazwisko'">Imię i nazwisko</xsl:when>
@@ -479,8 +478,7 @@
       <xsl:when test="$n = 'InnowacyjnoschRegio2'">4.1. Projekt zakłada wprowadzenie produktu innowacyjnego na poziomie regionalnym?</xsl:when>
       <xsl:when test="$n = 'Internet'">Czy Wnioskodawca wykorzystuje Internet świadcząc usługi usługi w zakresie lecznictwa uzdrowiskowego?</xsl:when>
       <xsl:when test="$n = 'Inwestycje'">Część inwestycyjna projektu</xsl:when>
-      <xsl:when test="$n = 'JedNetto'">Cena jedn. netto</xsl:when>
-      <xsl:when test="contains(' Jednostka JednostkaMiary ', concat(' ', $n, ' '))">Jednostka miary</xsl:when>
+      <xsl:when test="$n = 'Jednostka'">Jednostka miary</xsl:when>
       <xsl:when test="$n = 'KI'">Kw. I</xsl:when>
       <xsl:when test="$n = 'KII'">Kw. II</xsl:when>
       <xsl:when test="$n = 'KIII'">Kw. III</xsl:when>
@@ -642,7 +640,7 @@
       <xsl:when test="$n = 'Przepisy'">1. Stosowanie przepisów o zamówieniach publicznych</xsl:when>
       <xsl:when test="$n = 'PrzeplywySrodkow'">Przepływy środków pieniężnych</xsl:when>
       <xsl:when test="$n = 'Przeznaczenia'">Pomoc otrzymana</xsl:when>
-      <xsl:when test="contains(' PrzeznaczenieKategoria PrzeznaczenieKod PrzeznaczenieWyszczegolnienie ', concat(' ', $n, ' '))">Przeznaczenie pomocy</xsl:when>
+      <xsl:when test="$n = 'PrzeznaczenieKod'">Przeznaczenie pomocy</xsl:when>
       <xsl:when test="$n = 'Przychod'">Udział % w przychodach ze sprzedaży (za ostatni rok obrotowy)</xsl:when>
       <xsl:when test="$n = 'Przychody'">Przychody</xsl:when>
       <xsl:when test="$n = 'PrzyrostZatrudnienia'">Przyrost zatrudnienia w wyniku realizacji projektu</xsl:when>
