@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.xmlbeans.WODDocument;
+import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
 import com.seltera.dip.gwod2.xmlbeans.dic.TTypPrzedsiebiorcy;
 
 /** "Zapisz PDF": a saved 5.1.A application becomes a PDF whose text holds its values with their Polish labels. */
@@ -22,6 +24,9 @@ public class FopServiceTest {
 		WODDocument created = SpringLauncher.documentService.create(8);
 		created.getWOD().getW51A().getDanePodstawowe().setTytul("Mała elektrownia wodna w Kłodzku");
 		created.getWOD().getW51A().getWnioskodawcaA().setTypPrzedsiebiorcy(TTypPrzedsiebiorcy.X_2);
+		// the window's options for the energy question are "Tak" / "Nie dotyczy"; it does not ask WplywS
+		created.getWOD().getW51A().getWnioskodawcaB().getOpisDzialalnosci().setUruchomienieEnergia(TTakNie.N);
+		created.getWOD().getW51A().getDaneProjektu().setWplywS(BigInteger.ONE);
 		File saved = File.createTempFile("wniosek", ".xml.gz");
 		File pdf = File.createTempFile("wniosek", ".pdf");
 		saved.deleteOnExit();
@@ -36,6 +41,8 @@ public class FopServiceTest {
 		assertTrue(text, text.contains("Tytuł: Mała elektrownia wodna w Kłodzku"));
 		// a choice made by a radio button prints as the words the window shows for it, not as its code
 		assertTrue(text, text.contains("przedsiębiorcą: małym"));
+		assertTrue(text, text.contains("wytworzeniu energii?: Nie dotyczy"));
+		assertFalse(text, text.contains("zrównoważony rozwój"));
 		// every printed value is labelled with the window's text, never with its element name (CamelCase)
 		assertFalse(text, Pattern.compile("\\p{Ll}\\p{Lu}\\p{Ll}").matcher(text).find());
 	}
