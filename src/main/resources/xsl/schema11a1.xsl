@@ -24,6 +24,8 @@
   <xsl:template match="Realizacja/InnowacjaProcesowa | Realizacja/InnowacjaOpis"/>
   <!-- the product document field (shown for 1.1.A2) this window hides -->
   <xsl:template match="Realizacja/InnowacjaRegioOpis"/>
+  <!-- the "Innowacyjność projektu" text (shown for 1.1.A2) this window hides -->
+  <xsl:template match="Realizacja/InnowacyjnoscProjektu"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:choose>
