@@ -8,6 +8,12 @@
   <!-- the window asks neither the new-investment question nor WplywPS (it asks WplywS), and hides the second
        durability text (5.1.A's "Trwałość instytucjonalna") -->
   <xsl:template match="NowaInwestycja | WplywPS | TrwaloscInstytucjonalna"/>
+  <!-- the window shows the research staff (KadraNaukowa) as a second table with no caption of its own,
+       under the "Zasoby ludzkie" heading after the first -->
+  <xsl:template match="Realizacja/KadraNaukowa"/>
+  <xsl:template match="Realizacja/ZasobyLudzkie[../KadraNaukowa/*]">
+    <sekcja tytul="Zasoby ludzkie"><xsl:apply-templates select="*"/><xsl:apply-templates select="../KadraNaukowa/*"/></sekcja>
+  </xsl:template>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
