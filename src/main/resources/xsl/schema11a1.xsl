@@ -22,10 +22,8 @@
     </xsl:for-each>
   </xsl:template>
   <xsl:template match="Realizacja/InnowacjaProcesowa | Realizacja/InnowacjaOpis"/>
-  <!-- the product document field (shown for 1.1.A2) this window hides -->
-  <xsl:template match="Realizacja/InnowacjaRegioOpis"/>
-  <!-- the "Innowacyjność projektu" text (shown for 1.1.A2) this window hides -->
-  <xsl:template match="Realizacja/InnowacyjnoscProjektu"/>
+  <!-- the product document field and the "Innowacyjność projektu" text (both shown for 1.1.A2) this window hides -->
+  <xsl:template match="Realizacja/InnowacjaRegioOpis | Realizacja/InnowacyjnoscProjektu"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:choose>
