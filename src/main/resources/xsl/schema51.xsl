@@ -6,6 +6,11 @@
   <xsl:variable name="lataWstecz" select="3"/>
   <xsl:variable name="lataNPV" select="'n'"/>
   <xsl:variable name="wplywStopien" select="true()"/>
+  <!-- the window asks only "Wpływ projektu na politykę środowiska" (WplywPS), not WplywS, and hides the
+       training block ("7. Szkolenia"), the links to other projects (A.-C.) and "Wpływ na bezpieczeństwo
+       energetyczne Polski" -->
+  <xsl:template match="WplywS | CrossFinancing | PowiazanieProjektuInne | PowiazanieProjektuInnePodmioty
+                       | PowiazanieProjektuInneDofinan | WplywBezpieczenstwo"/>
   <!-- the cost estimate this window edits beside the expenses ("Roboty i materiały budowlane") follows them -->
   <xsl:template match="W51/Wydatki">
     <xsl:apply-imports/>
