@@ -3,8 +3,9 @@
      texts its window shows otherwise than the other types. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
-  <!-- the window hides the second durability text (5.1.A's "Trwałość instytucjonalna") -->
-  <xsl:template match="TrwaloscInstytucjonalna"/>
+  <!-- the window asks "Wpływ projektu na środowisko i zrównoważony rozwój" (WplywS), not WplywPS, and hides
+       the second durability text (5.1.A's "Trwałość instytucjonalna") -->
+  <xsl:template match="WplywPS | TrwaloscInstytucjonalna"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>

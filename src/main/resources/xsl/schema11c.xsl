@@ -4,8 +4,8 @@
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="wod2dok.xsl"/>
   <!-- the window shows the training block ("7. Szkolenia") without its box "Pracownicy znajdujący się w
-       szczególnie niekorzystnej sytuacji lub niepełnosprawni" -->
-  <xsl:template match="PracCiezkaSyt"/>
+       szczególnie niekorzystnej sytuacji lub niepełnosprawni", and asks WplywS, not WplywPS -->
+  <xsl:template match="PracCiezkaSyt | WplywPS"/>
   <!-- the cost estimate this window edits beside the expenses ("Roboty i materiały budowlane") follows them -->
   <xsl:template match="W11C/Wydatki">
     <xsl:apply-imports/>

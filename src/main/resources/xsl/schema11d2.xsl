@@ -5,8 +5,8 @@
   <xsl:import href="wod2dok.xsl"/>
   <xsl:variable name="lataWstecz" select="3"/>
   <!-- the window asks the links to other projects (A.-C.) once, in the applicant's tab (KomplementarnoscOpis*),
-       and hides the project tab's ones -->
-  <xsl:template match="PowiazanieProjektuInne | PowiazanieProjektuInnePodmioty | PowiazanieProjektuInneDofinan"/>
+       and hides the project tab's ones; it asks WplywS, not WplywPS -->
+  <xsl:template match="PowiazanieProjektuInne | PowiazanieProjektuInnePodmioty | PowiazanieProjektuInneDofinan | WplywPS"/>
   <!-- the cost estimate this window edits beside the expenses ("Roboty i materiały budowlane") follows them -->
   <xsl:template match="W11D2/Wydatki">
     <xsl:apply-imports/>
