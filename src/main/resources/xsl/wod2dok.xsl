@@ -11,7 +11,7 @@
        years ('rok': "1 rok", "2 rok", ...; 'n': "rok n (rok rozpoczęcia inwestycji)", "rok n+1", ...). -->
   <xsl:variable name="lataWstecz" select="2"/>
   <xsl:variable name="lataNPV" select="'rok'"/>
-  <!-- The impact questions WplywS, WplywRS, WplywSI answer 0-2 as negative/neutral/positive, or, where a type
+  <!-- The impact questions WplywRS, WplywSI answer 0-2 as negative/neutral/positive, or, where a type
        stylesheet sets true() (the 5.x windows), as a neutral/medium/high impact. -->
   <xsl:variable name="wplywStopien" select="false()"/>
 
@@ -146,10 +146,9 @@
       <xsl:when test="self::FormaDzialalnosciTyp and . = 2">jednoosobowa spółka Skarbu Państwa</xsl:when>
       <xsl:when test="self::FormaDzialalnosciTyp and . = 3">spółka akcyjna albo spółka z ograniczoną odpowiedzialnością, w stosunku do których Skarb Państwa, jednostka samorządu terytorialnego, przedsiębiorstwo państwowe lub jednoosobowa spółka Skarbu Państwa są podmiotami, które posiadają uprawnienia takie, jak przedsiębiorcy dominujący w rozumieniu przepisów ustawy z dnia 16 lutego 2007 r. o ochronie konkurencji i konsumentów (Dz. U. nr 50, poz. 331, z późn. zm.)</xsl:when>
       <xsl:when test="self::FormaDzialalnosciTyp and . = 4">inna forma prawna</xsl:when>
-      <xsl:when test="self::WplywS and $wplywStopien and . = 0">Projekt ma neutralny wpływ na politykę środowiska</xsl:when>
       <xsl:when test="self::WplywPS and . = 0">Projekt ma neutralny lub niski wpływ na politykę środowiska</xsl:when>
-      <xsl:when test="(self::WplywPS or self::WplywS and $wplywStopien) and . = 1">Projekt ma średni wpływ na politykę środowiska</xsl:when>
-      <xsl:when test="(self::WplywPS or self::WplywS and $wplywStopien) and . = 2">Projekt ma wysoki wpływ na politykę środowiska</xsl:when>
+      <xsl:when test="self::WplywPS and . = 1">Projekt ma średni wpływ na politykę środowiska</xsl:when>
+      <xsl:when test="self::WplywPS and . = 2">Projekt ma wysoki wpływ na politykę środowiska</xsl:when>
       <xsl:when test="self::WplywS and . = 0">Projekt ma negatywny wpływ na ochronę środowiska i zrównoważony rozwój</xsl:when>
       <xsl:when test="self::WplywS and . = 1">Projekt ma neutralny wpływ na ochronę środowiska i zrównoważony rozwój</xsl:when>
       <xsl:when test="self::WplywS and . = 2">Projekt ma pozytywny wpływ na ochronę środowiska i zrównoważony rozwój</xsl:when>
