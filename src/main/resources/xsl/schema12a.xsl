@@ -8,6 +8,8 @@
   <!-- the window asks neither the new-investment question nor WplywPS (it asks WplywS), nor the B+R questions
        6.3 (CertZJ), 6.5-6.7, and hides the second durability text (5.1.A's "Trwałość instytucjonalna") -->
   <xsl:template match="NowaInwestycja | WplywPS | WnioskodawcaB/CertZJ | PraceLW | PatLic | Wspolpraca | TrwaloscInstytucjonalna"/>
+  <!-- the window has no "Realizacja finansowa" tab (FormularzPanel): its financial analysis is not printed -->
+  <xsl:template match="W12A/Bilans | W12A/RachunekZyskowStrat | W12A/PrzeplywySrodkow | W12A/WskaznikiFinansowe | W12A/NPV | W12A/IRR"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
