@@ -14,6 +14,14 @@
   <xsl:template match="Realizacja/ZasobyLudzkie[../KadraNaukowa/*]">
     <sekcja tytul="Zasoby ludzkie"><xsl:apply-templates select="*"/><xsl:apply-templates select="../KadraNaukowa/*"/></sekcja>
   </xsl:template>
+  <!-- the window has no "Realizacja finansowa" tab (FormularzPanel): its financial analysis is not printed -->
+  <xsl:template match="W12B/Bilans | W12B/RachunekZyskowStrat | W12B/PrzeplywySrodkow | W12B/WskaznikiFinansowe | W12B/NPV | W12B/IRR"/>
+  <!-- the window shows "Dziedziny B+R, których dotyczy projekt:" in a line over the B+R boxes and their "Opis:"
+       and "Inne:", so they do not read as answers to the cluster question; it prints before the first of them -->
+  <xsl:template match="Realizacja/*[starts-with(name(), 'DzialBR')][not(preceding-sibling::*[starts-with(name(), 'DzialBR')])]">
+    <pole etykieta="Dziedziny B+R, których dotyczy projekt"/>
+    <xsl:apply-imports/>
+  </xsl:template>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
