@@ -6,6 +6,8 @@
   <!-- the window hides the new-investment question, asks "Wpływ projektu na środowisko i zrównoważony rozwój"
        (WplywS), not WplywPS, and hides the second durability text (5.1.A's "Trwałość instytucjonalna") -->
   <xsl:template match="NowaInwestycja | WplywPS | TrwaloscInstytucjonalna"/>
+  <!-- the window has no "Realizacja finansowa" tab (FormularzPanel): its financial analysis is not printed -->
+  <xsl:template match="W12C/Bilans | W12C/RachunekZyskowStrat | W12C/PrzeplywySrodkow | W12C/WskaznikiFinansowe | W12C/NPV | W12C/IRR"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
