@@ -6,6 +6,11 @@
   <!-- the window asks "Wpływ projektu na środowisko i zrównoważony rozwój" (WplywS), not WplywPS, and hides
        the second durability text (5.1.A's "Trwałość instytucjonalna") -->
   <xsl:template match="WplywPS | TrwaloscInstytucjonalna"/>
+  <!-- the window shows its two options and "Opis:" under their own header; its caption goes before the first saved -->
+  <xsl:template match="Realizacja/*[self::RozwojOferty or self::NoweProd or self::OpisRozwoj][not(preceding-sibling::RozwojOferty or preceding-sibling::NoweProd or preceding-sibling::OpisRozwoj)]">
+    <pole etykieta="Rozwój oferty i nowe produkty turystyczne"/>
+    <xsl:apply-imports/>
+  </xsl:template>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>
