@@ -6,11 +6,16 @@
   <!-- the window asks "Wpływ projektu na środowisko i zrównoważony rozwój" (WplywS), not WplywPS, and hides
        the second durability text (5.1.A's "Trwałość instytucjonalna") -->
   <xsl:template match="WplywPS | TrwaloscInstytucjonalna"/>
-  <!-- the window shows its two options and "Opis:" under their own header; its caption goes before the first saved -->
-  <xsl:template match="Realizacja/*[self::RozwojOferty or self::NoweProd or self::OpisRozwoj][not(preceding-sibling::RozwojOferty or preceding-sibling::NoweProd or preceding-sibling::OpisRozwoj)]">
+  <!-- the window shows its two options, then "Opis:", under their own header; the text is stored between the
+       options, so the group prints here under that header's caption, the text last -->
+  <xsl:template match="Realizacja/*[self::RozwojOferty or self::NoweProd or self::OpisRozwoj][not(preceding-sibling::RozwojOferty or preceding-sibling::NoweProd or preceding-sibling::OpisRozwoj)]" priority="1">
     <pole etykieta="Rozwój oferty i nowe produkty turystyczne"/>
-    <xsl:apply-imports/>
+    <xsl:for-each select="../RozwojOferty | ../NoweProd | ../OpisRozwoj">
+      <xsl:sort select="name() = 'OpisRozwoj'"/>
+      <pole><xsl:attribute name="etykieta"><xsl:call-template name="etykieta"/></xsl:attribute><xsl:call-template name="wartosc"/></pole>
+    </xsl:for-each>
   </xsl:template>
+  <xsl:template match="Realizacja/RozwojOferty | Realizacja/NoweProd | Realizacja/OpisRozwoj"/>
   <xsl:template name="etykietaTypu">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="p" select="name(..)"/>

@@ -43,7 +43,28 @@ public class FopServiceTest {
 		assertTrue(text, text.contains("przedsiębiorcą: małym"));
 		assertTrue(text, text.contains("wytworzeniu energii?: Nie dotyczy"));
 		assertFalse(text, text.contains("zrównoważony rozwój"));
+		// the 5.x window has the "Realizacja finansowa" tab: its financial analysis is printed
+		assertTrue(text, text.contains("Rachunek zysków i strat"));
 		// every printed value is labelled with the window's text, never with its element name (CamelCase)
 		assertFalse(text, Pattern.compile("\\p{Ll}\\p{Lu}\\p{Ll}").matcher(text).find());
+	}
+
+	/** 1.2.B: no financial analysis (its window has no tab for it); the B+R boxes print under their caption. */
+	@Test
+	public void researchFieldsOf12BArePrintedUnderTheirCaption() throws Exception {
+		SpringLauncher.getInstance().launch();
+		WODDocument created = SpringLauncher.documentService.create(11);
+		created.getWOD().getW12B().getRealizacja().setDotyczyKlastrowInnowacyjnych(TTakNie.T);
+		created.getWOD().getW12B().getRealizacja().setDzialBRBio(TTakNie.T);
+		File pdf = File.createTempFile("wniosek", ".pdf");
+		pdf.deleteOnExit();
+		assertTrue(SpringLauncher.fopService.save(created, pdf));
+
+		Process pdftotext = new ProcessBuilder("pdftotext", pdf.getPath(), "-").start();
+		String text = new String(pdftotext.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(text, text.contains("Dziedziny B+R, których dotyczy projekt:"));
+		assertTrue(text, text.indexOf("klastrów innowacyjnych?") < text.indexOf("Dziedziny B+R")
+				&& text.indexOf("Dziedziny B+R") < text.indexOf("Bio: Tak"));
+		assertFalse(text, text.contains("Rachunek zysków i strat"));
 	}
 }
