@@ -18,7 +18,7 @@
     <pole etykieta="Czy projekt dotyczy innowacji"/>
     <xsl:for-each select=". | ../InnowacjaProcesowa | ../InnowacjaOpis">
       <xsl:sort select="name() = 'InnowacjaOpis'"/>
-      <pole><xsl:attribute name="etykieta"><xsl:call-template name="etykieta"/></xsl:attribute><xsl:call-template name="wartosc"/></pole>
+      <xsl:call-template name="pole"/>
     </xsl:for-each>
   </xsl:template>
   <xsl:template match="Realizacja/InnowacjaProcesowa | Realizacja/InnowacjaOpis"/>

@@ -12,7 +12,7 @@
     <pole etykieta="Rozwój oferty i nowe produkty turystyczne"/>
     <xsl:for-each select="../RozwojOferty | ../NoweProd | ../OpisRozwoj">
       <xsl:sort select="name() = 'OpisRozwoj'"/>
-      <pole><xsl:attribute name="etykieta"><xsl:call-template name="etykieta"/></xsl:attribute><xsl:call-template name="wartosc"/></pole>
+      <xsl:call-template name="pole"/>
     </xsl:for-each>
   </xsl:template>
   <xsl:template match="Realizacja/RozwojOferty | Realizacja/NoweProd | Realizacja/OpisRozwoj"/>

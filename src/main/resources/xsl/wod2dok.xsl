@@ -51,7 +51,7 @@
     </xsl:choose>
   </xsl:template>
 
-  <xsl:template match="*">
+  <xsl:template match="*" name="pole">
     <pole>
       <xsl:attribute name="etykieta"><xsl:call-template name="etykieta"/></xsl:attribute>
       <xsl:call-template name="wartosc"/>
