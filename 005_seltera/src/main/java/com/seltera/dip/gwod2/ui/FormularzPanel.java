@@ -256,22 +256,27 @@ public class FormularzPanel extends JPanel implements Serializable {
 	
 	/**
 	 * panel is the tab number in the full basic or extended layout, and tab is the index inside
-	 * that panel's own tabPane. For 12A, 12B and 12C, numbers above 6 shift down by one because
-	 * tab 7 is absent.
+	 * that panel's own tabPane. Numbers from 10 on (financial realisation, Deklaracja, Załączniki
+	 * and the two attachments) are those of the extended layout; the basic layout has three tabs
+	 * fewer before them. For 12A, 12B and 12C, numbers above 6 shift down by one because tab 7
+	 * is absent, and for 11D2 and 11C numbers above 7, because the impact tab is absent.
 	 */
 	public void setSelectedIndex(int panel, int tab) {		
+		int index = projekt2Panel == null && panel >= 10 ? panel - 3 : panel;
 		if(Model.getInstance().is12C() || Model.getInstance().is12B() || Model.getInstance().is12A()) {
-			if(panel > 6) {
-				tabs.setSelectedIndex(panel - 1);
+			if(index > 6) {
+				tabs.setSelectedIndex(index - 1);
 			} else {
-				tabs.setSelectedIndex(panel);
+				tabs.setSelectedIndex(index);
 			}
+		} else if ((Model.getInstance().is11D2() || Model.getInstance().is11C()) && index > 7) {
+			tabs.setSelectedIndex(index - 1);
 		} else {
-			tabs.setSelectedIndex(panel);
+			tabs.setSelectedIndex(index);
 		}
 		// Only panels with inner tab panes have a case; other numbers select just the top-level
-		// tab. Case 3 needs projekt2Panel, and cases 13 and 14 need the additional attachment
-		// panels to have been created.
+		// tab. Case 3 is Realizacja projektu in the extended layout and Harmonogram RFP in the
+		// basic one, and cases 13 and 14 need the additional attachment panels to have been created.
 		switch (panel) {
 			case 0:
 				((DanePodstTabPanel) danePodstPanel).tabPane.setSelectedIndex(tab); break;
@@ -280,14 +285,15 @@ public class FormularzPanel extends JPanel implements Serializable {
 			case 2:
 				((ProjektTabPanel) projektPanel).tabPane.setSelectedIndex(tab); break;
 			case 3:
-				((Projekt2TabPanel) projekt2Panel).tabPane.setSelectedIndex(tab); break;
+				if (projekt2Panel == null) ((HRFTabPanel) harmonogramPanel).tabPane.setSelectedIndex(tab);
+				else ((Projekt2TabPanel) projekt2Panel).tabPane.setSelectedIndex(tab);
+				break;
 			case 5:
 				((WskaznikiTabPanel) wskaznikiPanel).tabPane.setSelectedIndex(tab); break;
 			case 6:
 				((InneTabPanel) innePanel).tabPane.setSelectedIndex(tab); break;
-			// In the basic layout the financial realisation tab is index 7. In the extended layout
-			// with the impact tab it is index 10 (3 Realizacja, 4 finance, 5 indicators, 6
-			// threats, 7 impact, 8 aid, 9 procurement, 10).
+			// The financial realisation tab is number 10 (3 Realizacja, 4 finance, 5 indicators, 6
+			// threats, 7 impact, 8 aid, 9 procurement, 10); in the basic layout it is index 7.
 			case 7:
 				((RealizacjaTabPanel) realizacjaPanel).tabPane.setSelectedIndex(tab); break;
 			case 10:
