@@ -2,20 +2,25 @@ package com.seltera.dip.gwod2.util;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JButton;
+
 import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
+import com.seltera.dip.gwod2.data.Error;
 import com.seltera.dip.gwod2.data.SectionError;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.ui.MainFrame;
 import com.seltera.dip.gwod2.ui.projekt.DanePanel;
+import com.seltera.dip.gwod2.ui.walidacja.ErrorPanel;
 import com.seltera.dip.gwod2.xmlbeans.TDanePodstawowe;
 
-/** The "walidacja" command: a section with an empty required field is listed, a filled one is not. */
+/** The "walidacja" command: a section with an empty required field is listed, a filled one is not; each message's jump opens its tab. */
 public class GwodValidatorTest {
 
 	@Test
@@ -32,6 +37,10 @@ public class GwodValidatorTest {
 		dane.setTytul("Mała elektrownia wodna w Kłodzku");
 		DanePanel.getInstance().setData(dane);
 		assertFalse(sectionNames().contains("Dane podstawowe"));
+
+		for (SectionError section : GwodValidator.getInstance().fullCheck())
+			for (Error error : section.getErrors())
+				find(new ErrorPanel(error), JButton.class, "Przejdz do zak\u0142adki").doClick();
 	}
 
 	private static List<String> sectionNames() {
