@@ -39,6 +39,11 @@
   <!-- the year span "Ustaw daty" keeps for the tables: no window shows it -->
   <xsl:template match="UstawioneLata" priority="3"/>
 
+  <!-- the years of a financial table wider than an A4 row head its blocks of columns (see the rows below);
+       a column's values by the table and the column's number -->
+  <xsl:template match="Lata[data[16]]" priority="3"/>
+  <xsl:key name="kolumna" match="Poz/Val" use="concat(generate-id(../..), ' ', count(preceding-sibling::Val))"/>
+
   <!-- an expense category's sum (SumaGrunt after the Grunt rows) is left out with the category when it has no rows -->
   <xsl:template match="*[starts-with(name(), 'Suma')][SumaCalk][not(preceding-sibling::*[1][concat('Suma', name()) = name(following-sibling::*[1])])]" priority="3"/>
 
@@ -62,12 +67,30 @@
        most fields gives the columns; a cell is the field of the same parent name, name and position.
        Rows that hold repeated groups of their own (tasks with expenses, years with tasks), or more fields
        than an A4 row can take, are a section each instead: its text and number ("Rok 1"), or,
-       where the window shows the row under no text, the row's name. -->
+       where the window shows the row under no text, the row's name. The positions (Poz) of a financial
+       table with more years (Lata) than an A4 row can take print instead in blocks of 8 of the columns
+       that have a year or a value, each headed by the window's column titles and its ROK row. -->
   <xsl:template match="*[@lp or name() = name(preceding-sibling::*[1]) or name() = name(following-sibling::*[1])]" priority="2">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="wiersze" select="../*[name() = $n]"/>
     <xsl:if test="not(preceding-sibling::*[1][name() = $n])">
       <xsl:choose>
+        <xsl:when test="Val and ../Lata/data[16]">
+          <xsl:variable name="kolumny" select="../Lata/data[string(.) or key('kolumna', concat(generate-id(../..), ' ', count(preceding-sibling::data)))[string(.)]]"/>
+          <!-- with no such column, one block of the positions' names -->
+          <xsl:for-each select="$kolumny[position() mod 8 = 1] | $wiersze[1][not($kolumny)]">
+            <xsl:variable name="od" select="8 * position() - 8"/>
+            <xsl:variable name="blok" select="$kolumny[position() &gt; $od and position() &lt;= $od + 8]"/>
+            <tabela tytul="">
+              <wiersz naglowek="1"><kom><xsl:for-each select="$wiersze[1]/Nazwa"><xsl:call-template name="etykieta"/></xsl:for-each></kom><xsl:for-each select="$blok"><kom><xsl:call-template name="etykieta"/></kom></xsl:for-each></wiersz>
+              <wiersz naglowek="1"><kom>ROK</kom><xsl:for-each select="$blok"><kom><xsl:value-of select="."/></kom></xsl:for-each></wiersz>
+              <xsl:for-each select="$wiersze">
+                <xsl:variable name="w" select="."/>
+                <wiersz><kom><xsl:value-of select="Nazwa"/></kom><xsl:for-each select="$blok"><kom><xsl:for-each select="$w/Val[count(current()/preceding-sibling::data) + 1]"><xsl:call-template name="wartosc"/></xsl:for-each></kom></xsl:for-each></wiersz>
+              </xsl:for-each>
+            </tabela>
+          </xsl:for-each>
+        </xsl:when>
         <xsl:when test="$wiersze//*[*][name() = name(following-sibling::*[1])] or $wiersze[count(.//*[not(*)]) &gt; 15]">
           <xsl:for-each select="$wiersze">
             <xsl:variable name="e"><xsl:call-template name="etykieta"/></xsl:variable>

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
@@ -11,6 +12,8 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
+import com.seltera.dip.gwod2.xmlbeans.TPozycjaRachunku;
+import com.seltera.dip.gwod2.xmlbeans.TRachunekLata;
 import com.seltera.dip.gwod2.xmlbeans.WODDocument;
 import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
 import com.seltera.dip.gwod2.xmlbeans.dic.TTypPrzedsiebiorcy;
@@ -27,6 +30,16 @@ public class FopServiceTest {
 		// the window's options for the energy question are "Tak" / "Nie dotyczy"; it does not ask WplywS
 		created.getWOD().getW51A().getWnioskodawcaB().getOpisDzialalnosci().setUruchomienieEnergia(TTakNie.N);
 		created.getWOD().getW51A().getDaneProjektu().setWplywS(BigInteger.ONE);
+		// Bilans positions with years and values of 8 characters in all 24 columns, as the window keeps them
+		TRachunekLata lata = created.getWOD().getW51A().getBilans().addNewLata();
+		for (int i = 0; i < 24; i++)
+			lata.addData(String.valueOf(2020 + i));
+		for (String nazwa : new String[] { "1. Wartość firmy", "2. Dotowane wartości niematerialne i prawne" }) {
+			TPozycjaRachunku poz = created.getWOD().getW51A().getBilans().addNewPoz();
+			poz.setNazwa(nazwa);
+			for (int i = 0; i < 24; i++)
+				poz.addVal(new BigDecimal((123456 + 111111 * (i % 8)) + ".0"));
+		}
 		File saved = File.createTempFile("wniosek", ".xml.gz");
 		File pdf = File.createTempFile("wniosek", ".pdf");
 		saved.deleteOnExit();
@@ -45,6 +58,10 @@ public class FopServiceTest {
 		assertFalse(text, text.contains("zrównoważony rozwój"));
 		// the 5.x window has the "Realizacja finansowa" tab: its financial analysis is printed
 		assertTrue(text, text.contains("Rachunek zysków i strat"));
+		// adjacent values print apart, in the row of their position
+		Process layout = new ProcessBuilder("pdftotext", "-layout", pdf.getPath(), "-").start();
+		String rows = new String(layout.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(rows, Pattern.compile("Wartość firmy +123456\\.0 +234567\\.0 ").matcher(rows).find());
 		// every printed value is labelled with the window's text, never with its element name (CamelCase)
 		assertFalse(text, Pattern.compile("\\p{Ll}\\p{Lu}\\p{Ll}").matcher(text).find());
 	}
