@@ -53,6 +53,10 @@ public class HRFPanel extends AbstractPanel
   	this.tabPosition = 3;
 
 		Model model = Model.getInstance();
+		// Basic layout: first tab of Harmonogram RFP. Realizacja projektu: 5.3 has no building works tab, 1.1.C adds Zasoby.
+		if (!model.is51() && !model.is53() && !model.is11D2() && !model.is11C()) this.tabPosition = 0;
+		if (model.is53()) this.tabPosition = 2;
+		if (model.is11C()) this.tabPosition = 4;
 		dane = model.getHRF();
 		boolean fromFile = model.isInitializedFromFile();
 

@@ -57,6 +57,10 @@ public class TerminyPanel extends AbstractPanel
         tabPosition = 4;
 
         Model m = Model.getInstance();
+        // Basic layout: second tab of Harmonogram RFP. Realizacja projektu: 5.3 has no building works tab, 1.1.C adds Zasoby.
+        if (!m.is51() && !m.is53() && !m.is11D2() && !m.is11C()) tabPosition = 1;
+        if (m.is53()) tabPosition = 3;
+        if (m.is11C()) tabPosition = 5;
         dane = m.getTerminy();
 
         // Saved data is loaded only when the model came from a file. Otherwise the panel starts

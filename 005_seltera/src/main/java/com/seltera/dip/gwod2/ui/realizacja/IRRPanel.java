@@ -49,7 +49,7 @@ public class IRRPanel extends AbstractPanel {
     @Override
     protected void init() {
 
-        this.menuPosition = 7;
+        this.menuPosition = 10;
         this.tabPosition = 6;
 
         Model model = Model.getInstance();

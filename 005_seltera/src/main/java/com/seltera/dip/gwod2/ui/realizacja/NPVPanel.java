@@ -62,6 +62,8 @@ public class NPVPanel extends AbstractPanel {
         dane = model.getNPV();
         menuPosition = 10;
         tabPosition = 4;
+        // The kinds with separate NPV and IRR tabs (see RealizacjaTabPanel) show NPV after the ratios tab.
+        if (!model.is51A() && !model.is51B() && !model.is53() && !model.is51()) tabPosition = 5;
         boolean fromFile = model.isInitializedFromFile();
         initComponents(!fromFile);
 

@@ -41,6 +41,8 @@ public class WskaznikiFPanel extends AbstractPanel
     tabPosition=5;
 
     Model model=Model.getInstance();
+    // The kinds with separate NPV and IRR tabs (see RealizacjaTabPanel) show the ratios before NPV.
+    if(!model.is51A()&&!model.is51B()&& !model.is53()&& !model.is51()) tabPosition=4;
 
     // inicjalizacja wskaznikow finansowych z modelu danych
     dane=model.getWskaznikiFinansowe();
