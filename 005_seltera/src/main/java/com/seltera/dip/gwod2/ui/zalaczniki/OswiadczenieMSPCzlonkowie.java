@@ -47,7 +47,7 @@ public class OswiadczenieMSPCzlonkowie extends AbstractPanel {
      * defaulted.
      */
     protected void init() {	
-    	menuPosition=12;
+    	menuPosition=13;
     	tabPosition=3;
     	Model model = Model.getInstance();
     	dane = model.getZalacznikOswiadczenieMSP();

@@ -57,7 +57,7 @@ public class OswiadczenieMSPDaneWnioskodawcy extends AbstractPanel {
 
 	@Override
 	protected void init() {
-		menuPosition = 12;
+		menuPosition = 13;
 		tabPosition = 0;
 		Model model = Model.getInstance();
 		dane = model.getZalacznikOswiadczenieMSP();

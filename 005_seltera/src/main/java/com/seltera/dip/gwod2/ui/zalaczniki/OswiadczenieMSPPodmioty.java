@@ -42,7 +42,7 @@ public class OswiadczenieMSPPodmioty extends AbstractPanel {
      * zablokuj runs last so it can apply the standalone lock on top of whatever was loaded.
      */
     protected void init() {	
-    	menuPosition=12;
+    	menuPosition=13;
     	tabPosition=2;
     	Model model = Model.getInstance();
     	dane = model.getZalacznikOswiadczenieMSP();

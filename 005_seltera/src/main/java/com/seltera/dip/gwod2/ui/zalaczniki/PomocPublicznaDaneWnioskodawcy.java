@@ -102,7 +102,7 @@ public class PomocPublicznaDaneWnioskodawcy extends AbstractPanel
 	 */
 	protected void init()
 	{
-		menuPosition = 13;
+		menuPosition = 14;
 		tabPosition = 0;
 
 		Model model = Model.getInstance();

@@ -64,7 +64,7 @@ public class PomocPublicznaInformacjeDotPrzedsiewziecia extends AbstractPanel
 	@Override
 	protected void init()
 	{
-		menuPosition = 13;
+		menuPosition = 14;
 		tabPosition = 3;
 		
 		// dane is fetched before initComponents. It is therefore already in place when the

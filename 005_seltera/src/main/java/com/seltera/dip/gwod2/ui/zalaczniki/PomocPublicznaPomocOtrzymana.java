@@ -41,7 +41,7 @@ public class PomocPublicznaPomocOtrzymana extends AbstractPanel {
      * whenever the model has a list, including for a new document.
      */
     protected void init() {	
-    	menuPosition=13;
+    	menuPosition=14;
     	tabPosition=2;
     	Model model = Model.getInstance();
     	docType = model.getDocumentType();

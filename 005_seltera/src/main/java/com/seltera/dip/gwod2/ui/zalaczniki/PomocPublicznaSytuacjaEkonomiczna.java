@@ -97,7 +97,7 @@ public class PomocPublicznaSytuacjaEkonomiczna extends AbstractPanel {
 	 */
 	@Override
 	protected void init() {
-		menuPosition = 13;
+		menuPosition = 14;
 		tabPosition = 1;
 		
 		Model model = Model.getInstance();
