@@ -36,7 +36,7 @@ import javax.swing.LayoutStyle;
 /**
  * Panel for the 11D1 "Realizacja projektu" section. Each widget copies its edits into the
  * TRealizacjaProjektu11D1 held in dane through a listener. Every validation rule reports errors at
- * menuPosition 0 and tabPosition 3.
+ * menuPosition 2 and tabPosition 2.
  */
 public class Realizacja_11D1_Panel extends AbstractPanel {
   private static final long serialVersionUID = 2410907195421120415L;
@@ -52,8 +52,8 @@ public class Realizacja_11D1_Panel extends AbstractPanel {
 
   @Override
   protected void init(){
-    menuPosition = 0;
-    tabPosition = 3;
+    menuPosition = 2;
+    tabPosition = 2;
 
     Model model = Model.getInstance();
     docType = model.getDocumentType();

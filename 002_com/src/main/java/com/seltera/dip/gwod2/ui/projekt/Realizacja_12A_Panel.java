@@ -52,8 +52,8 @@ public class Realizacja_12A_Panel extends AbstractPanel {
 		
 		// These two values are passed into every ValidationResult built below, so all errors from
 		// this panel carry the same position pair.
-		menuPosition = 0;
-		tabPosition = 3;
+		menuPosition = 2;
+		tabPosition = 2;
 		Model model = Model.getInstance();
 		docType = model.getDocumentType();
 		dane = model.getRealizacjaProjektu12A();

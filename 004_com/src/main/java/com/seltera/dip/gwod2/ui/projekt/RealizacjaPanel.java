@@ -1728,8 +1728,8 @@ public class RealizacjaPanel extends AbstractPanel {
 
         // menuPosition and tabPosition are passed into every ValidationResult below, so each error
         // points back at this panel.
-        menuPosition = 0;
-        tabPosition = 3;
+        menuPosition = 2;
+        tabPosition = 2;
         Model model = Model.getInstance();
         // docType and the three data objects must be set before initComponents. The listeners
         // attached there read both, and the rest of init sets answers and texts that may fire

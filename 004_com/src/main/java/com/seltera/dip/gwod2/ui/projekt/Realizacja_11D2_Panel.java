@@ -46,6 +46,9 @@ public class Realizacja_11D2_Panel extends AbstractPanel {
 
 	@Override
 	protected void init() {
+		// Realizacja projektu, tab Opis projektu.
+		menuPosition = 3;
+		tabPosition = 0;
 		// dane is taken from the model once, here. The listeners and the validators below all
 		// write to and read from this one reference.
 		Model model = Model.getInstance();

@@ -78,8 +78,8 @@ public class Realizacja_12C_Panel extends AbstractPanel {
 	protected void init() {
 		
 		// Both values are copied into every ValidationResult built in registerValidationRules.
-		this.menuPosition = 0;
-		this.tabPosition = 3;		
+		this.menuPosition = 2;
+		this.tabPosition = 2;		
 		
 		Model model = Model.getInstance();
 		this.docType = model.getDocumentType();

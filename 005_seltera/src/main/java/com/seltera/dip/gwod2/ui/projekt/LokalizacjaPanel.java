@@ -60,6 +60,8 @@ public class LokalizacjaPanel extends AbstractPanel {
     	
     	this.model = Model.getInstance();
     	this.dane = this.model.getDaneProjektu();
+    	// The extended layout has Polityki horyzontalne before this tab.
+    	if (model.is51() || model.is53() || model.is11D2() || model.is11C()) this.tabPosition = 2;
     	
         initComponents();
 

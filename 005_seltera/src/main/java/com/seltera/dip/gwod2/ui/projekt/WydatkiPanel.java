@@ -128,6 +128,9 @@ public class WydatkiPanel extends AbstractPanel {
 		this.menuPosition = 3;
 		this.tabPosition = 1;
 		Model model = Model.getInstance();
+		// The basic layout shows this panel on Informacje o projekcie; 1.1.C has Zasoby before it.
+		if (!(model.is51() || model.is53() || model.is11D2() || model.is11C())) { this.menuPosition = 2; this.tabPosition = 4; }
+		else if (model.is11C()) this.tabPosition = 2;
 		this.docType = model.getDocumentType();
 		danePodst = model.getDanePodstawowe();
 		// Only one of dane, dane12c and dane12b is filled, chosen by document type. 1.2.A shares

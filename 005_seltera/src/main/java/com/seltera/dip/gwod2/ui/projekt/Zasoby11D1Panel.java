@@ -75,8 +75,8 @@ public class Zasoby11D1Panel extends AbstractPanel {
 	@Override
 	protected void init(){
 		// These positions are copied into every ValidationResult this panel produces.
-		menuPosition = 0;
-		tabPosition = 4;
+		menuPosition = 2;
+		tabPosition = 3;
 		model = Model.getInstance();
 		
 		// Values are read from the model once here. setData and the validators use these fields

@@ -103,6 +103,8 @@ public class ZasobyPanel extends AbstractPanel {
         menuPosition = 2;
         tabPosition = 3;
         model = Model.getInstance();
+        // 1.1.C shows this panel on Realizacja projektu, after Opis projektu.
+        if (model.is11C()) { menuPosition = 3; tabPosition = 1; }
         docType = model.getDocumentType();
         this.zasobyTech = model.getZasobyTech();
         this.zasobyLudzkie = model.getZasobyLudzkie();

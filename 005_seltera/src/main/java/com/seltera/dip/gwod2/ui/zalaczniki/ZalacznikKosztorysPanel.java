@@ -45,6 +45,9 @@ public class ZalacznikKosztorysPanel extends AbstractPanel{
 		tabPosition = 2;
 		
 		Model m = Model.getInstance();
+		// 1.1.A1 shows this panel on Informacje o projekcie; 1.1.C has Zasoby before it.
+		if (m.is11A1()) { menuPosition = 2; tabPosition = 5; }
+		else if (m.is11C()) tabPosition = 3;
 		dane = m.getZalacznikKosztorysUproszczony();
 		// A model loaded from a file fills the table from the stored list; otherwise the
 		// no-argument constructor is used.
