@@ -51,6 +51,8 @@ public class PomocPanel extends AbstractPanel
         tabPosition = 0;
         
         Model model = Model.getInstance();
+        // The basic layout shows this panel as the third tab of Inne, not as main tab 8.
+        if (!(model.is51() || model.is53() || model.is11D2() || model.is11C())) { menuPosition = 6; tabPosition = 2; }
         dane = model.getPozostaleDane();
 
         initComponents();

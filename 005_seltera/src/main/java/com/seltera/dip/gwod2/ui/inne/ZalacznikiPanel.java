@@ -44,7 +44,8 @@ public class ZalacznikiPanel extends AbstractPanel {
 
 	@Override
 	protected void init() {
-		menuPosition = 9;
+		// 12 is Załączniki in every layout; setSelectedIndex maps it to the real index.
+		menuPosition = 12;
 		tabPosition = 0;
 		Model m = Model.getInstance();
 		// Must be loaded before initComponents, which builds the declaration list from punkty.

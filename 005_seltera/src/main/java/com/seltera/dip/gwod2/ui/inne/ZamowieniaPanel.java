@@ -95,6 +95,8 @@ public class ZamowieniaPanel extends AbstractPanel {
         tabPosition = 0;
 
         Model model = Model.getInstance();
+        // The basic layout (5.1.A, 5.1.B) shows this panel as the fourth tab of Inne, not as main tab 9.
+        if (!(model.is51() || model.is53() || model.is11D2() || model.is11C())) { menuPosition = 6; tabPosition = 3; }
         dane = model.getZamowienia();
         initComponents();
         // The action commands are parsed into BigInteger in prawoRadioActionPerformed, so
@@ -138,7 +140,12 @@ public class ZamowieniaPanel extends AbstractPanel {
                         list.add(new ValidationResult("Liczba postępowań",
                                 errorCode("isEmpty"), menuPosition, tabPosition));
                     }
-                    list.addAll(zamowieniaTab1.check());
+                    // The table's results carry no positions, so they get this panel's.
+                    for (ValidationResult validationResult : zamowieniaTab1.check()) {
+                        validationResult.setMenuPosition(menuPosition);
+                        validationResult.setTabPosition(tabPosition);
+                        list.add(validationResult);
+                    }
 
                     if (ValidationUtils.isEmpty(dane.getRozpoczetoProc())) {
                         list.add(new ValidationResult("Czy rozpoczęto procedurę?",

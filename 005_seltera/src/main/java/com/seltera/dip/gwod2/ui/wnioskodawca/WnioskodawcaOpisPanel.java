@@ -83,6 +83,8 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 		menuPosition=1;
 		tabPosition=1;
 		model=Model.getInstance();
+		// Types with an address tab show this panel as the third tab of Wnioskodawca.
+		if (!model.is51() && !model.is53()) tabPosition=2;
 	    docType=model.getDocumentType();
 	    charakterystyka = model.getCharakterystyka();
 	    dzialalnosc= model.getDzialalnosc();
