@@ -50,6 +50,15 @@ public abstract class AbstractPanel extends JPanel {
 		return GwodValidator.getInstance().registerAction(sectionId, item);
 	}
 
+	/** A table's results carry no positions: they get this panel's, so their jump opens its tab. */
+	protected List<ValidationResult> withPositions(List<ValidationResult> results) {
+		for (ValidationResult result : results) {
+			result.setMenuPosition(menuPosition);
+			result.setTabPosition(tabPosition);
+		}
+		return results;
+	}
+
 	/** sprawdzenie wszystkich warunków sekcji */
 	public List<ValidationResult> check() {
 		List<ValidationResult> results = new ArrayList<>();

@@ -158,7 +158,7 @@ public class Realizacja_12C_Panel extends AbstractPanel {
 		// that question.
 		registerAction(24, new ValidatingActionAdapter() {
 			public List<ValidationResult> validatingMultipleAction() {
-				return wydarzeniaGospodarcze.check();
+				return withPositions(wydarzeniaGospodarcze.check());
 			}
 		});
 		

@@ -165,7 +165,7 @@ public class WnioskodawcaDanePanel_12B extends AbstractPanel{
 
 				// Partner NIP rows are checked on every run, whatever legal form is selected.
 				// Their results fall between the NIP and REGON entries.
-				list.addAll(scNIPTab.check());
+				list.addAll(withPositions(scNIPTab.check()));
 
 				if (ValidationUtils.isEmpty(dane.getREGON()))
 					list.add(new ValidationResult("REGON",

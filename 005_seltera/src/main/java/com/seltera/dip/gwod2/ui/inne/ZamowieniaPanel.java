@@ -140,12 +140,7 @@ public class ZamowieniaPanel extends AbstractPanel {
                         list.add(new ValidationResult("Liczba postępowań",
                                 errorCode("isEmpty"), menuPosition, tabPosition));
                     }
-                    // The table's results carry no positions, so they get this panel's.
-                    for (ValidationResult validationResult : zamowieniaTab1.check()) {
-                        validationResult.setMenuPosition(menuPosition);
-                        validationResult.setTabPosition(tabPosition);
-                        list.add(validationResult);
-                    }
+                    list.addAll(withPositions(zamowieniaTab1.check()));
 
                     if (ValidationUtils.isEmpty(dane.getRozpoczetoProc())) {
                         list.add(new ValidationResult("Czy rozpoczęto procedurę?",

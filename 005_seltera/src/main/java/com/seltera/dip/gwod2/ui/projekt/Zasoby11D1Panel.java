@@ -226,9 +226,9 @@ public class Zasoby11D1Panel extends AbstractPanel {
 				@Override
 				public List<ValidationResult> validatingMultipleAction() {
 					
-					// Human resources results are returned exactly as the table produces them,
-					// without the menu and tab rewrap used in section 31.
-					return zasobyLudzkeTab.check();
+					// Human resources results are returned as the table produces them, with this
+					// panel's positions.
+					return withPositions(zasobyLudzkeTab.check());
 				}});
 
 		// 3.5 porozumienia
@@ -255,7 +255,7 @@ public class Zasoby11D1Panel extends AbstractPanel {
 									tabPosition
 								));
 						else {
-							list.addAll(porozumienieTab.check());						
+							list.addAll(withPositions(porozumienieTab.check()));						
 						}						
 					}
 					return list;

@@ -358,12 +358,12 @@ public class ZasobyPanel extends AbstractPanel {
 			}
 		});
 
-        // Human resources errors come straight from the table, without rewriting their positions.
+        // Human resources errors come from the table, with this panel's positions.
         registerAction(32, new ValidatingActionAdapter() {
             @Override
             public List<ValidationResult> validatingMultipleAction() {
             	
-                List<ValidationResult> al = zasobyLudzkeTab.check();
+                List<ValidationResult> al = withPositions(zasobyLudzkeTab.check());
                 return al;
             }
         });
@@ -386,7 +386,7 @@ public class ZasobyPanel extends AbstractPanel {
 	                    if (porozumienieTab.getRowCount() == 0) {
 	                        al.add(new ValidationResult(porozumienieTab.getNazwa(), errorCode("emptyTab"), menuPosition, tabPosition));
 	                    } else {
-	                        al.addAll(porozumienieTab.check());
+	                        al.addAll(withPositions(porozumienieTab.check()));
 	                    }
 	                }
 	                

@@ -62,7 +62,7 @@ public class PrzeplywyPanel extends AbstractPanel {
                 Model model = Model.getInstance();
 
                 if(!model.is12C() && !model.is12B() && !model.is12A() ){
-                    return tab.check();
+                    return withPositions(tab.check());
                 }else{
                     return null;
                 }

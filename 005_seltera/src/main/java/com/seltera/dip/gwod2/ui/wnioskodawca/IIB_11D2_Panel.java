@@ -151,7 +151,7 @@ public class IIB_11D2_Panel extends AbstractPanel {
 						list.add(new ValidationResult(projektTab.getNazwa(), errorCode("emptyTab"), menuPosition,
 								tabPosition));
 					} else {
-						list.addAll(projektTab.check());
+						list.addAll(withPositions(projektTab.check()));
 					}
 				}
 				TTakNie.Enum certJakosci = null;

@@ -261,7 +261,7 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 												  tabPosition));
 				// Rows of the civil-partnership NIP table are checked by ScNIPTab itself, and its
 				// results are appended.
-				list.addAll(scNIPTab.check());
+				list.addAll(withPositions(scNIPTab.check()));
 				if (ValidationUtils.isEmpty(dane.getREGON()))
 					list.add(new ValidationResult("REGON",
 												  errorCode("isEmpty"),

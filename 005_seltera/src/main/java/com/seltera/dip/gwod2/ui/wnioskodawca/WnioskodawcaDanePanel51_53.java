@@ -178,7 +178,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
 					resList.add(new ValidationResult("NIP", "NIP musi mieć 10 cyfr", menuPosition, tabPosition));
 				}
 				//SC
-				resList.addAll(scNIPTab.check());
+				resList.addAll(withPositions(scNIPTab.check()));
 				
 				//REGON
 				if (ValidationUtils.isEmpty(dane.getREGON())) {
