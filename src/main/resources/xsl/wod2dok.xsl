@@ -41,7 +41,7 @@
 
   <!-- the years of a financial table wider than an A4 row head its blocks of columns (see the rows below);
        a column's values by the table and the column's number -->
-  <xsl:template match="Lata[data[16]]" priority="3"/>
+  <xsl:template match="Lata[data[16] or ../Poz/Val[15]]" priority="3"/>
   <xsl:key name="kolumna" match="Poz/Val" use="concat(generate-id(../..), ' ', count(preceding-sibling::Val))"/>
 
   <!-- an expense category's sum (SumaGrunt after the Grunt rows) is left out with the category when it has no rows -->
@@ -68,14 +68,14 @@
        Rows that hold repeated groups of their own (tasks with expenses, years with tasks), or more fields
        than an A4 row can take, are a section each instead: its text and number ("Rok 1"), or,
        where the window shows the row under no text, the row's name. The positions (Poz) of a financial
-       table with more years (Lata) than an A4 row can take print instead in blocks of 8 of the columns
+       table with more years (Lata), or more values a position, than an A4 row can take print instead in blocks of 8 of the columns
        that have a year or a value, each headed by the window's column titles and its ROK row. -->
   <xsl:template match="*[@lp or name() = name(preceding-sibling::*[1]) or name() = name(following-sibling::*[1])]" priority="2">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="wiersze" select="../*[name() = $n]"/>
     <xsl:if test="not(preceding-sibling::*[1][name() = $n])">
       <xsl:choose>
-        <xsl:when test="Val and ../Lata/data[16]">
+        <xsl:when test="Val and (../Lata/data[16] or ../Poz/Val[15])">
           <xsl:variable name="kolumny" select="../Lata/data[string(.) or key('kolumna', concat(generate-id(../..), ' ', count(preceding-sibling::data)))[string(.)]]"/>
           <!-- with no such column, one block of the positions' names -->
           <xsl:for-each select="$kolumny[position() mod 8 = 1] | $wiersze[1][not($kolumny)]">

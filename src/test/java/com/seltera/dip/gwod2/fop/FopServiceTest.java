@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.xmlbeans.TPozycjaRachunku;
+import com.seltera.dip.gwod2.xmlbeans.TRachunek;
 import com.seltera.dip.gwod2.xmlbeans.TRachunekLata;
 import com.seltera.dip.gwod2.xmlbeans.WODDocument;
 import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
@@ -30,16 +31,7 @@ public class FopServiceTest {
 		// the window's options for the energy question are "Tak" / "Nie dotyczy"; it does not ask WplywS
 		created.getWOD().getW51A().getWnioskodawcaB().getOpisDzialalnosci().setUruchomienieEnergia(TTakNie.N);
 		created.getWOD().getW51A().getDaneProjektu().setWplywS(BigInteger.ONE);
-		// Bilans positions with years and values of 8 characters in all 24 columns, as the window keeps them
-		TRachunekLata lata = created.getWOD().getW51A().getBilans().addNewLata();
-		for (int i = 0; i < 24; i++)
-			lata.addData(String.valueOf(2020 + i));
-		for (String nazwa : new String[] { "1. Wartość firmy", "2. Dotowane wartości niematerialne i prawne" }) {
-			TPozycjaRachunku poz = created.getWOD().getW51A().getBilans().addNewPoz();
-			poz.setNazwa(nazwa);
-			for (int i = 0; i < 24; i++)
-				poz.addVal(new BigDecimal((123456 + 111111 * (i % 8)) + ".0"));
-		}
+		bilans(created.getWOD().getW51A().getBilans(), 24);
 		File saved = File.createTempFile("wniosek", ".xml.gz");
 		File pdf = File.createTempFile("wniosek", ".pdf");
 		saved.deleteOnExit();
@@ -64,6 +56,26 @@ public class FopServiceTest {
 		assertTrue(rows, Pattern.compile("Wartość firmy +123456\\.0 +234567\\.0 ").matcher(rows).find());
 		// every printed value is labelled with the window's text, never with its element name (CamelCase)
 		assertFalse(text, Pattern.compile("\\p{Ll}\\p{Lu}\\p{Ll}").matcher(text).find());
+		// 1.1.D2 keeps 24 values a position under the window's 13 years: they print apart too
+		WODDocument d2 = SpringLauncher.documentService.create(4);
+		bilans(d2.getWOD().getW11D2().getBilans(), 13);
+		assertTrue(SpringLauncher.fopService.save(d2, pdf));
+		layout = new ProcessBuilder("pdftotext", "-layout", pdf.getPath(), "-").start();
+		rows = new String(layout.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(rows, Pattern.compile("Wartość firmy +123456\\.0 +234567\\.0 ").matcher(rows).find());
+	}
+
+	/** Bilans positions with years in the given number of columns and values of 8 characters in all 24, as the window keeps them. */
+	private static void bilans(TRachunek bilans, int lata) {
+		TRachunekLata rok = bilans.addNewLata();
+		for (int i = 0; i < lata; i++)
+			rok.addData(String.valueOf(2020 + i));
+		for (String nazwa : new String[] { "1. Wartość firmy", "2. Dotowane wartości niematerialne i prawne" }) {
+			TPozycjaRachunku poz = bilans.addNewPoz();
+			poz.setNazwa(nazwa);
+			for (int i = 0; i < 24; i++)
+				poz.addVal(new BigDecimal((123456 + 111111 * (i % 8)) + ".0"));
+		}
 	}
 
 	/** 1.2.B: no financial analysis (its window has no tab for it); the B+R boxes print under their caption. */
