@@ -68,8 +68,9 @@
        Rows that hold repeated groups of their own (tasks with expenses, years with tasks), or more fields
        than an A4 row can take, are a section each instead: its text and number ("Rok 1"), or,
        where the window shows the row under no text, the row's name. The positions (Poz) of a financial
-       table with more years (Lata), or more values a position, than an A4 row can take print instead in blocks of 8 of the columns
-       that have a year or a value, each headed by the window's column titles and its ROK row. -->
+       table with more years (Lata), or more values a position, than an A4 row can take print instead
+       in blocks of 8 of the columns that have a year or a value, each headed by the window's column
+       titles and its ROK row. -->
   <xsl:template match="*[@lp or name() = name(preceding-sibling::*[1]) or name() = name(following-sibling::*[1])]" priority="2">
     <xsl:variable name="n" select="name()"/>
     <xsl:variable name="wiersze" select="../*[name() = $n]"/>
