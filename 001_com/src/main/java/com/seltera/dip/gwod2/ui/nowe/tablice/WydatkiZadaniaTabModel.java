@@ -221,6 +221,7 @@ public class WydatkiZadaniaTabModel extends TabModel<WydatkiZadaniaData> {
 
 	@Override
 	public boolean isCellEditable(final int row, final int col) {
+		setIndexs();
 		if (col == COL_UZASADNIENIE) {
 			return true;
 		} else {
