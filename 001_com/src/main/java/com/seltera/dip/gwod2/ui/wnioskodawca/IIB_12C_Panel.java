@@ -151,8 +151,10 @@ public class IIB_12C_Panel extends AbstractPanel {
 				String nazwaCert = null;
 
 				// These checks read daneB_12C, not the widgets, so they see only what the
-				// listeners have already written. They run for every document type, not only
-				// 1.2.C.
+				// listeners have already written. They run only for 1.2.C.
+				if (!model.is12C()) {
+					return list;
+				}
 				certJakosci = daneB_12C.getCertJakosci();
 				nazwaCert = daneB_12C.getNazwaCert();
 
