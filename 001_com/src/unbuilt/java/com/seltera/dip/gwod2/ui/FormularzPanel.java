@@ -331,7 +331,11 @@ public class FormularzPanel extends JPanel implements Serializable {
             ((ProjektTabPanel)projektPanel).tabPane.setSelectedIndex(tab);
             break;
         case 3 : 
-            ((Projekt2TabPanel)projekt2Panel).tabPane.setSelectedIndex(tab);
+            if (projekt2Panel != null) {
+                ((Projekt2TabPanel)projekt2Panel).tabPane.setSelectedIndex(tab);
+            } else {
+                ((HRFTabPanel)harmonogramPanel).tabPane.setSelectedIndex(tab);
+            }
             break;    
         case 5 :
             ((WskaznikiTabPanel)wskaznikiPanel).tabPane.setSelectedIndex(tab);
