@@ -110,6 +110,16 @@ public class OfertaTabModel extends TabModel<OfertaData> {
 	}
 
 	/**
+	 * Maps a table column index to the field constant; with four columns the share sits at index 3
+	 **/
+	private int mapCol(int col) {
+
+		if (columns.size() < 6 && col == COL_LICZBA_USLUG)
+			return COL_UDZIAL;
+		return col;
+	}
+
+	/**
 	 * Retrieves value from the model for a representation
 	 **/
 	@Override
@@ -118,6 +128,8 @@ public class OfertaTabModel extends TabModel<OfertaData> {
 		// Out-of-range rows read as an empty string instead of throwing.
 		if (row < 0 || row >= getRowCount())
 			return "";
+
+		col = mapCol(col);
 
 		OfertaData wiersz = (OfertaData) data.get(row);
 
@@ -156,6 +168,8 @@ public class OfertaTabModel extends TabModel<OfertaData> {
 
 		if (row < 0 || row >= getRowCount() || !isCellEditable(row, col))
 			return;
+
+		col = mapCol(col);
 
 		// The value is converted before the switch. A share value that is neither a BigDecimal nor
 		// a String leaves bd null, so the stored share is cleared.
