@@ -21,11 +21,11 @@ public class WydarzenieGospodarczeTabModel extends TabModel<WydarzenieGospodarcz
 	public static int COL_BRANZA = 2;
 	public static int COL_KRAJ_MIASTO = 3;
 	public static int COL_WARTOSC = -1;
-	public static int COL_LICZBA_UCZESTNIKOW = 4;
-	public static int COL_OPIS_UCZESTNIKOW = -1;
-	public static int COL_TERMIN_OD = 5;
-	public static int COL_TERMIN_DO = 6;
-	public static int COL_CEL = -1;
+	public static int COL_LICZBA_UCZESTNIKOW = -1;
+	public static int COL_OPIS_UCZESTNIKOW = 6;
+	public static int COL_TERMIN_OD = 4;
+	public static int COL_TERMIN_DO = 5;
+	public static int COL_CEL = 7;
 	public static final int MAX_ROWS = 999;
 
 	private Model model;
@@ -46,6 +46,16 @@ public class WydarzenieGospodarczeTabModel extends TabModel<WydarzenieGospodarcz
 	private void setIndexs() {
 
 		model = Model.getInstance();
+
+		// Default layout, matching the second initCols branch.
+		COL_BRANZA = 2;
+		COL_KRAJ_MIASTO = 3;
+		COL_WARTOSC = -1;
+		COL_LICZBA_UCZESTNIKOW = -1;
+		COL_TERMIN_OD = 4;
+		COL_TERMIN_DO = 5;
+		COL_OPIS_UCZESTNIKOW = 6;
+		COL_CEL = 7;
 
 		// Section II uses eight columns: lp, name, place, value, participant description, from,
 		// to, goal. These indices must follow the order in which initCols adds the columns.
