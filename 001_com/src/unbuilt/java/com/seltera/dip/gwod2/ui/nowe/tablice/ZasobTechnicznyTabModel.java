@@ -145,9 +145,13 @@ public class ZasobTechnicznyTabModel extends TabModel<ZasobTechnicznyData> {
 				bd = NumberUtil.parse((String) value, 2);
 			}
         } else if (col == COL_ROK_PRODUKCJI && value instanceof String) {
-            // Non-numeric text throws NumberFormatException. An Integer value is not converted
+            // Empty or non-numeric text stores null. An Integer value is not converted
             // here, so it stores null.
-            i = new Integer((String) value);
+            try {
+                i = new Integer((String) value);
+            } catch (NumberFormatException e) {
+                i = null;
+            }
 		}
 
         ZasobTechnicznyData wiersz = data.get(row);
