@@ -84,7 +84,7 @@ public class Realizacja_12C_Panel extends AbstractPanel {
 		naglowekZgodnoscTematyka.setId(25);
 		naglowekPotrzebaUczestnictwa.setId(139);
 		naglowekPierwszyRaz.setId(26);		
-		naglowekUdzial3Przedsiebiorstw.setId(57);
+		naglowekUdzial3Przedsiebiorstw.setId(27);
 		naglowekRynekZagraniczny.setId(28);
 		naglowekMaterialyInformacyjne.setId(29);
 		
