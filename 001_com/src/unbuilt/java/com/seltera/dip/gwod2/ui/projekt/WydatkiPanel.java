@@ -1603,7 +1603,7 @@ public class WydatkiPanel extends AbstractPanel {
 	    	BigDecimal procent = poz1_5Proc.getBigDecimal();
 	    	// Same rule as updateSumy. The 1-5 totals also include the infrastructure table, so
 	    	// section 6 of the 5.x types counts towards them.
-	    	if (procent.compareTo(new BigDecimal(0)) != 0 && procent.compareTo(new BigDecimal(-1)) != 0 && sprProcPoz1_5 (procent)) {
+	    	if (procent != null && procent.compareTo(new BigDecimal(0)) != 0 && procent.compareTo(new BigDecimal(-1)) != 0 && sprProcPoz1_5 (procent)) {
 	    		poz1_5Dof.setValue(MathUtils.amount(suma2, procent));
 	    	}
         }
