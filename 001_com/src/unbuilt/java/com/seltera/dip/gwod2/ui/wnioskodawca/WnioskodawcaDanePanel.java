@@ -319,7 +319,7 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 						list.add(new ValidationResult("NIP", errorCode("isEmpty"), menuPosition, tabPosition));
 					// The length check runs regardless of the empty check. NIP must have exactly
 					// 10 characters.
-					if (dane.getNIP().length() != 10)
+					if (dane.getNIP() == null || dane.getNIP().length() != 10)
 						list.add(new ValidationResult("NIP", "NIP musi mieć 10 cyfr", menuPosition, tabPosition));
 					// Partner NIP rows are checked for both bean kinds, even for forms where the
 					// table is disabled.
@@ -327,7 +327,7 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 					if (ValidationUtils.isEmpty(dane.getREGON()))
 						list.add(new ValidationResult("REGON", errorCode("isEmpty"), menuPosition, tabPosition));
 
-					int regonLenght = dane.getREGON().length();
+					int regonLenght = dane.getREGON() == null ? 0 : dane.getREGON().length();
 					// REGON is accepted with 9 or 14 characters only.
 					if (regonLenght != 9 && regonLenght != 14)
 						list.add(new ValidationResult("REGON", "REGON musi mieć 9 lub 14 cyfr", menuPosition,
@@ -353,13 +353,13 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 								tabPosition));
 					if (ValidationUtils.isEmpty(daneA12C.getNIP()))
 						list.add(new ValidationResult("NIP", errorCode("isEmpty"), menuPosition, tabPosition));
-					if (daneA12C.getNIP().length() != 10)
+					if (daneA12C.getNIP() == null || daneA12C.getNIP().length() != 10)
 						list.add(new ValidationResult("NIP", "NIP musi mieć 10 cyfr", menuPosition, tabPosition));
 					list.addAll(scNIPTab.check());
 					if (ValidationUtils.isEmpty(daneA12C.getREGON()))
 						list.add(new ValidationResult("REGON", errorCode("isEmpty"), menuPosition, tabPosition));
 
-					int regonLenght = daneA12C.getREGON().length();
+					int regonLenght = daneA12C.getREGON() == null ? 0 : daneA12C.getREGON().length();
 					if (regonLenght != 9 && regonLenght != 14)
 						list.add(new ValidationResult("REGON", "REGON musi mieć 9 lub 14 cyfr", menuPosition,
 								tabPosition));
@@ -1422,7 +1422,7 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 	}
 
 	private void pytStatusPropertyChange(PropertyChangeEvent evt) {
-		if (!initData && evt.getPropertyName().equals("pytanie")) { // NOI18N
+		if (!initData && daneB11D2 != null && evt.getPropertyName().equals("pytanie")) { // NOI18N
 			Pytanie p = pytStatus.getPytanie();
 			// pytStatus and pytStatus1 both write the same ZakladNiepubliczny field. Answer 1
 			// becomes T, anything else N.
@@ -1435,6 +1435,8 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 		// The whole list is rebuilt from the five boxes on each click, so the stored codes mirror
 		// the ticked boxes in box order. Removing from the last index down keeps the remaining
 		// indexes valid while the array shrinks.
+		if (daneB11D2 == null)
+			return;
 		TTypZakladuLecznictwa.Enum e[] = daneB11D2.getTypZakladuLecznictwaArray();
 		for (int i = e.length - 1; i >= 0; i--)
 			daneB11D2.removeTypZakladuLecznictwa(i);
