@@ -242,10 +242,11 @@ public class WskaznikiPozostalePanel
 				// Employment at the end of the project must be at least the number of new places.
 				// With 5 new places, zatrudnienie2 = 4 is reported and 5 passes. When
 				// zatrudnienie2 is empty this comparison is skipped; the empty field is already
-				// reported above.
+				// reported above. It is also skipped when there is no stored new-places total.
 				BigDecimal aux1 = dane.getZatrudnienie2();
-				BigDecimal aux2 = dane.getNoweMiejscaPracy().getRazem();
-				if (aux1 != null && aux1.compareTo(aux2) < 0) {
+				TMiejscaPracy nowe = dane.getNoweMiejscaPracy();
+				BigDecimal aux2 = nowe != null ? nowe.getRazem() : null;
+				if (aux1 != null && aux2 != null && aux1.compareTo(aux2) < 0) {
 					list.add(new ValidationResult(etykieta4.getText(),
 							errorCode("fieldGtEqual") + etykieta5.getText() + ".", menuPosition, tabPosition));
 				}
@@ -280,6 +281,9 @@ public class WskaznikiPozostalePanel
 			public List<ValidationResult> validatingMultipleAction() {
 				List<ValidationResult> list = new ArrayList<>();
 				TMiejscaPracy miejscaPracy = dane.getNoweMiejscaPracy();
+				if (miejscaPracy == null) {
+					miejscaPracy = TMiejscaPracy.Factory.newInstance();
+				}
 				if (ValidationUtils.isEmpty(miejscaPracy.getKobiety())) {
 					list.add(new ValidationResult("Nowe miejsca pracy - kobiety", errorCode("isEmpty"), menuPosition,
 							tabPosition));
@@ -304,9 +308,10 @@ public class WskaznikiPozostalePanel
 							menuPosition, tabPosition));
 				}
 
-				// For 12C the new-places description is not required; the civil-contract
-				// description checked below takes its place.
-				if (ValidationUtils.isEmpty(miejscaPracy.getOpis()) && model.is12C() == false) {
+				// For 12C and 11C the new-places description is not required, as init hides its
+				// area; for 12C the civil-contract description checked below takes its place.
+				if (ValidationUtils.isEmpty(miejscaPracy.getOpis()) && model.is12C() == false
+						&& model.is11C() == false) {
 					list.add(new ValidationResult("Nowe miejsca pracy - opis", errorCode("isEmpty"), menuPosition,
 							tabPosition));
 				}
