@@ -118,7 +118,7 @@ public class EnhancedTextArea extends JPanel {
 
 		signsLeftTextField.setText("" + length);
 
-		signsLeftLabel.setText(name);
+		etykieta.setText(name);
 
 		signsLeftLabel.setText("pozostało znaków:");
 
