@@ -17,6 +17,8 @@ public class EtykietaDluga extends JScrollPane implements Serializable {
 
 	private JTextArea textArea;
 
+	private boolean enabledState;
+
 	/**
 	 * The area is disabled so it takes no focus or selection; setting the disabled colour to the
 	 * foreground makes it read like normal label text.
@@ -164,7 +166,7 @@ public class EtykietaDluga extends JScrollPane implements Serializable {
 	 */
 	@Override
 	public boolean isEnabled() {
-		return textArea.isEnabled();
+		return enabledState;
 	}
 
 	/**
@@ -177,7 +179,8 @@ public class EtykietaDluga extends JScrollPane implements Serializable {
 	 */
 	@Override
 	public void setEnabled(boolean b) {
-		// Only the text colour changes; the text area itself stays disabled either way.
+		// Only the text colour and the reported state change; the text area itself stays disabled either way.
+		enabledState = b;
 		if (b) {
 			textArea.setDisabledTextColor(this.getForeground());
 		} else {
