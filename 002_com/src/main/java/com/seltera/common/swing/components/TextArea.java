@@ -303,7 +303,7 @@ public class TextArea extends JScrollPane implements DocumentListener, ActionLis
 		    // Removes the selection if any, else the one character after the caret; at the end of
 		    // the text nothing changes. E.g. "abcd", caret 1, no selection gives "acd" with the
 		    // caret kept at 1.
-		    if(cmd.compareTo(CMD_DEL) == 0) {
+		    if(cmd.compareTo(CMD_DEL) == 0 && isEditable()) {
 		        //delete selection, or the character after the caret
 	            int start = textArea.getSelectionStart();
 	            int end = textArea.getSelectionEnd();
@@ -325,7 +325,7 @@ public class TextArea extends JScrollPane implements DocumentListener, ActionLis
     	        StringSelection stsel  = new StringSelection(toCopy);
 	            // The selection object is also passed as clipboard owner.
 	            clipboard.setContents(stsel, stsel);
-		    } else if(cmd.compareTo(CMD_P) == 0) {
+		    } else if(cmd.compareTo(CMD_P) == 0 && isEditable()) {
 	            String aux;
 		        try {
 		            aux = (String) clipboard.getContents(this).getTransferData(DataFlavor.stringFlavor);
