@@ -8,6 +8,7 @@ import com.seltera.dip.gwod2.util.ApplicationProperties;
 import com.seltera.dip.gwod2.util.ResourceLocator;
 
 import javax.swing.ImageIcon;
+import javax.swing.JOptionPane;
 
 import org.apache.log4j.Logger;
 import org.springframework.beans.BeansException;
@@ -59,6 +60,9 @@ public class Gwod2App {
 			frame.setVisible(true);
 		} catch (BeansException e) {
 			logger.error(e.getMessage(), e);
+			splashScreen.setScreenVisible(false);
+			JOptionPane.showMessageDialog(null, e.getMessage(), "B\u0142\u0105d", JOptionPane.ERROR_MESSAGE);
+			System.exit(1);
 		}
 	}
 }
