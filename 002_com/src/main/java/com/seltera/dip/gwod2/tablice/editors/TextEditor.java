@@ -32,8 +32,8 @@ public class TextEditor extends JDialog implements ActionListener {
 	String old;
 
 	/**
-	 * Only the buttons set this. Closing from the window frame leaves it unchanged from the
-	 * previous use.
+	 * The buttons set this. Showing the dialog clears it, so closing from the window frame
+	 * leaves it false.
 	 */
 	private boolean okClicked;
 
@@ -63,6 +63,8 @@ public class TextEditor extends JDialog implements ActionListener {
 	public void setVisible(boolean b) {
 		// The dialog is modal, so super.setVisible(true) returns only after it is hidden. Focus
 		// while it is open comes from the listener in the constructor.
+		if (b)
+			okClicked = false;
 		super.setVisible(b);
 		if (b)
 			textArea.requestFocusInWindow();
