@@ -64,6 +64,8 @@ public class ZadanieDialog extends JDialog implements ActionListener {
 	 */
 	public static void setZadania(Hashtable<String, String> zad) {
 		zadania = zad;
+		nrZad.clear();
+		nrZad.add("");
 		Enumeration<String> e = zadania.keys();
 		while (e.hasMoreElements()) {
 			String key = e.nextElement();
@@ -369,6 +371,7 @@ public class ZadanieDialog extends JDialog implements ActionListener {
 	public void setZadanie(String zad) {
 		old = zad;
 		zmianaNazwy = false;
+		okClicked = false;
 		if (zad != null && !zad.isEmpty()) {
 			String aux = zad.substring(PREFIX.length());
 			int index = aux.indexOf(" ");
