@@ -8,6 +8,7 @@ import java.awt.Font;
 
 import javax.swing.JTable;
 import javax.swing.JTextPane;
+import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.text.SimpleAttributeSet;
@@ -26,7 +27,9 @@ public class BladCellRenderer extends JTextPane implements TableCellRenderer {
 
 	public BladCellRenderer(int alignment) {
 		SimpleAttributeSet sa = new SimpleAttributeSet();
-		StyleConstants.setAlignment(sa, StyleConstants.ALIGN_JUSTIFIED);
+		// The argument is a SwingConstants value (TabColumn); LEFT and any other value stay justified.
+		StyleConstants.setAlignment(sa, alignment == SwingConstants.CENTER ? StyleConstants.ALIGN_CENTER
+				: alignment == SwingConstants.RIGHT ? StyleConstants.ALIGN_RIGHT : StyleConstants.ALIGN_JUSTIFIED);
 		getStyledDocument().setParagraphAttributes(0, 0, sa, false);
 	}
 
