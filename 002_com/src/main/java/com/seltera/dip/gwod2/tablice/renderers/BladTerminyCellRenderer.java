@@ -16,7 +16,7 @@ public class BladTerminyCellRenderer extends NumberCellRenderer {
 	}
 
 	/**
-	 * Text and colour change only for BigDecimal values: non-zero turns red and zero turns green.
+	 * BigDecimal values are formatted: non-zero turns red and zero turns green; other values use the table background.
 	 * No selection colours are applied.
 	 */
 	@Override
@@ -32,6 +32,10 @@ public class BladTerminyCellRenderer extends NumberCellRenderer {
 			else {
 				setBackground(Color.green);
 			}
+		}
+		else {
+			setText(value == null ? "" : value.toString());
+			setBackground(table.getBackground());
 		}
 
 		return this;
