@@ -53,9 +53,10 @@ public class KosztorysUproszczonyLabelCellRenderer extends JTextPane implements 
 
 		int currentRowHeight = table.getRowHeight(row);
 		// The row is remeasured only when its height differs from this cell's preferred height. It
-		// then takes the tallest preferred height among columns rendered by TextCellRenderer.
+		// then takes the tallest preferred height among this cell and columns rendered by
+		// TextCellRenderer.
 		if (currentRowHeight != getPreferredSize().height) {
-			int rowHeight = 0;
+			int rowHeight = getPreferredSize().height;
 			for (int i = 0; i < table.getColumnCount(); i++) {
 				TableCellRenderer renderer = table.getCellRenderer(row, i);
 				if (renderer != null && renderer instanceof TextCellRenderer) {
