@@ -91,7 +91,7 @@ public class MenuBar extends JMenuBar {
         PlikMenu.add(DrukujMenuItem);
         PlikMenu.add(PodgladMenuItem);
         PlikMenu.add(OtworzMenuItem);
-        PlikMenu.add(jSeparator);
+        PlikMenu.add(new JSeparator());
         PlikMenu.add(ZamknijMenuItem);
         PlikMenu.add(jSeparator);
         PlikMenu.add(ZakonczMenuItem);
