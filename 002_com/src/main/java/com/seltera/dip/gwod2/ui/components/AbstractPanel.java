@@ -47,6 +47,7 @@ public abstract class AbstractPanel extends JPanel {
 	/** rejestracja reguły walidacji */
 	protected boolean registerAction(int sectionId, ValidatingAction item) {
 		// Forwards the rule to the shared GwodValidator and returns that validator's result.
+		actions.add(item);
 		return GwodValidator.getInstance().registerAction(sectionId, item);
 	}
 
