@@ -19,8 +19,14 @@ public class FileChooser extends JFileChooser {
             SingleExtensionFileFilter filter = (SingleExtensionFileFilter) getFileFilter();
             // Assumes the current filter is a SingleExtensionFileFilter. For a save, "report" with
             // the PDF filter becomes "report.pdf".
-            if (!f.getName().endsWith(filter.registerAcceptableExtension())) {
+            String ext = "." + filter.registerAcceptableExtension();
+            String name = f.getName();
+            if (!name.regionMatches(true, name.length() - ext.length(), ext, 0, ext.length())) {
                 return new File(f.getPath() + "." + filter.registerAcceptableExtension());
+            } else if (!name.endsWith(ext)) {
+                // Model.save and Model.setInstance tell gzip from plain XML by the lower-case
+                // ending, so "WNIOSEK.XML.GZ" is saved as "WNIOSEK.xml.gz".
+                return new File(f.getPath().substring(0, f.getPath().length() - ext.length()) + ext);
             } else {
                 return f;
             }
