@@ -2467,7 +2467,7 @@ public class PytObszary_11A1 extends javax.swing.JPanel {
 
         // Switches the combo only; the panels and their checkboxes keep their state.
         obszI.setEnabled(pEnabled);
-        jLabel18.setEnabled(editable);
+        jLabel18.setEnabled(pEnabled);
 
     }
 
