@@ -235,7 +235,7 @@ public class PytOdpNDPanel extends JPanel {
 	 */
 	@Override
 	public boolean isEnabled() { return pytanieText.isEnabled(); }
-	public String getOpisText() { return kom.getText(); }
+	public String getOpisText() { return kom.getName(); }
 	/**
 	 * Stores the description as the text area's component name.
 	 */
