@@ -16,6 +16,8 @@ public class SectionHelpPanel extends AbstractGroupLayoutPanel {
 
 	public SectionHelpPanel(HelpItem helpItem, int width) {
 		this(helpItem);
+		sectionName.setWidth(width);
+		sectionComment.setWidth(width);
 	}
 
 	public SectionHelpPanel(HelpItem helpItem) {
