@@ -227,11 +227,16 @@ public class OtrzymanaPomocPublicznaTabModel extends TabModel<OtrzymanaPomocPubl
 						d = (Date)value;
 					} else if (value instanceof String) {
 						SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+						format.setLenient(false);
 						// With a ParsePosition, SimpleDateFormat.parse returns null instead of
 						// throwing, so text that does not parse clears the date. Parsing is
-						// lenient and may stop before the end of the text, so "2023-02-30" becomes
-						// 2 March and "2023-05-01abc" is read as 1 May.
-						d = format.parse((String)value, new ParsePosition(0));
+						// strict and must consume the whole text, so "2023-02-30" and
+						// "2023-05-01abc" also clear the date.
+						ParsePosition pos = new ParsePosition(0);
+						d = format.parse((String)value, pos);
+						if (d != null && pos.getIndex() != ((String)value).length()) {
+							d = null;
+						}
 					} else {
 						// A value that is neither a Date nor a String, null included, leaves the
 						// stored date unchanged.
