@@ -388,7 +388,7 @@ public class Realizacja_12A_Panel extends AbstractPanel {
 										.addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, javax.swing.GroupLayout.DEFAULT_SIZE,
 												Short.MAX_VALUE)
 										.addComponent(this.zakresWynikaZAnalizy, javax.swing.GroupLayout.PREFERRED_SIZE, 280, javax.swing.GroupLayout.PREFERRED_SIZE)
-										.addGap(1049, 1049, 1049)));
+										.addContainerGap()));
 
 		this.panel6.setPreferredSize(new java.awt.Dimension(1010, 1010));
 
@@ -752,8 +752,11 @@ public class Realizacja_12A_Panel extends AbstractPanel {
 	 */
 	private void wynikRealizacjiNoweActionPerformed(java.awt.event.ActionEvent evt) {
 		boolean selected = this.wynikRealizacjiNowe.isSelected();
-		if (selected)
+		if (selected) {
+			if (this.wynikRealizacjiZadne.isSelected())
+				dane.setWynikRealizacjiZadne(TTakNie.Enum.forString("N"));
 			this.wynikRealizacjiZadne.setSelected(false);
+		}
 		dane.setWynikRealizacjiNowe(TTakNie.Enum.forString(selected ? "T" : "N"));
 	}
 
@@ -762,8 +765,11 @@ public class Realizacja_12A_Panel extends AbstractPanel {
 	 */
 	private void wynikRealizacjiUdoskonalenieActionPerformed(java.awt.event.ActionEvent evt) {
 		boolean selected = this.wynikRealizacjiUdoskonalenie.isSelected();
-		if (selected)
+		if (selected) {
+			if (this.wynikRealizacjiZadne.isSelected())
+				dane.setWynikRealizacjiZadne(TTakNie.Enum.forString("N"));
 			this.wynikRealizacjiZadne.setSelected(false);
+		}
 		dane.setWynikRealizacjiUdoskonalenie(TTakNie.Enum.forString(selected ? "T" : "N"));
 	}
 
@@ -775,14 +781,16 @@ public class Realizacja_12A_Panel extends AbstractPanel {
 	}
 
 	/**
-	 * Zadne excludes the other two outcomes. Ticking it unticks both of their boxes, and only this
-	 * box's value is written here.
+	 * Zadne excludes the other two outcomes. Ticking it unticks both of their boxes and stores N
+	 * for both of them.
 	 */
 	private void wynikRealizacjiZadneActionPerformed(java.awt.event.ActionEvent evt) {
 		boolean selected = this.wynikRealizacjiZadne.isSelected();
 		if (selected) {
 			this.wynikRealizacjiNowe.setSelected(false);
 			this.wynikRealizacjiUdoskonalenie.setSelected(false);
+			dane.setWynikRealizacjiNowe(TTakNie.Enum.forString("N"));
+			dane.setWynikRealizacjiUdoskonalenie(TTakNie.Enum.forString("N"));
 		}
 		dane.setWynikRealizacjiZadne(TTakNie.Enum.forString(selected ? "T" : "N"));
 	}
