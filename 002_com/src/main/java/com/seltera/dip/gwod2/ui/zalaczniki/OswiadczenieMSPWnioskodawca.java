@@ -11,6 +11,7 @@ import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.math.BigDecimal;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
@@ -104,8 +105,8 @@ public class OswiadczenieMSPWnioskodawca extends AbstractPanel {
 		// value re-enables all nine fields. The comparison is by identity, which holds because
 		// XMLBeans enum constants are single shared instances.
 		if (dane != null &&  dane.getPrzedsiebiorstwoSamodzielne() == TTakNie.T){
-			// The zeros are set with initData raised, so the listeners skip them: the fields show
-			// 0 but dane keeps whatever amounts it held before.
+			// The zeros are set with initData raised, so the listeners skip them; the same zeros
+			// are then written directly into dane's category element when it exists.
 			this.initData = true;
 			kwotaObrotyDwaWstecz.setValue(0);
 			kwotaObrotyOstatni.setValue(0);
@@ -117,6 +118,17 @@ public class OswiadczenieMSPWnioskodawca extends AbstractPanel {
 			kwotaZatrudnienieOstatni.setValue(0);
 			kwotaZatrudnieniePrzedostatni.setValue(0);
 			this.initData = false;
+			if (dane.getKategoriaMSPWnioskodawca() != null) {
+				dane.getKategoriaMSPWnioskodawca().setObrotyDwaWstecz(BigDecimal.ZERO);
+				dane.getKategoriaMSPWnioskodawca().setObrotyOstatni(BigDecimal.ZERO);
+				dane.getKategoriaMSPWnioskodawca().setObrotyPrzedostatni(BigDecimal.ZERO);
+				dane.getKategoriaMSPWnioskodawca().setSumaDwaWstecz(BigDecimal.ZERO);
+				dane.getKategoriaMSPWnioskodawca().setSumaOstatni(BigDecimal.ZERO);
+				dane.getKategoriaMSPWnioskodawca().setSumaPrzedostatni(BigDecimal.ZERO);
+				dane.getKategoriaMSPWnioskodawca().setZatrudnienieDwaWstecz(BigDecimal.ZERO);
+				dane.getKategoriaMSPWnioskodawca().setZatrudnienieOstatni(BigDecimal.ZERO);
+				dane.getKategoriaMSPWnioskodawca().setZatrudnieniePrzedostatni(BigDecimal.ZERO);
+			}
 			// Disabling comes after the flag is lowered, so it does not depend on listener
 			// suppression.
 			kwotaObrotyDwaWstecz.setEnabled(false);
