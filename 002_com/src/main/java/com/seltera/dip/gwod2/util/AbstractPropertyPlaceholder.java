@@ -1,6 +1,7 @@
 package com.seltera.dip.gwod2.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
@@ -13,8 +14,8 @@ public abstract class AbstractPropertyPlaceholder {
 	 * return a constant. On IOException the table stays empty.
 	 */
 	protected AbstractPropertyPlaceholder() {
-		try {
-			properties.load( getClass().getResourceAsStream( getPropertiesFile() ) );
+		try ( InputStream in = getClass().getResourceAsStream( getPropertiesFile() ) ) {
+			properties.load( in );
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
