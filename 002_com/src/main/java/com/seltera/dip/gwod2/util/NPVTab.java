@@ -21,7 +21,7 @@ public class NPVTab {
   public static final int ROW_NPV  = 10;
   public static final int ROW_IRR  = 11;
 
-  public static final int MAX_ROWS = 10;
+  public static final int MAX_ROWS = ROW_IRR + 1;
   public static final int MAX_COLS = 20;
 
 
