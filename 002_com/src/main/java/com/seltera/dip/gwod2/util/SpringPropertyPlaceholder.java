@@ -2,6 +2,7 @@ package com.seltera.dip.gwod2.util;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
@@ -23,7 +24,14 @@ public class SpringPropertyPlaceholder {
 	private void init() {
 		try {
 			// The "/" prefix resolves location from the classpath root.
-			properties.load(getClass().getResourceAsStream("/"+location));
+			InputStream in = getClass().getResourceAsStream("/"+location);
+			try {
+				properties.load(in);
+			} finally {
+				if(in != null) {
+					in.close();
+				}
+			}
 		} catch(FileNotFoundException e) {
 			throw new BeanCreationException(e.getMessage(), e);
 		} catch(IOException e) {
