@@ -79,7 +79,7 @@ public abstract class AbstractXmlService<E extends XmlObject> implements XmlServ
 			
 		} catch (XmlException e) {
 			// Malformed content is rethrown as the unchecked InvalidXmlException.
-			throw new InvalidXmlException(e.getCause());
+			throw new InvalidXmlException(e);
 		} catch (IOException e) {
 			// Read failures are logged, not thrown, and the caller gets null.
 			logger.error(e.getMessage(), e);
