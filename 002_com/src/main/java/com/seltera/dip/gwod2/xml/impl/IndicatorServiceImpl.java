@@ -30,8 +30,9 @@ public class IndicatorServiceImpl extends AbstractXmlService<ListyWskaznikowDocu
 	 * Parse and read errors become BeanCreationException, so bean creation fails.
 	 */
 	public void init() {
+		InputStream inputStream = null;
 		try {
-			InputStream inputStream = getClass().getResourceAsStream(indicatorsFile);
+			inputStream = getClass().getResourceAsStream(indicatorsFile);
 			wskaznikiDocument = ListyWskaznikowDocument.Factory.parse(inputStream);
 		} catch (XmlException e) {
 			logger.error(e.getMessage(), e);
@@ -39,6 +40,14 @@ public class IndicatorServiceImpl extends AbstractXmlService<ListyWskaznikowDocu
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
 			throw new BeanCreationException("Error creating bean: " + e.getMessage(), e);
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					logger.error(e.getMessage(), e);
+				}
+			}
 		}
 	}
 
