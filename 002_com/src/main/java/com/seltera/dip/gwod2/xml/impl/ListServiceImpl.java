@@ -25,8 +25,9 @@ public class ListServiceImpl extends AbstractXmlService<Lista> implements ListSe
 	 * Call after setDeclarationsFile; parse or read errors fail bean creation.
 	 */
 	public void init() {
+		InputStream inputStream = null;
 		try {
-			InputStream inputStream = getClass().getResourceAsStream(declarationsFile);
+			inputStream = getClass().getResourceAsStream(declarationsFile);
 			declarations = XmlDocument.Factory.parse(inputStream);
 		} catch (XmlException e) {
 			logger.error(e.getMessage(), e);
@@ -34,6 +35,14 @@ public class ListServiceImpl extends AbstractXmlService<Lista> implements ListSe
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
 			throw new BeanCreationException("Error creating bean: " + e.getMessage(), e);
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					logger.error(e.getMessage(), e);
+				}
+			}
 		}
 	}
 	
