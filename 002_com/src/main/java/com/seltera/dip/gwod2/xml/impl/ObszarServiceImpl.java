@@ -28,8 +28,9 @@ public class ObszarServiceImpl extends AbstractXmlService<ListyObszarowDocument>
 	 * Call after setObszaryFile; parse or read errors fail bean creation.
 	 */
 	public void init() {
+		InputStream inputStream = null;
 		try {
-			InputStream inputStream = getClass().getResourceAsStream(obszaryFile);
+			inputStream = getClass().getResourceAsStream(obszaryFile);
 			obszaryDocument = ListyObszarowDocument.Factory.parse(inputStream);
 		} catch (XmlException e) {
 			logger.error(e.getMessage(), e);
@@ -37,6 +38,14 @@ public class ObszarServiceImpl extends AbstractXmlService<ListyObszarowDocument>
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
 			throw new BeanCreationException("Error creating bean: " + e.getMessage(), e);
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					logger.warn(e.getMessage(), e);
+				}
+			}
 		}
 	}
 
