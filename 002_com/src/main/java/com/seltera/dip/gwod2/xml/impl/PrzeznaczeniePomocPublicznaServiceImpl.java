@@ -28,8 +28,7 @@ public class PrzeznaczeniePomocPublicznaServiceImpl extends AbstractXmlService<L
 	 * Call after setPrzeznaczeniaPomocyPublicznejFile; parse or read errors fail bean creation.
 	 */
 	public void init() {
-		try {
-			InputStream inputStream = getClass().getResourceAsStream(pppFile);
+		try (InputStream inputStream = getClass().getResourceAsStream(pppFile)) {
 			pppDocument = ListyPrzeznaczenDocument.Factory.parse(inputStream);
 		} catch (XmlException e) {
 			logger.error(e.getMessage(), e);
