@@ -33,8 +33,7 @@ public class SectionServiceImpl extends AbstractXmlService<HelpDocument> impleme
 	 * Call after setSectionsFile; parse or read errors fail bean creation.
 	 */
 	public void init() {
-		try {
-			InputStream inputStream = getClass().getResourceAsStream(sectionsFile);
+		try (InputStream inputStream = getClass().getResourceAsStream(sectionsFile)) {
 			helpDocument = HelpDocument.Factory.parse(inputStream);
 		} catch (XmlException e) {
 			logger.error(e.getMessage(), e);
