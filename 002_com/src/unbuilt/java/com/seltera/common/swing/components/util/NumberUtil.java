@@ -66,7 +66,7 @@ public class NumberUtil {
 			if (aux.contains(".") && aux.lastIndexOf(".") + 2 + 1 <= aux.length()) { // 2 cyfry po przecinku
 				aux = aux.substring(0, aux.lastIndexOf(".") + 2 + 1);
 			}
-			if (containsNumber(aux)) {
+			if (containsNumber(aux) && !aux.equals(".")) {
 				res = new BigDecimal(aux);
 			}
 		}
@@ -102,7 +102,7 @@ public class NumberUtil {
 		if (str != null && !str.equals("")) {
 			try {
 				str = str.trim();
-				res = new BigDecimal(form.parse(str).doubleValue()).setScale(fd, RoundingMode.HALF_UP); // domyślne formatowanie nie ma potrzeby dostosowywania
+				res = BigDecimal.valueOf(form.parse(str).doubleValue()).setScale(fd, RoundingMode.HALF_UP); // domyślne formatowanie nie ma potrzeby dostosowywania
 			} catch (ParseException e) {
 				logger.error("Błąd parsowania do typu BigDecimal z: '" + str +"'");
 				res = null;
