@@ -8,6 +8,7 @@ import java.awt.Font;
 
 import javax.swing.JTable;
 import javax.swing.JTextPane;
+import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.text.SimpleAttributeSet;
@@ -27,7 +28,9 @@ public class TypCellRenderer extends JTextPane implements TableCellRenderer {
 
 	public TypCellRenderer(int alignment) {
 		SimpleAttributeSet sa = new SimpleAttributeSet();
-		StyleConstants.setAlignment(sa, StyleConstants.ALIGN_JUSTIFIED);
+		// The argument is a SwingConstants value (TabColumn), so it is mapped to StyleConstants.
+		StyleConstants.setAlignment(sa, alignment == SwingConstants.CENTER ? StyleConstants.ALIGN_CENTER
+				: alignment == SwingConstants.RIGHT ? StyleConstants.ALIGN_RIGHT : StyleConstants.ALIGN_JUSTIFIED);
 		this.getStyledDocument().setParagraphAttributes(0, 0, sa, false);
 	}
 
