@@ -138,9 +138,8 @@ public class PytCustOdpPanel extends JPanel {
 	private void komPropertyChange(PropertyChangeEvent evt) {
 		if (evt.getPropertyName().equals("text")) {
 			pytanie.setKomentarz(kom.getText());
-			// Here the event value depends only on odp3 being selected, not on whether the field
-			// is open.
-			boolean enabled = odp3.isSelected();
+			// Here the event value tells whether the comment field is open, as in the other events.
+			boolean enabled = kom.isEnabled();
 			firePropertyChange("pytanie", !enabled, enabled);
 		}
 	}
