@@ -133,7 +133,7 @@ public class FinansePanel extends AbstractPanel
       fd = finanse.getData().get(FinanseTabModel.ROW_ZRODLA_FINANSOWANIA);
       fd.setKwota(bd);
       FinanseData dotacja = finanse.getData().get(FinanseTabModel.ROW_DOFINANSOWANIE);
-      if (dotacja != null)
+      if (dotacja != null && dotacja.getKwota() != null)
       {
          FinanseData wklad = finanse.getData().get(FinanseTabModel.ROW_WKLAD_WLASNY);
          wklad.setKwota(bd.subtract(dotacja.getKwota()));
@@ -179,7 +179,7 @@ public class FinansePanel extends AbstractPanel
          fd.setKwota(aux[1]);
       }
       FinanseData kwal = finanse.getData().get(FinanseTabModel.ROW_WYDATKI_KWALIFIKOWALNE);
-      if (kwal != null)
+      if (kwal != null && kwal.getKwota() != null)
       {
          FinanseData wklad = finanse.getData().get(FinanseTabModel.ROW_WKLAD_WLASNY);
          // Own contribution is recomputed from the new grant, replacing the value set by
