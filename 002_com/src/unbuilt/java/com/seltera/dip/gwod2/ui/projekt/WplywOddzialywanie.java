@@ -203,6 +203,8 @@ public class WplywOddzialywanie extends AbstractPanel {
 		wplywBezpieczenstwo.setText(wplywBezpieczenstwoText);
 		strInwestycyjna.setText(strukturaText);
 		analizaWariantow.setText(analizaText);
+
+		initData = false;
 	}
 
 	private void initComponents() {
