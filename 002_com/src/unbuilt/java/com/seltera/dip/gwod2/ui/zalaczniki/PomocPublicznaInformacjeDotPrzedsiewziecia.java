@@ -1021,16 +1021,15 @@ public class PomocPublicznaInformacjeDotPrzedsiewziecia extends AbstractPanel {
 		// become its children through it.
 		setLayout(layout);
 		// The inner panel keeps its preferred size and is aligned to the trailing side. The
-		// leading container gap may grow without limit, while a fixed 6383-pixel gap is kept after
-		// panel1. This panel's preferred width is therefore the leading gap plus panel1's width
-		// plus 6383. With panel1 at 630 pixels that is at least 630 + 6383 = 7013 plus the leading
-		// gap.
+		// leading container gap may grow without limit, while a default container gap is kept
+		// after panel1. This panel's preferred width is therefore the leading gap plus panel1's
+		// width plus that trailing gap.
 		layout.setHorizontalGroup(
 			layout.createParallelGroup()
 				.addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
 					.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 					.addComponent(panel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-					.addGap(6383, 6383, 6383))
+					.addContainerGap())
 		);
 		// Vertically, panel1 sits at the top at its preferred height, and the trailing container
 		// gap takes whatever height is left below it.
