@@ -125,6 +125,7 @@ public class GwodValidator implements FullyValidatable {
 			
 		} catch (Exception e) {
 			logger.error( e.getMessage(), e );
+			return false;
 		}
 		
 		logger.debug( "result: true" );
