@@ -38,7 +38,7 @@ public class PomocTabModel extends TabModel<PomocTabData> {
 		for (int i=0; i<data.size();i++) {
 			o = data.get(i);
 			BigInteger id = o.getId();
-			if (id.compareTo(lastId) <= 0 && o.isChanged())				
+			if (id.compareTo(lastId) <= 0 && o.isChanged() && !changedRows.contains(id))
 				changedRows.add(id);
 			else if (id.compareTo(lastId) > 0 && o.isChanged()) // wiersze nowsze niż lastId nie są zgłaszane jako zmienione
 				o.setChanged(false);				
