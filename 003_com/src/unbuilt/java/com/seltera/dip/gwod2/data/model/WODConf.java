@@ -154,7 +154,7 @@ public class WODConf {
 	}
 
 	public int getKategoriaInterwencjiIndex(String schemat, String kategoria) {
-		String[] temp = dict.kodInterwencji.get(schematKod);
+		String[] temp = dict.kodInterwencji.get(schemat);
 		for (int i = 0; i < temp.length; i++) {
 			if (temp[i].equals(kategoria))
 				return i;
