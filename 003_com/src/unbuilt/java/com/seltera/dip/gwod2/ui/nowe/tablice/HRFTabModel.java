@@ -15,7 +15,7 @@ public class HRFTabModel extends TabModel<HRFData> {
 
   /**
    * These indices are static and not final. initCols reassigns them for 12A/12B/12C, which affects
-   * every instance, and it does not restore the defaults.
+   * every instance, and it restores the defaults for the standard form.
    */
   public static int COL_ZAD = 0;
   public static int COL_WYD = 1;
@@ -51,6 +51,14 @@ public class HRFTabModel extends TabModel<HRFData> {
     col.setWidth(200);
     columns.add(col);
     if (!model.is12C() && !model.is12B() && !model.is12A()) {
+      COL_ZAKUP = 2;
+      COL_PONIESIONE = 3;
+      COL_CF = 4;
+      COL_POZ_DOF = 5;
+      COL_CALK = 6;
+      COL_KWAL = 7;
+      COL_NKWAL = 8;
+      COL_KWOTA_DOF = 9;
       col = new TabColumn("Typ zakupu", 15);
       col.setVisibleTitle(new String[]{"Typ", "zakupu", " "});
       col.setEditable(false);
