@@ -193,8 +193,8 @@ public class PodsWydatekTabModel extends TabModel<PodsWydatekData>  {
                 ROW_PROC_ROBOTY =   -1;
                 ROW_PROC_DORADZTWO =   5;
                 ROW_PROC_NIEMATERIALNE =  6;
-                ROW_PROC_INFRASTRUKTURA =  6;
-                ROW_DZWIGNIA =   7;
+                ROW_PROC_INFRASTRUKTURA =  7;
+                ROW_DZWIGNIA =   8;
             }
 	}
 
@@ -240,102 +240,109 @@ public class PodsWydatekTabModel extends TabModel<PodsWydatekData>  {
         Model.getInstance();
         try {
             if(ROW_WYDATKI_CALK != -1) {
-                    data.add(ROW_WYDATKI_CALK,
+                    wstawWiersz(ROW_WYDATKI_CALK,
                         new PodsWydatekData(ROW_NAME_WYDATKI_CALK, 
                                 BigDecimal.ZERO,
                                 "PLN"));
                 }
                 if(ROW_WYDATKI_KWAL != -1) {
-                    data.add(ROW_WYDATKI_KWAL,
+                    wstawWiersz(ROW_WYDATKI_KWAL,
                         new PodsWydatekData(ROW_NAME_WYDATKI_KWAL, 
                                 BigDecimal.ZERO,
                                 "PLN"));
                 }
                 if(ROW_KWOTA_DOF != -1)
-                    data.add(ROW_KWOTA_DOF, 
+                    wstawWiersz(ROW_KWOTA_DOF, 
                         new PodsWydatekData(ROW_NAME_KWOTA_DOF, 
                                 BigDecimal.ZERO,
                                 "PLN"));
                 if(ROW_WIELKOSC_DOF_PROC != -1)
-                    data.add(ROW_WIELKOSC_DOF_PROC, 
+                    wstawWiersz(ROW_WIELKOSC_DOF_PROC, 
                         new PodsWydatekData(ROW_NAME_WIELKOSC_DOF_PROC, 
                                 BigDecimal.ZERO,
                                 "%"));
                 if(ROW_PROC_GRUNTY != -1)
-                    data.add(ROW_PROC_GRUNTY, 
+                    wstawWiersz(ROW_PROC_GRUNTY, 
                         new PodsWydatekData(ROW_NAME_PROC_GRUNTY, 
                                 BigDecimal.ZERO,
                                 "%"));
 
 				// Only the 12C layout has this row.
 				if(ROW_PROC_PROMOCJE != -1)
-                    data.add(ROW_PROC_PROMOCJE, 
+                    wstawWiersz(ROW_PROC_PROMOCJE, 
                         new PodsWydatekData(ROW_NAME_PROC_PROMOCJE, 
                                 BigDecimal.ZERO,
                                 "%"));
 
                 if(ROW_KWOTA_ROBOTY != -1)
-                    data.add(ROW_KWOTA_ROBOTY, 
+                    wstawWiersz(ROW_KWOTA_ROBOTY, 
                         new PodsWydatekData(ROW_NAME_KWOTA_ROBOTY, 
                                 BigDecimal.ZERO,
                                 "PLN"));
                 if(ROW_PROC_ROBOTY != -1)
-                    data.add(ROW_PROC_ROBOTY, 
+                    wstawWiersz(ROW_PROC_ROBOTY, 
                         new PodsWydatekData(ROW_NAME_PROC_ROBOTY, 
                                 BigDecimal.ZERO,
                                 "%"));
                 if(PROC_PRZYSLUGUJACE_DOFINANSOWANIE_PROJEKTU != -1) {
-                    data.add(PROC_PRZYSLUGUJACE_DOFINANSOWANIE_PROJEKTU, 
+                    wstawWiersz(PROC_PRZYSLUGUJACE_DOFINANSOWANIE_PROJEKTU, 
                         new PodsWydatekData(ROW_NAME_PROC_PRZYSLUGUJACE_DOFINANSOWANIE_PROJEKTU, 
                                 BigDecimal.ZERO,
                                 "%"));
                 }
                 // Every layout with this row gets the same label constant.
                 if(ROW_PROC_NIEMATERIALNE != -1)
-                    data.add(ROW_PROC_NIEMATERIALNE, 
+                    wstawWiersz(ROW_PROC_NIEMATERIALNE, 
                         new PodsWydatekData(ROW_NAME_PROC_NIEMATERIALNE_11A2, 
                                 BigDecimal.ZERO,
                                 "%"));
                 if(ROW_PROC_CF != -1)
-                    data.add(ROW_PROC_CF, 
+                    wstawWiersz(ROW_PROC_CF, 
                         new PodsWydatekData(ROW_NAME_PROC_CF, 
                                 BigDecimal.ZERO,
                                 "%"));
 
                 if(ROW_PROC_BUDYNKI != -1)
-                    data.add(ROW_PROC_BUDYNKI, 
+                    wstawWiersz(ROW_PROC_BUDYNKI, 
                         new PodsWydatekData(ROW_NAME_PROC_BUDYNKI, 
                                 BigDecimal.ZERO,
                                 "%"));
                 if(ROW_PROC_INFRASTRUKTURA!= -1)
-                    data.add(ROW_PROC_INFRASTRUKTURA, 
+                    wstawWiersz(ROW_PROC_INFRASTRUKTURA, 
                         new PodsWydatekData(ROW_NAME_PROC_INFRASTRUKTURA, 
                                 BigDecimal.ZERO,
                                 "%"));
                 if(ROW_PROC_DORADZTWO != -1)
-                    data.add(ROW_PROC_DORADZTWO, 
+                    wstawWiersz(ROW_PROC_DORADZTWO, 
                         new PodsWydatekData(ROW_NAME_PROC_DORADZTWO, 
                                 BigDecimal.ZERO,
                                 "%"));
                 // The leverage row is the last row in every layout except 11A2.
                 if(ROW_DZWIGNIA != -1)
-                    data.add(ROW_DZWIGNIA, 
+                    wstawWiersz(ROW_DZWIGNIA, 
                         new PodsWydatekData(ROW_NAME_DZWIGNIA, 
                                 BigDecimal.ZERO,
                                 "%"));            
                 if(ROW_PONIESIONE_WYDATKI != -1)
-                    data.add(ROW_PONIESIONE_WYDATKI, 
+                    wstawWiersz(ROW_PONIESIONE_WYDATKI, 
                         new PodsWydatekData(ROW_NAME_PONIESIONE_WYDATKI, 
                                 BigDecimal.ZERO,
                                 "PLN"));
                 if(ROW_ZAAWANSOWANIE_PROJEKTU != -1)
-                    data.add(ROW_ZAAWANSOWANIE_PROJEKTU, 
+                    wstawWiersz(ROW_ZAAWANSOWANIE_PROJEKTU, 
                         new PodsWydatekData(ROW_NAME_ZAAWANSOWANIE_PROJEKTU, 
                                 BigDecimal.ZERO,
                                 "%"));
         } catch(Exception e) {
             // rows that cannot be placed are skipped
         }
+    }
+
+    private void wstawWiersz(int index, PodsWydatekData wiersz) {
+        while (data.size() <= index) {
+            data.add(null);
+        }
+        data.set(index, wiersz);
     }
 
     /**
