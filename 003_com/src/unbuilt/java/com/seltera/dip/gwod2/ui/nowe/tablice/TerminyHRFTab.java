@@ -336,6 +336,7 @@ public class TerminyHRFTab extends AbstractTable<TTermin, TerminyHRFData>
 		// must list the same tasks and expenses in the same order. More than seven terms overflow
 		// lata.
 		tabModel.clear();
+		for (int k = 0; k < lata.length; k++) lata[k] = null;
 		List<TerminyHRFData> list = new ArrayList<TerminyHRFData>();
 		Hashtable<String, TerminyHRFData> suma = new Hashtable<String, TerminyHRFData>();
 		for (int i = 0; i < data.length; i++)
