@@ -153,7 +153,7 @@ public class WskaznikiTabModel extends TabModel <WskaznikData> {
 			col = new TabColumn("rok n+2", 45);
 			col.setVisibleTitle(new String[]{"rok", "n+2"});
 			col.setWidth(50);
-			columns.add(col);
+			col.setVisible(false);
 		}
 		
 		col = new TabColumn("rok n+3", 45);
