@@ -1528,7 +1528,7 @@ public class WydatkiPanel extends AbstractPanel {
             poz1_5Calk.setValue(suma1);
             poz1_5Kwal.setValue(suma2);
             BigDecimal procent = poz1_5Proc.getBigDecimal();
-            if (procent.compareTo(new BigDecimal(0)) != 0 && procent.compareTo(new BigDecimal(-1)) != 0) {
+            if (procent != null && procent.compareTo(new BigDecimal(0)) != 0 && procent.compareTo(new BigDecimal(-1)) != 0) {
                 if (sprProcPoz1_5(procent)) {
                     poz1_5Dof.setValue(MathUtils.amount(suma2, procent));
                 }
