@@ -108,7 +108,7 @@ public class TabLstnr implements ActionListener
 					sbf.append(aux);
 				} else
 				{
-					sbf.append(o);
+					sbf.append(o == null ? "" : o);
 				}
 				// Tabs go between cells, and every row ends with a newline, the last row included.
 				if (j < numCols - 1) {
@@ -138,8 +138,7 @@ public class TabLstnr implements ActionListener
 			aux = "";
 		}
 
-		// StringTokenizer skips empty tokens, so blank lines vanish and an empty cell between two
-		// tabs is dropped, which shifts the cells after it one place left.
+		// StringTokenizer skips empty tokens, so blank lines vanish.
 		StringTokenizer stRow = new StringTokenizer(aux, STR_NL );
 		int rowsToPaste = stRow.countTokens();
 		if (rowsToPaste > 0)
@@ -149,14 +148,13 @@ public class TabLstnr implements ActionListener
 			int i = 0;
 			while (stRow.hasMoreTokens())
 			{
-				StringTokenizer stCol = new StringTokenizer(stRow.nextToken(),
-					STR_TAB );
+				String[] stCol = stRow.nextToken().split(STR_TAB, -1);
 				@SuppressWarnings("rawtypes")
 				Vector<String> cols = new Vector();
 				int j = 0;
-				while (stCol.hasMoreTokens())
+				while (j < stCol.length)
 				{
-					cols.add(stCol.nextToken());
+					cols.add(stCol[j]);
 					j++;
 				}
 				rows[i] = cols;
