@@ -73,6 +73,8 @@ public abstract class AbstractIndicatorChooser extends JDialog
 		jednostkaLabel = new JLabel("Jednostka:");
 		jednostka = new TextField();
 		jednostka.setLength(10);
+		nazwaWskaznika.setEnabled(false);
+		jednostka.setEnabled(false);
 		// Visibility of the name and unit fields is fixed here from the panel and does not follow
 		// later selection changes.
 		boolean jest = ((TypWskaznikaTab) panel).isWskaznikWlasny();
