@@ -39,7 +39,7 @@ public class DateNumberCellEditor extends AbstractCellEditor implements TableCel
 		super();
 		this.scale = decimals;
 		this.roundingMode = rounding;
-		dateButton = new DateButton(new ImageIcon("/calendar_24x24.png"));
+		dateButton = new DateButton(new ImageIcon(DateNumberCellEditor.class.getResource("/calendar_24x24.png")));
 		textField = new JTextField();
 	}
 
