@@ -146,6 +146,7 @@ public class PytObszary extends javax.swing.JPanel {
                         // value. The null event is fine because the handler never reads it.
                         tenSamAdres14ActionPerformed(null);
                     }
+                }
                     if (pytIII2 != null) {
                         tenSamAdres18.setSelected(pytIII2.toString().equals("T"));
                         if (pytIII2.toString().equals("T")) {
@@ -206,7 +207,6 @@ public class PytObszary extends javax.swing.JPanel {
                             tenSamAdres25ActionPerformed(null);
                         }
                     }
-                }
             }
         }
 
@@ -1109,7 +1109,7 @@ if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boole
     }//GEN-LAST:event_obszIMouseExited
 
   private void tenSamAdres7ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_tenSamAdres7ActionPerformed
-      if (dane11A2 != null) {
+      if (dane11A1 != null) {
         dane11A1.setObszPytI1(TTakNie.Enum.forString(tenSamAdres7.isSelected() ? "T" : "N"));
         }
     }//GEN-LAST:event_tenSamAdres7ActionPerformed
@@ -1117,7 +1117,7 @@ if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boole
    
     private void obszIActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_obszIActionPerformed
         
-        if (dane11A2 != null) {
+        if (dane11A1 != null) {
                  int id  = obszI.getSelectedIndex();
        // Each area index enables exactly one group. The other groups are disabled, and disabling a
        // group also unchecks its boxes, so only answers for the chosen area stay checked in the
@@ -1217,13 +1217,13 @@ if (dane11A1 != null) {
 
     private void tenSamAdres11ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_tenSamAdres11ActionPerformed
         if (dane11A1 != null) {
-            dane11A1.setObszPytI4(TTakNie.Enum.forString(tenSamAdres11.isSelected() ? "T" : "N"));
+            dane11A1.setObszPytI5(TTakNie.Enum.forString(tenSamAdres11.isSelected() ? "T" : "N"));
         }
     }//GEN-LAST:event_tenSamAdres11ActionPerformed
 
     private void tenSamAdres10ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_tenSamAdres10ActionPerformed
 if (dane11A1 != null) {
-            dane11A1.setObszPytI5(TTakNie.Enum.forString(tenSamAdres10.isSelected() ? "T" : "N"));
+            dane11A1.setObszPytI4(TTakNie.Enum.forString(tenSamAdres10.isSelected() ? "T" : "N"));
         }
     }//GEN-LAST:event_tenSamAdres10ActionPerformed
 
