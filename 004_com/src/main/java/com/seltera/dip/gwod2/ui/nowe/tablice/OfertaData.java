@@ -114,8 +114,8 @@ public class OfertaData extends TabRow
 		if (ValidationUtils.isEmpty (opis)) {
 			return false;
 		}
-		// Here the share is required only for schemas 1.1.A2 and 1.1.A1.
-		if ((schemat.equals("1.1.A2") || schemat.equals("1.1.A1")) &&
+		// Here the share is required only for schemas 1.1.A2, 1.1.A1 and 1.1.C.
+		if ((schemat.equals("1.1.A2") || schemat.equals("1.1.A1") || schemat.equals("1.1.C")) &&
 			 ValidationUtils.isEmpty (udzial)) {
 			return false;
 		}
