@@ -9,6 +9,7 @@ import com.seltera.dip.gwod2.xmlbeans.TZadanieTerminy;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -305,7 +306,7 @@ public class TerminyHRFTab extends AbstractTable<TTermin, TerminyHRFData> {
 	 */
 	private TerminyHRFData setDaneRok(int rok, TRok r, TerminyHRFData o)
 	{
-		if(o != null)
+		if(o != null && r != null)
 		{
 			switch(rok)
 			{
@@ -472,6 +473,7 @@ public class TerminyHRFTab extends AbstractTable<TTermin, TerminyHRFData> {
 	public boolean setXMLData(TTermin[] data)
 	{
 		tabModel.clear();
+		Arrays.fill(lata, null);
 
 		List<TerminyHRFData> list = new ArrayList<TerminyHRFData>();
 		Hashtable<String, TerminyHRFData> suma = new Hashtable<String, TerminyHRFData>();
