@@ -87,7 +87,7 @@ public class ZalozeniaPrognozyTab extends AbstractTable<TZalozeniaPrognoza, Zalo
 			ZalozeniaPrognozyData row = d.get(i);
 			ValidationResult v = row.check();
 			if (v != null) {
-				v.setText("Wiersz " + (i + 1));
+				v.setText("Wiersz " + (i + 1 - from));
 				res.add(v);
 			}
 		}
