@@ -159,7 +159,7 @@ public class WnioskodawcaDanePanel_12B extends AbstractPanel{
 				// An empty NIP produces both this result and the empty-field result above. The
 				// length is counted on the text as returned by the field: 10 characters are
 				// required.
-				if (dane.getNIP().length() != 10)
+				if (dane.getNIP() == null || dane.getNIP().length() != 10)
 					list.add(new ValidationResult("NIP", "NIP musi mieć 10 cyfr",
 							menuPosition, tabPosition));
 
@@ -170,7 +170,7 @@ public class WnioskodawcaDanePanel_12B extends AbstractPanel{
 				if (ValidationUtils.isEmpty(dane.getREGON()))
 					list.add(new ValidationResult("REGON",
 							errorCode("isEmpty"), menuPosition, tabPosition));
-				int regonLength = dane.getREGON().length();
+				int regonLength = dane.getREGON() == null ? 0 : dane.getREGON().length();
 				// Only lengths 9 and 14 pass. An empty REGON yields this result plus the
 				// empty-field one.
 				if (regonLength != 9 && regonLength != 14)
