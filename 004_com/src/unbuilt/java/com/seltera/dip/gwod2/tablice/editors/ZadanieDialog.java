@@ -351,13 +351,17 @@ public class ZadanieDialog extends JDialog implements ActionListener
 	{
 		this.old = zad;
 		zmianaNazwy = false;
+		okClicked = false;
 		if (null != zad && !zad.isEmpty())
 		{
 			String aux = zad.substring(PREFIX.length());
 			int index = aux.indexOf(" ");
-			nazwaZadTextArea.setText(aux.substring(index + 1));
+			String nazwa = aux.substring(index + 1);
+			nazwaZadTextArea.setText(nazwa);
 			aux = aux.substring(0, index);
 			zadNrComboBox.setSelectedItem(aux);
+			if (nazwaZadTextArea.getText().isEmpty())
+				nazwaZadTextArea.setText(nazwa);
 		}
 		else
 		{
