@@ -8,6 +8,7 @@ import java.awt.Font;
 
 import javax.swing.JTable;
 import javax.swing.JTextPane;
+import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.text.SimpleAttributeSet;
@@ -29,7 +30,8 @@ public class TypCellRenderer extends JTextPane implements TableCellRenderer {
 		super();
 
 		SimpleAttributeSet sa = new SimpleAttributeSet();
-		StyleConstants.setAlignment(sa, StyleConstants.ALIGN_JUSTIFIED);
+		StyleConstants.setAlignment(sa, alignment == SwingConstants.CENTER ? StyleConstants.ALIGN_CENTER
+				: alignment == SwingConstants.RIGHT ? StyleConstants.ALIGN_RIGHT : StyleConstants.ALIGN_JUSTIFIED);
 		getStyledDocument().setParagraphAttributes(0, 0, sa, false);
 		
 	}
