@@ -85,7 +85,7 @@ public class HRFTab extends AbstractTable<TZadanie, HRFData> {
 			}
 		}
 
-		return res.toArray(new TZadanie[aux.size()]);
+		return res.toArray(new TZadanie[res.size()]);
 	}
 
 	@Override
