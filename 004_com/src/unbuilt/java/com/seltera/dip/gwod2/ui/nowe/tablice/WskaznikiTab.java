@@ -94,6 +94,7 @@ public class WskaznikiTab extends AbstractTable<TWskaznik, WskaznikData> {
             
             o.setPomiar(xml.getPomiar());
             o.setJednostka(xml.getJednostka());
+            o.setBaza(xml.getBaza());
             o.setN(xml.getN());
             o.setN1(xml.getN1());
             o.setN2(xml.getN2());
