@@ -70,9 +70,9 @@ public class IIB_11D2_Panel extends AbstractPanel {
 		dane = model.getDaneWnioskodawcyB11D2();
 		initComponents();
 		
-		// Ids 71 and 13 are also the keys passed to registerAction for this panel's checks.
+		// Ids 71, 72 and 13 are also the keys passed to registerAction for this panel's checks.
 		naglowekSekcji2.setId(71);
-		naglowekSekcji3.setId(73);
+		naglowekSekcji3.setId(72);
 		naglowekSekcji4.setId(13);
 		
 		// Data loaded from a file is pushed into the widgets; a new form starts with every answer
