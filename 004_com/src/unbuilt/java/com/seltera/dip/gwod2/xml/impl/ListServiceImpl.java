@@ -27,9 +27,10 @@ public class ListServiceImpl extends AbstractXmlService<Lista> implements
 		// Must run after setDeclarationsFile has given the resource path. Parse and read failures
 		// become BeanCreationException, so bean creation stops instead of leaving declarations
 		// unset.
+		InputStream inputStream = null;
 		try {
 
-			InputStream inputStream = getClass().getResourceAsStream(
+			inputStream = getClass().getResourceAsStream(
 					declarationsFile);
 			this.declarations = XmlDocument.Factory.parse(inputStream);
 
@@ -41,6 +42,14 @@ public class ListServiceImpl extends AbstractXmlService<Lista> implements
 			logger.error(e.getMessage(), e);
 			throw new BeanCreationException("Error creating bean: "
 					+ e.getMessage(), e);
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					logger.error(e.getMessage(), e);
+				}
+			}
 		}
 	}
 
