@@ -92,7 +92,7 @@ public class NumberUtil {
 		if(aux.contains(".") && (aux.lastIndexOf(".") + wybranaIleCyfr + 1 <= aux.length())) {
 			aux = aux.substring(0, aux.lastIndexOf(".") + wybranaIleCyfr + 1);
 		}
-		if(NumberUtil.containsNumber(aux)) {
+		if(NumberUtil.containsNumber(aux) && !aux.equals(".")) {
 			res = new BigDecimal(aux);
 		}
 		return res;
@@ -118,7 +118,7 @@ public class NumberUtil {
 		if(aux.contains(".") && (aux.lastIndexOf(".") + wybranaIleCyfr + 1 <= aux.length())) {
 			aux = aux.substring(0, aux.lastIndexOf(".") + wybranaIleCyfr + 1);
 		}
-		if(NumberUtil.containsNumber(aux)) {
+		if(NumberUtil.containsNumber(aux) && !aux.equals(".")) {
 			res = new BigDecimal(aux);
 		}
 		return res;
@@ -137,9 +137,9 @@ public class NumberUtil {
 			// Parsing follows the default locale's separators and stops at the first character it
 			// cannot use, so "12abc" gives 12.
 			double aux = form.parse(str).doubleValue();
-			// The value passes through a double, so rounding to fd places with HALF_UP works on
-			// the binary approximation, not on the typed digits.
-			res = new BigDecimal(aux).setScale(fd, RoundingMode.HALF_UP);
+			// The value passes through a double; its shortest decimal form is rounded to fd
+			// places with HALF_UP.
+			res = BigDecimal.valueOf(aux).setScale(fd, RoundingMode.HALF_UP);
 		} catch(ParseException e) {
 			// Only ParseException is turned into a null result.
 			logger.error("Błąd parsowania do typu BigDecimal z: '" + str + "'");
