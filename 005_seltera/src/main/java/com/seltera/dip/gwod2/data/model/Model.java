@@ -3375,7 +3375,7 @@ public class Model {
 		
 		String newMess = message.replaceAll("<xml-fragment\\s*[^>]*\\s*>", "");
 		
-		newMess = newMess.replaceAll("xmlns:.*\"{1}.*\"{1}", "");
+		newMess = newMess.replaceAll("xmlns:[^=\\s]+\\s*=\\s*\"[^\"]*\"", "");
 		
 		return newMess.replaceAll("</xml-fragment>", "");
 	}
