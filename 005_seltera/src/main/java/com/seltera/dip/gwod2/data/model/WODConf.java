@@ -165,11 +165,11 @@ public class WODConf {
 	}
 	
 	public int getKategoriaInterwencjiIndex(String schemat, String kategoria){
-		String[] temp = dict.kodInterwencji.get(schematKod);
+		String[] temp = dict.kodInterwencji.get(schemat);
 		for (int i = 0; i < temp.length; i++) {
 			if(temp[i].equals(kategoria)) return i;
 		}
-		// -1 means the category is not listed for the current scheme.
+		// -1 means the category is not listed for the given scheme.
 		return -1;
 	}
 
