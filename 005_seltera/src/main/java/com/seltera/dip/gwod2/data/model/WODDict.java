@@ -1019,6 +1019,8 @@ public class WODDict {
 		
 	public Hashtable<String, String> opisFormyPrawnej;
 	public Hashtable<String, String> rejestr;
+	private Hashtable<String, String> opisFormyPrawnejPodstawowa;
+	private Hashtable<String, String> rejestrPodstawowy;
 	private static WODDict instance = null;
 
 	/**
@@ -1194,6 +1196,7 @@ public class WODDict {
 		opisFormyPrawnej.put("14","14 - stowarzyszenie");
 		opisFormyPrawnej.put("15","15 - niepubliczny zakład opieki zdrowotnej (w tym osoby prowadzące praktyki lekarskie/pielęgniarskie)");
 		opisFormyPrawnej.put("16","16 - Inna: ");
+		opisFormyPrawnejPodstawowa = opisFormyPrawnej;
 
 		// Keyed by the same legal-form codes as opisFormyPrawnej in init(), and several codes
 		// share one register text. getOpisFormyPrawnej swaps this table for an empty one for 5.1,
@@ -1214,6 +1217,7 @@ public class WODDict {
 		rejestr.put("14","Krajowy Rejestr Sądowy - rejestr stowarzyszeń, innych organizacji społecznych i zawodowych, fundacji oraz publicznych zakładów opieki zdrowotnej");
 		rejestr.put("15","Rejestr prowadzony przez Wojewodę na podstawie rozporządzenia Ministra Zdrowia z dnia 30 sierpnia 2000 r. w sprawie rejestru zakładów opieki zdrowotnej (Dz. U. z 2000 r. Nr 74 poz. 864)");
 		rejestr.put("16","Inny: ");
+		rejestrPodstawowy = rejestr;
 	}
 	
 	/**
@@ -1227,12 +1231,12 @@ public class WODDict {
 		
 		// Only these three exact document types get the extended map.
 		if (docType.equals("5.1") || docType.equals("5.3") || docType.equals("1.1.D2")) {
-			// This changes the shared singleton and is never undone. After one 5.1, 5.3 or 1.1.D2
-			// document asks for legal forms, every later caller sees rejestr empty and
-			// opisFormyPrawnej extended to codes 42, whatever its own document type. rejestr is
-			// given a new table rather than cleared, so a caller still holding the old table keeps
-			// seeing its entries.
+			// This sets the shared fields for these types only, and any other document type gets
+			// the base tables back below. opisFormyPrawnej is extended on a copy of the base map.
+			// rejestr is given a new table rather than cleared, so a caller still holding the old
+			// table keeps seeing its entries.
 			rejestr = new Hashtable<String, String>();
+			opisFormyPrawnej = new Hashtable<String, String>(opisFormyPrawnejPodstawowa);
 	
 			// Codes 01 to 15 get the same text init() already stored, so only the entries from 16
 			// onward change the map.
@@ -1279,9 +1283,12 @@ public class WODDict {
 			opisFormyPrawnej.put("40","40 - szkoła lub placówka oświatowa");
 			opisFormyPrawnej.put("41","41 - bez szczególnej formy prawnej");			
 			opisFormyPrawnej.put("42","42 - inna");
+		} else {
+			rejestr = rejestrPodstawowy;
+			opisFormyPrawnej = opisFormyPrawnejPodstawowa;
 		}
-		// The same map object is returned on every call, so a caller holding it sees any later
-		// change this method makes.
+		// The base map is kept apart from the extended one, so a caller holding the map returned
+		// for one document type does not see the map chosen for another.
 		return opisFormyPrawnej;
 	}
 	
