@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLDecoder;
 
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
@@ -158,6 +159,7 @@ public class FopServiceImpl implements FopService {
 			base = base.replace("%20", " ");
 		}
 		try {
+			base = URLDecoder.decode(base.replace("+", "%2B"), "UTF-8");
 			fopFactory.setBaseURL(base);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
@@ -208,13 +210,15 @@ public class FopServiceImpl implements FopService {
 		OutputStream out = null;
 		InputStream inputStream = null;
 		boolean result = false;
+		File tempFile = null;
+		File dokFile = null;
 		try {
 			// The document is first written to a temporary file, because the first transformation
 			// reads its input from a path.
-			File tempFile = File.createTempFile("wod", ".xml");
+			tempFile = File.createTempFile("wod", ".xml");
             documentService.save(document, tempFile);
 
-			File dokFile = File.createTempFile("dok", ".xml");
+			dokFile = File.createTempFile("dok", ".xml");
 
 			logger.debug("wod: " + tempFile);
 			logger.debug("dok: " + dokFile);
@@ -267,6 +271,8 @@ public class FopServiceImpl implements FopService {
 			// Stage one turns the saved wod XML into dok XML. Stage two below turns dok XML into
 			// FO and streams it into FOP as PDF.
 			transform(tempFile.getPath(), inputStream, dokFile.getPath());
+			if (inputStream != null)
+				inputStream.close();
 
 			// The target file is opened only after stage one has succeeded, so a failure in that
 			// stage never creates or truncates it.
@@ -292,9 +298,6 @@ public class FopServiceImpl implements FopService {
 			result = true;
 			logger.debug("Zapis " + coto + " do pliku "
 					+ file.getPath() + " zakończył się sukcesem");
-
-			tempFile.delete();
-			dokFile.delete();
 		} catch (Exception e) {
 			// Every failure is only logged and reported as false; no exception reaches the caller.
 			logger.error(e.getMessage(), e);
@@ -310,6 +313,10 @@ public class FopServiceImpl implements FopService {
 			} catch (Exception e) {
 				logger.error(e.getMessage(), e);
 			}
+			if (tempFile != null)
+				tempFile.delete();
+			if (dokFile != null)
+				dokFile.delete();
 		}
 
 		return result;
