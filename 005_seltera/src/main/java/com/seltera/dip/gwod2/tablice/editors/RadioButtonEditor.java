@@ -41,6 +41,13 @@ public class RadioButtonEditor extends DefaultCellEditor implements ItemListener
 	}
 
 	@Override
+	public void cancelCellEditing() {
+		if (button != null)
+			button.removeItemListener(this);
+		super.cancelCellEditing();
+	}
+
+	@Override
 	public void itemStateChanged(ItemEvent e) {
 		fireEditingStopped();
 	}
