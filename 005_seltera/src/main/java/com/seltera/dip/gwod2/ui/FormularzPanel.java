@@ -179,7 +179,7 @@ public class FormularzPanel extends JPanel implements Serializable {
 			
 			if (model.is11C()) {
 				tabs.addTab("Załącznik MŚP", zalacznikOswiadczenieMSPPanel); //$NON-NLS-1$ 
-			} else if (!model.is11A1() && !model.is51()){
+			} else if (!model.is11A1() && !model.is51() && !model.is12A() && !model.is11D1() && !model.is53() && !model.is11D2()){
 				tabs.addTab("Załącznik MŚP", zalacznikOswiadczenieMSPPanel); //$NON-NLS-1$ 
 			}			
 		}
