@@ -76,6 +76,11 @@ public class MenuLstnr implements ActionListener {
 	 */
 	private boolean isPdfUpToDate;
 	
+	/**
+	 * The main document PDF last approved in printToPdf. showPdf opens this file.
+	 */
+	private File mainPdfFile;
+	
 	public MenuLstnr() {
 		FileChooserFactory fc = FileChooserFactory.getInstance();
 		mainFrame = MainFrame.getInstance();
@@ -146,9 +151,8 @@ public class MenuLstnr implements ActionListener {
 			saved = false;
 		}
 
-		// This is the file last approved in the PDF chooser. After an attachment was saved, it is
-		// that attachment.
-		final File pdfFile = fcPDF.getSelectedFile();
+		// This is the main document PDF last approved in printToPdf, not any attachment.
+		final File pdfFile = mainPdfFile;
 
 		if (pdfFile != null && saved) {
 
@@ -219,6 +223,7 @@ public class MenuLstnr implements ActionListener {
 			if (returnVal == JFileChooser.APPROVE_OPTION) {
 
 			    final String path = fcPDF.getSelectedFile().getAbsolutePath();
+			    mainPdfFile = fcPDF.getSelectedFile();
 				logger.info("Próba zapisu wniosku " +
 							WODConf.getInstance().getSchematKod() +
 							" do pliku " +
@@ -447,7 +452,8 @@ public class MenuLstnr implements ActionListener {
 
 	/**
 	 * Offers to save, then starts a new instance of the distribution jar with parm ("open" or
-	 * empty). This JVM exits with status 1 whether the save or the launch succeeded or not.
+	 * empty). This JVM exits with status 1 whether the save succeeded or not, but stays open when
+	 * the launch fails.
 	 */
 	private void exitWniosek(String parm) {
 
@@ -483,14 +489,23 @@ public class MenuLstnr implements ActionListener {
 
 
 		// restart the application through the distribution jar
-		String[] aux = { "java", "-jar", new File(System.getProperty("user.dir"), "gwod2-dist.jar").getPath(), parm };
+		File jar = new File(System.getProperty("user.dir"), "gwod2-dist.jar");
+		String[] aux = { "java", "-jar", jar.getPath(), parm };
 		try {
+			// A missing jar would only fail in the new process, after this one has exited.
+			if (!jar.isFile())
+				throw new IOException("Brak pliku " + jar.getPath());
 			Runtime.getRuntime().exec(aux);
 		} catch (Exception f) {
-
+			logger.error(f.getMessage(), f);
+			JOptionPane.showMessageDialog(mainFrame,
+					"Nie udało się ponownie uruchomić aplikacji.",
+					"Błąd",
+					JOptionPane.ERROR_MESSAGE);
+			return;
 		}
 
-		// Reached even when the launch threw, because launch errors are swallowed above.
+		// Reached only when the launch started.
 		System.exit(1);
 
 	}
