@@ -484,6 +484,7 @@ public class AdresPanelCombo extends JPanel {
     public void setAdres(Adres newAdres) {
         // Parents are selected before children, following the woj → powiat → gmina/miasto chain
         // linked in the constructor. newAdres must not be null.
+        adres = new com.seltera.dip.gwod2.ui.components.adres.Adres();
         woj.setSelectedItem(newAdres.getWoj());
         powiat.setSelectedItem(newAdres.getPowiat());
         gmina.setSelectedItem(newAdres.getGmina());
@@ -494,7 +495,7 @@ public class AdresPanelCombo extends JPanel {
         lokal.setText(newAdres.getNrLokalu());
 
         // adres is replaced only after the widgets are filled, so any combo handler triggered by
-        // the setters above still writes into the previous Adres. From here on the panel edits the
+        // the setters above writes into a temporary Adres. From here on the panel edits the
         // caller's object itself.
         adres = newAdres;
         // Listeners of "adres" receive the voivodeship string as the new value, not the Adres
@@ -532,7 +533,7 @@ public class AdresPanelCombo extends JPanel {
         ulica.setText("");
         dom.setText("");
         lokal.setText("");
-        firePropertyChange("adres", null, woj);
+        firePropertyChange("adres", null, woj.getSelectedItem());
     }
 
 }
