@@ -236,7 +236,7 @@ public class PytOdpNDPanelNieblokowane extends JPanel
         // the caller's Pytanie.
         this.pytanie = pytanie;
 
-        boolean tak = pytanie.getOdpowiedz() == 0 || pytanie.getOdpowiedz() == 1;
+        boolean tak = pytanie.getOdpowiedz() == 1 || pytanie.getOdpowiedz() == 2;
         
         // w tych modelach komentarz zawsze edytowalny
         Model model = Model.getInstance();
