@@ -124,9 +124,9 @@ public class FinansePanel extends AbstractPanel
     fd = finanse.getData().get(FinanseTabModel.ROW_ZRODLA_FINANSOWANIA);
     fd.setKwota(bd);
     FinanseData dotacja = finanse.getData().get(FinanseTabModel.ROW_DOFINANSOWANIE);
-    // Own contribution = qualified - dofinansowanie, e.g. 100000 - 85000 = 15000. Only the row is
-    // null-checked, so its amount must be non-null.
-    if(dotacja != null){
+    // Own contribution = qualified - dofinansowanie, e.g. 100000 - 85000 = 15000. It is skipped
+    // while the row or its amount is missing.
+    if(dotacja != null && dotacja.getKwota() != null){
       FinanseData wklad = finanse.getData().get(FinanseTabModel.ROW_WKLAD_WLASNY);
       wklad.setKwota(bd.subtract(dotacja.getKwota()));
     }
@@ -164,9 +164,9 @@ public class FinansePanel extends AbstractPanel
 	    fd.setKwota(bd);
     }
     // Recomputes own contribution from the new dofinansowanie, e.g. 200000 - 150000 = 50000.
-    // kwal's amount must be non-null.
+    // It is skipped while kwal or its amount is missing.
     FinanseData kwal = finanse.getData().get(FinanseTabModel.ROW_WYDATKI_KWALIFIKOWALNE);
-    if(kwal != null){
+    if(kwal != null && kwal.getKwota() != null){
       FinanseData wklad = finanse.getData().get(FinanseTabModel.ROW_WKLAD_WLASNY);
       wklad.setKwota(kwal.getKwota().subtract(bd));
     }
