@@ -80,7 +80,7 @@ public class TrwaloscPanel extends AbstractPanel {
 		// The institutional text is required only for 51A and 51B. The other types that show its
 		// section may leave it empty.
 		if (m.is51A() || m.is51B()) {
-			registerAction(46, new ValidatingActionAdapter() {
+			registerAction(95, new ValidatingActionAdapter() {
 
 				@Override
 				public ValidationResult validatingAction() {
