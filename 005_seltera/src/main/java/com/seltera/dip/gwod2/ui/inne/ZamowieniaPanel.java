@@ -377,10 +377,11 @@ public class ZamowieniaPanel extends AbstractPanel {
                 TTakNie.Enum odp = TTakNie.Enum.forString(p.getOdpowiedz() == 1 ? "T" : "N");
                 String opis = p.getKomentarz();
                 dane.setRozpoczetoProc(odp);
-                // A null or empty comment leaves the opisProc already stored in dane unchanged, so
-                // clearing the text does not clear the model.
+                // A null or empty comment removes opisProc, so clearing the text clears the model.
                 if (opis != null && !opis.isEmpty()) {
                     dane.setOpisProc(opis);
+                } else if (dane.isSetOpisProc()) {
+                    dane.unsetOpisProc();
                 }
             }
         }
