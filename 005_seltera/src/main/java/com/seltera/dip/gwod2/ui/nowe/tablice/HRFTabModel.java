@@ -58,6 +58,8 @@ public class HRFTabModel extends TabModel<HRFData> {
 			// Without 12C there are 9 columns (indices 0..8). With 12C the purchase type and
 			// cross-financing columns are skipped, leaving 7 (indices 0..6).
 			if (!model.is12C()) {
+				COL_ZAKUP = 2; COL_CF = 3; COL_POZ_DOF = 4; COL_CALK = 5;
+				COL_KWAL = 6; COL_NKWAL = 7; COL_KWOTA_DOF = 8;
 				col = new TabColumn("Typ zakupu", 15);
 				col.setVisibleTitle(new String[] { "Typ","zakupu"," " });
 				col.setEditable(false);
