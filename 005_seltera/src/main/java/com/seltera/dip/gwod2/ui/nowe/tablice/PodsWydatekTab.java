@@ -219,6 +219,30 @@ public class PodsWydatekTab extends AbstractTable<TPodsWydatki, PodsWydatekData>
       }
     }
 
+    // Roboty,
+    row = PodsWydatekTabModel.ROW_PROC_ROBOTY;
+    if (row != -1 && !model.is11E()) {
+      wydatek = data.get(row);
+      value = wydatek.getWartosc();
+      if (value.compareTo(PROG_ROBOTY) == 1) {
+        wydatek.setUwagi("Wielkość udziału nie może przekroczyć " + PROG_ROBOTY + "% całkowitych wydatków kwalifikowalnych.");
+      } else {
+        wydatek.setUwagi(null);
+      }
+    }
+
+    // Budynki,
+    row = PodsWydatekTabModel.ROW_PROC_BUDYNKI;
+    if (row != -1) {
+      wydatek = data.get(row);
+      value = wydatek.getWartosc();
+      if (value.compareTo(PROG_BUDYNKI) == 1) {
+        wydatek.setUwagi("Wielkość udziału nie może przekroczyć " + PROG_BUDYNKI + "% całkowitych wydatków kwalifikowalnych.");
+      } else {
+        wydatek.setUwagi(null);
+      }
+    }
+
     // Wartości niematerialne,
     row = PodsWydatekTabModel.ROW_PROC_NIEMATERIALNE;
     if (row != -1) {
@@ -236,7 +260,7 @@ public class PodsWydatekTab extends AbstractTable<TPodsWydatki, PodsWydatekData>
 
     // Infrastruktura,
     row = PodsWydatekTabModel.ROW_PROC_INFRASTRUKTURA;
-    if (row != -1) {
+    if (row != -1 && !model.is51()) {
       wydatek = data.get(row);
       value = wydatek.getWartosc();
       if (value.compareTo(PROG_INFRASTRUKTURA) == 1) {
