@@ -303,7 +303,7 @@ public class PodsWydatekTabModel extends TabModel<PodsWydatekData>
     	}
     	if (PodsWydatekTabModel.ROW_PROC_DORADZTWO != -1)
     	{
-    		rows.put(PodsWydatekTabModel.ROW_PROC_DORADZTWO, new PodsWydatekData(ROW_NAME_PROC_DORADZTWO, BigDecimal.ZERO, "%"));
+    		rows.put(PodsWydatekTabModel.ROW_PROC_DORADZTWO, new PodsWydatekData(Model.getInstance().is11C() ? ROW_NAME_PROC_DORADZTWO_11C : ROW_NAME_PROC_DORADZTWO, BigDecimal.ZERO, "%"));
     	}
     	if (PodsWydatekTabModel.ROW_DZWIGNIA != -1)
     	{
