@@ -92,7 +92,7 @@ public class ProjektTabModel extends TabModel<ProjektData> {
 		col = new TabColumn("Numer umowy", 0);
 		col.setVisibleTitle(new String[] { "Numer", "umowy", " " });
 		col.setLength(100);
-		col.setLength(85);
+		col.setWidth(85);
 		columns.add(col);
 
 		if (model.is12C() || model.is12B() || model.is12A() || model.is11A1() || model.is51() || model.is53() || model.is11D2() || model.is11C()) {
