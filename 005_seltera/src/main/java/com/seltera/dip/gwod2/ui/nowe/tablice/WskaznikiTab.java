@@ -350,19 +350,18 @@ public class WskaznikiTab extends AbstractTable<TWskaznik, WskaznikData> {
                 res.add(v);
             }
             
-            // In this mode every row from `from` onward needs a non-null kod, since equals is
-            // called on it directly.
+            // In this mode a row with a null kod matches none of the codes checked below.
             if (Model.getInstance().is11A1()) {
                 String kod = row.getKod();
                 
                 // "1a" and "6a" need a row with kod "1" or "6" anywhere in the table, not
                 // necessarily before them.
-                if (kod.equals("1a") || kod.equals("6a")) {
+                if ("1a".equals(kod) || "6a".equals(kod)) {
                 	String powiazanyWsk = kod.substring(0, 1);
                 	boolean istnieje = false;
 
                 	for (int q = from; q < data.size(); q++) {
-                		if (data.get(q).getKod().equals(powiazanyWsk)) {
+                		if (powiazanyWsk.equals(data.get(q).getKod())) {
                 			istnieje = true;
                 			break;
                     	}
@@ -375,11 +374,11 @@ public class WskaznikiTab extends AbstractTable<TWskaznik, WskaznikData> {
             	} else {
             		// Only a filled-in "18a", "20a" or "20b" triggers this. If no row has the
             		// parent kod, nothing is reported.
-            		if ((kod.equals("18a") || kod.equals("20a") || kod.equals("20b")) && row.checkAnyFilledIn()) {
+            		if (("18a".equals(kod) || "20a".equals(kod) || "20b".equals(kod)) && row.checkAnyFilledIn()) {
             			String powiazanyWsk = kod.substring(0, 2);
             			
             			for (int q = from; q < data.size(); q++) {
-            				if (data.get(q).getKod().equals(powiazanyWsk)) {
+            				if (powiazanyWsk.equals(data.get(q).getKod())) {
             					if (!ValidationUtils.isEmpty(data.get(q).getPomiar())) {
             						// The parent's own errors are added again, without a row
             						// label, in front of the list.
