@@ -374,7 +374,7 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
         
         if(e.getColumn()==6) {
         	WydatekData wydatek = (WydatekData) tabModel.getData().get(e.getFirstRow());
-        	firePropertyChange("typZakupu","",wydatek.getNazwa());
+        	firePropertyChange("typZakupu","",wydatek.getZakupNowy());
         }
     }
     
