@@ -123,6 +123,27 @@ public class BilansTabModel extends RealizacjaFinansowaTabModel implements Table
             ROW_PASYWA_D_IV = 43;
             MAX_ROWS = 46;
         }
+        else
+        {
+            // The default layout, matching the initial values of the static indices.
+            ROW_AKTYWA = 25;
+            ROW_AKTYWA_A_IV = -1;
+            ROW_AKTYWA_B = 16;
+            ROW_AKTYWA_B_I = 17;
+            ROW_AKTYWA_B_II = 18;
+            ROW_AKTYWA_B_II_1 = 19;
+            ROW_AKTYWA_B_III = 21;
+            ROW_AKTYWA_B_IV = 24;
+            ROW_PASYWA = 42;
+            ROW_PASYWA_C = 26;
+            ROW_PASYWA_D = 30;
+            ROW_PASYWA_D_I = 31;
+            ROW_PASYWA_D_II = 32;
+            ROW_PASYWA_D_III = 35;
+            ROW_PASYWA_D_III_1 = 36;
+            ROW_PASYWA_D_IV = 39;
+            MAX_ROWS = 42;
+        }
 	    // The row limit is set from the layout chosen above, before the columns and rows are
 	    // built.
 	    setMaxRows(MAX_ROWS);
