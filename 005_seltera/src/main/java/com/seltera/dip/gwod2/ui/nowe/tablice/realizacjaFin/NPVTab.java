@@ -321,6 +321,8 @@ TableValid {
 			// wszędzie tam, gdzie zero ustaw wartość na poprzednią 
 			for (int i=1; i<sig.length; ++i)
 				if (sig[i]==0) sig[i] = sig[i-1];
+			for (int i=sig.length-2; i>=0; --i)
+				if (sig[i]==0) sig[i] = sig[i+1];
 			int countNegative = 0;
 			int countPositive = 0;
 			for (int element: sig)
