@@ -104,8 +104,7 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 	Vector<Integer> auto;
 
 	/**
-	 * Optional linked IRR table. updateTab and updateDaty skip it when null; clearData does not
-	 * check it.
+	 * Optional linked IRR table. updateTab, updateDaty and clearData skip it when null.
 	 */
 	IRRTabModel irrTab;
 
@@ -603,7 +602,8 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 			// ROW_t is left unchanged.
 			for (int j = col; j <= MAX_COL; j++) {
 				setDataAux(j, null);
-				irrTab.setData(j, null);
+				if (irrTab != null)
+					irrTab.setData(j, null);
 				if (i == ROW_t)
 					continue;
 				else if (i == ROW_CFIt || i == ROW_CFOt) {
@@ -618,10 +618,11 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 			}
 		}
 
-		// tmax moves to col - 1 and CFtmax to the CFt value at that index. updateTab with null
+		// tmax moves to col - 2, the year index of the last column still dated (0 when col is
+		// COL_N1), and CFtmax to that column's CFt value. updateTab with null
 		// values then applies a zero change, so only the COL_N1 totals are recomputed.
-		tmax = col - 1;
-		CFtmax = data.get(ROW_CFt).getValue(tmax);
+		tmax = Math.max(col - 2, 0);
+		CFtmax = data.get(ROW_CFt).getValue(tmax + 1);
 		updateTab(ROW_PVCF, col, null, null);
 	}
 
@@ -732,9 +733,9 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 			if (irrTab != null) {
 				// The linked IRR table receives this column's flows at two decimals, plus P, or
 				// 0.00 when there is no P row.
-				BigDecimal CFOt = data.get(ROW_CFOt).getValue(col).setScale(2);
-				BigDecimal CFIt = data.get(ROW_CFIt).getValue(col).setScale(2);
-				CFt = data.get(ROW_CFt).getValue(col).setScale(2);
+				BigDecimal CFOt = scale2(data.get(ROW_CFOt).getValue(col));
+				BigDecimal CFIt = scale2(data.get(ROW_CFIt).getValue(col));
+				CFt = scale2(data.get(ROW_CFt).getValue(col));
 				irrTab.setCFOt(col, CFOt);
 				irrTab.setCFIt(col, CFIt);
 				irrTab.setCFt(col, CFt);
@@ -867,6 +868,13 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 			oldV = new BigDecimal(0).setScale(1);
 		}
 		return newV.subtract(oldV);
+	}
+
+	/**
+	 * Returns the value at two decimals, reading null as 0.00.
+	 */
+	private static BigDecimal scale2(BigDecimal v) {
+		return v == null ? new BigDecimal(0).setScale(2) : v.setScale(2);
 	}
 
 	/**
@@ -1145,8 +1153,8 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 	public void setData(int col, String value) {
 		setDataAux(col, value);
 
-		// tmax only grows here, unless the label is emptied, which sets it to col - 1 and clears
-		// this column onward.
+		// tmax only grows here, unless the label is emptied, which clears this column onward and
+		// leaves tmax at the last column still dated.
 		if (tmax < col - 1) {
 			tmax = col - 1;
 		}
