@@ -68,8 +68,8 @@ public class KosztorysUproszczonyTab extends AbstractTable<TZalacznikKosztorysUp
 				int row=rowIndex("10.4");
 				String lp=rowLP(row,"10.4");
 				tabModel.insert(++row, new KosztorysUproszczonyData(lp,"","","recznie",null,BigDecimal.ZERO,BigDecimal.ZERO,BigDecimal.ZERO,"10",BigDecimal.ZERO));
-				table.tableChanged(new TableModelEvent(tabModel,row+1,row+1,TableModelEvent.ALL_COLUMNS, TableModelEvent.INSERT));
-				table.setRowSelectionInterval(table.getRowCount()-1, table.getRowCount()-1);
+				table.tableChanged(new TableModelEvent(tabModel,row,row,TableModelEvent.ALL_COLUMNS, TableModelEvent.INSERT));
+				table.setRowSelectionInterval(row, row);
 			}
 		};
         
@@ -83,7 +83,7 @@ public class KosztorysUproszczonyTab extends AbstractTable<TZalacznikKosztorysUp
 				int row=rowIndex("10.5");
 				String lp=rowLP(row,"10.5");
 				tabModel.insert(++row, new KosztorysUproszczonyData(lp,"","","recznie",null,BigDecimal.ZERO,BigDecimal.ZERO,BigDecimal.ZERO,"10",BigDecimal.ZERO));
-				table.tableChanged(new TableModelEvent(tabModel,row+1,row+1,TableModelEvent.ALL_COLUMNS, TableModelEvent.INSERT));
+				table.tableChanged(new TableModelEvent(tabModel,row,row,TableModelEvent.ALL_COLUMNS, TableModelEvent.INSERT));
 				table.setRowSelectionInterval(table.getRowCount()-1, table.getRowCount()-1);
 			}
 		};
@@ -97,7 +97,7 @@ public class KosztorysUproszczonyTab extends AbstractTable<TZalacznikKosztorysUp
 			public void actionPerformed(ActionEvent e) {
 				int row=table.getSelectedRow();
 				// The model recalculates only after a delete that succeeded.
-				if(rowDeletable(row)) {
+				if(row>=0 && rowDeletable(row)) {
 					if(tabModel.delete(row)) {
 						table.tableChanged(new TableModelEvent(tabModel,row,row,TableModelEvent.ALL_COLUMNS, TableModelEvent.DELETE));
 						tabModel.recalculate();
