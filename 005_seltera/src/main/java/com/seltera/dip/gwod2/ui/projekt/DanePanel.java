@@ -799,9 +799,9 @@ public class DanePanel extends AbstractPanel {
 			pytanie.setKomentarz(dane.getPriorytetIXMiastaOpis());
 			pytProw.setPytanie(pytanie);
 			priorytetMiasta.setPytanie(pytanie);
-			// This enables the city question from the stored answer ("T" enables it). It overrides
-			// the enabling done by obszarActionPerformed when the area was restored above.
-			priorytetMiasta.setEnabled(aux);
+			// This enables the city question from the selected area, the same way
+			// obszarActionPerformed does when the area was restored above.
+			priorytetMiasta.setEnabled(obszar.getSelectedItem().toString().startsWith("01"));
 		}
 		if (dane.getStopaBezrobocia() != null)
 			bezrobocie.setValue(dane.getStopaBezrobocia());
@@ -817,9 +817,9 @@ public class DanePanel extends AbstractPanel {
 		initData = false; 
 		
 		// The index is looked up from the field dane, not the parameter; init passes the same
-		// object. A category of intervention must already be set on it. A result below zero leaves
-		// the combo untouched.
-		int indexTemat = conf.getKategoriaInterwencjiIndex(
+		// object. Without a category of intervention, or for a result below zero, the combo is
+		// left untouched.
+		int indexTemat = this.dane.getKatInterwencji() == null ? -1 : conf.getKategoriaInterwencjiIndex(
                 Model.getInstance().getDocumentType(),
                 this.dane.getKatInterwencji().toString());
 		
