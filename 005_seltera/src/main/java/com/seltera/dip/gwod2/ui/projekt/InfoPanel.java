@@ -265,7 +265,7 @@ public class InfoPanel extends AbstractPanel {
 							menuPosition, tabPosition));
 				}
 				if (ValidationUtils.isEmpty(dane.getUzasadnienieS())
-						&& dane.getWplywS().intValue() != 0) {
+						&& dane.getWplywS() != null && dane.getWplywS().intValue() != 0) {
 					list.add(new ValidationResult("Uzasadnienie", errorCode("brakUzasadnienia"),
 							menuPosition, tabPosition));
 				}
@@ -284,7 +284,7 @@ public class InfoPanel extends AbstractPanel {
 							menuPosition, tabPosition));
 				}
 				if (ValidationUtils.isEmpty(dane.getUzasadnienieRS())
-						&& dane.getWplywRS().intValue() != 0) {
+						&& dane.getWplywRS() != null && dane.getWplywRS().intValue() != 0) {
 					list.add(new ValidationResult("Uzasadnienie", errorCode("brakUzasadnienia"),
 							menuPosition, tabPosition));
 				}
@@ -303,7 +303,7 @@ public class InfoPanel extends AbstractPanel {
 							menuPosition, tabPosition));
 				}
 				if (ValidationUtils.isEmpty(dane.getUzasadnienieSI())
-						&& dane.getWplywSI().intValue() != 0) {
+						&& dane.getWplywSI() != null && dane.getWplywSI().intValue() != 0) {
 					list.add(new ValidationResult("Uzasadnienie", errorCode("brakUzasadnienia"),
 							menuPosition, tabPosition));
 				}
@@ -399,7 +399,7 @@ public class InfoPanel extends AbstractPanel {
 							menuPosition, tabPosition));
 				}
 				// Answer T needs the description of the work already started.
-				if (dane.getRozpoczeto().toString().equals("T") && ValidationUtils.isEmpty(dane.getOpis())) {
+				if (dane.getRozpoczeto() != null && dane.getRozpoczeto().toString().equals("T") && ValidationUtils.isEmpty(dane.getOpis())) {
 					list.add(new ValidationResult("Czy rozpoczęte zostały prace związane z inwestycją?", errorCode("brakUzasadnienia"),
 							menuPosition, tabPosition));
 				}
