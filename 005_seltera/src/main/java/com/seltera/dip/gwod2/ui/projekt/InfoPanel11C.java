@@ -144,7 +144,7 @@ public class InfoPanel11C extends AbstractPanel {
 		}
 
 		//Powiązania z innymi projektami pytanie tylko dla 1.1C
-		if (model.is11A1()) {
+		if (!model.is11C()) {
 			panelPowiazaniaZInnymiProjektami.setVisible(false);
 			textPowiazaniaZInnymiProjektami.setVisible(false);
 		}
@@ -175,15 +175,21 @@ public class InfoPanel11C extends AbstractPanel {
 			}
 		});
 		
-		// The checks run in order and return only the first failure. The yes/no answer comes
-		// first, then texts A, B and C. Null means all four are filled.
+		// This rule is checked only for the 1.1C variant. The checks run in order and return only
+		// the first failure. The yes/no answer comes first, then texts A, B and C, which are
+		// required only for a yes. Null means the answer is no or all four are filled.
 		registerAction(117, new ValidatingActionAdapter() {
 			@Override
 			public ValidationResult validatingAction() {
+				if (!Model.getInstance().is11C()) {
+					return null;
+				}
 				if (ValidationUtils.isEmpty(dane.getPowiazanieProjektu())) {
 					return new ValidationResult(
 							"Powiązanie projektu", errorCode("isNotSelected"),
 							menuPosition, tabPosition);
+				} else if (dane.getPowiazanieProjektu().equals(TTakNie.N)) {
+					return null;
 				} else if (ValidationUtils.isEmpty(dane
 						.getPowiazanieProjektuInne())) {
 					return new ValidationResult(
@@ -800,7 +806,7 @@ public class InfoPanel11C extends AbstractPanel {
 		int nowaInwestycja = 1;
 		// Only the stored string "N" counts as no. Any other value leaves nowaInwestycja at 1 and
 		// takes the yes branch below.
-		if (dane.getNowaInwestycja().toString().equals("N")) {
+		if (dane.getNowaInwestycja() != null && dane.getNowaInwestycja().toString().equals("N")) {
 			nowaInwestycja = 0;
 			pytanie.setOdpowiedz(nowaInwestycja);
 			pytNowaInwestycja.setPytanie(pytanie);
