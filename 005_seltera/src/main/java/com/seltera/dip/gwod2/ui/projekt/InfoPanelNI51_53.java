@@ -652,6 +652,7 @@ public class InfoPanelNI51_53 extends AbstractPanel {
 		pytSrodowisko.setRows(10);
 		pytSrodowisko.addPropertyChangeListener(new java.beans.PropertyChangeListener() {
 			public void propertyChange(java.beans.PropertyChangeEvent evt) {
+				pytSrodowiskoPropertyChange(evt);
 			}
 		});
 
