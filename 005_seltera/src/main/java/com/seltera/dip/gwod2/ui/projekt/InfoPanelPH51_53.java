@@ -186,8 +186,8 @@ public class InfoPanelPH51_53 extends AbstractPanel {
     @Override
     public void registerValidationRules() {
 
-	// Rule 17 checks the same environment fields in both branches; only the field label differs by
-	// variant.
+	// Rule 17 checks the PS impact fields outside 11D2 and 11C, and the environment fields in those
+	// variants.
 	registerAction(17, new ValidatingActionAdapter() {
 
 	    @Override
@@ -196,13 +196,13 @@ public class InfoPanelPH51_53 extends AbstractPanel {
 		Model model = Model.getInstance();
 		List<ValidationResult> list = new ArrayList<ValidationResult>();
 		if (!model.is11D2() && !model.is11C()) {
-		    if (ValidationUtils.isEmpty(dane.getWplywS()))
+		    if (ValidationUtils.isEmpty(dane.getWplywPS()))
 			list.add(new ValidationResult(
 				"Wpływ projektu na politykę środowiska", errorCode("isEmpty"),
 				menuPosition, tabPosition));
 		    // A justification is required only for a non-zero answer; answer 0 needs none.
-		    if (ValidationUtils.isEmpty(dane.getUzasadnienieS())
-			    && dane.getWplywS().intValue() != 0)
+		    if (ValidationUtils.isEmpty(dane.getUzasadnieniePS())
+			    && dane.getWplywPS() != null && dane.getWplywPS().intValue() != 0)
 			list.add(new ValidationResult("Uzasadnienie", errorCode("brakUzasadnienia"),
 				menuPosition, tabPosition));
 
@@ -213,7 +213,7 @@ public class InfoPanelPH51_53 extends AbstractPanel {
 				"Wpływ projektu na środowisko i zrównoważony rozwój",
 				errorCode("isEmpty"), menuPosition, tabPosition));
 		    if (ValidationUtils.isEmpty(dane.getUzasadnienieS())
-			    && dane.getWplywS().intValue() != 0)
+			    && dane.getWplywS() != null && dane.getWplywS().intValue() != 0)
 			list.add(new ValidationResult("Uzasadnienie", errorCode("brakUzasadnienia"),
 				menuPosition, tabPosition));
 		}
