@@ -288,6 +288,7 @@ public class LokalizacjaPanel extends AbstractPanel {
       	pytanie.setOdpowiedz(odp ? 1 : 0);
   		this.pytObszarSOO.setPytanie(pytanie);
       	pytanie = this.pytObszarOSO.getPytanie();
+      	odp = false;
       	if(dane.getObszaryOSO() != null){
       		odp = (dane.getObszaryOSO().getPytanie().toString().equals("T"))?true:false;
       		this.obszaryOSO.setXMLData(dane.getObszaryOSO().getObszarArray());
@@ -470,7 +471,7 @@ public class LokalizacjaPanel extends AbstractPanel {
      */
     private void adresGlownyPropertyChange(PropertyChangeEvent evt) {//GEN-FIRST:event_adresGlownyPropertyChange
         String evtName = evt.getPropertyName();
-        String newValue = evt.getNewValue().toString();
+        String newValue = evt.getNewValue() == null ? null : evt.getNewValue().toString();
         if (!this.initData && evtName.startsWith("adres")) {
             TLokalizacja lok = dane.getLokalizacja();
             TAdres adres = lok.getGlowna();
