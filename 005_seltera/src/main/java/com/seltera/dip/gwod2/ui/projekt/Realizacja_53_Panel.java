@@ -844,14 +844,14 @@ public class Realizacja_53_Panel extends AbstractPanel {
     			Model model = Model.getInstance();
     			if (model.is53()) {
     				this.dane53.setEtapRealizacjiProjektu(odp);
-    				// An empty or null comment never overwrites a stored description. Clearing the
-    				// comment box leaves the previous text in the bean, and rule 27 then still
-    				// finds a description.
-    				if (opis != null && !opis.isEmpty()) this.dane53.setEtapRealizacjiProjektuOpis(opis);
+    				// A null comment never overwrites a stored description. Clearing the comment
+    				// box stores the empty text, and rule 27 then reports the missing
+    				// description.
+    				if (opis != null) this.dane53.setEtapRealizacjiProjektuOpis(opis);
     			}
     			if (model.is51()) {
     				this.dane51.setEtapRealizacjiProjektu(odp);
-    				if (opis != null && !opis.isEmpty()) this.dane51.setEtapRealizacjiProjektuOpis(opis);
+    				if (opis != null) this.dane51.setEtapRealizacjiProjektuOpis(opis);
     			}
     			
     		}	
