@@ -226,7 +226,7 @@ public class WplywOddzialywanie extends AbstractPanel {
 		wplywBezpieczenstwo.setText(wplywBezpieczenstwoText);
 		strInwestycyjna.setText(strukturaText);
 		analizaWariantow.setText(analizaText);
-
+		initData = false;
 	}
 
 	/**
