@@ -722,7 +722,7 @@ public class Zasoby11D1Panel extends AbstractPanel {
         	dyspInne.setEnabled(enabled);
 
 			// Clearing uses setSelected, which in Swing does not fire ActionEvent. The per-title
-			// handlers below do not run, so the model's title flags keep their earlier values.
+			// handlers below do not run, so the model's title flags are written as N here.
 			// Validation reads those flags only when the ownership answer is T.
 			if (!enabled) {
 				dyspWlasnosc.setSelected(false);
@@ -731,6 +731,12 @@ public class Zasoby11D1Panel extends AbstractPanel {
 				dyspWieczyste.setSelected(false);
 				dyspInne.setSelected(false);
 				dyspInneOpis.setText("");
+				if (!initData) {
+					zasobyTech.setDysponowanieWlasnosc(TTakNie.N);
+					zasobyTech.setDysponowanieWspolwlasnosc(TTakNie.N);
+					zasobyTech.setDysponowanieWieczyste(TTakNie.N);
+					zasobyTech.setDysponowanieInne(TTakNie.N);
+				}
 			}
 
         	// Only the model write is guarded by initData. Enabling the title boxes, and clearing
