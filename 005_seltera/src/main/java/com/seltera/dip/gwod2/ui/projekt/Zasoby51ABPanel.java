@@ -542,20 +542,19 @@ public class Zasoby51ABPanel extends AbstractPanel {
 	        if (this.model.is51A()) {
 	            TRealizacjaProjektu51A dane = this.model.getRealizacjaProjektu51A();
 	            dane.setPosiadaUmowePrzylaczeniowa(odp);
-	            // A null or empty comment leaves the stored description as it was, so clearing the
-	            // comment in the widget does not clear the model, and rule 90 still sees the old
-	            // text.
-	            if(opis != null && !opis.isEmpty())
+	            // A null comment leaves the stored description as it was; an empty comment is
+	            // stored as is, so clearing it in the widget also clears the model.
+	            if(opis != null)
 	            	dane.setPosiadaUmowePrzylaczeniowaOpis(opis);
 	        } else if (this.model.is51B()) {
 	            TRealizacjaProjektu51B dane = this.model.getRealizacjaProjektu51B();
 	            dane.setPosiadaUmowePrzylaczeniowa(odp);
-	            if(opis != null && !opis.isEmpty())
+	            if(opis != null)
 	            	dane.setPosiadaUmowePrzylaczeniowaOpis(opis);
 	        } else if (this.model.is53()) {
 	            TRealizacjaProjektu53 dane = this.model.getRealizacjaProjektu53();
 	            dane.setPosiadaUmowePrzylaczeniowa(odp);
-	            if(opis != null && !opis.isEmpty())
+	            if(opis != null)
 	            	dane.setPosiadaUmowePrzylaczeniowaOpis(opis);
 	        }
         }
@@ -574,17 +573,17 @@ public class Zasoby51ABPanel extends AbstractPanel {
 	        if (this.model.is51A()) {
 	            TRealizacjaProjektu51A dane = this.model.getRealizacjaProjektu51A();
 	            dane.setPosiadaStrategiczneUnowyEnergia(odp);
-	            if(opis != null && !opis.isEmpty())
+	            if(opis != null)
 	            	dane.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
 	        } else if (this.model.is51B()) {
 	            TRealizacjaProjektu51B dane = this.model.getRealizacjaProjektu51B();
 	            dane.setPosiadaStrategiczneUnowyEnergia(odp);
-	            if(opis != null && !opis.isEmpty())
+	            if(opis != null)
 	            	dane.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
 	        } else if (this.model.is53()) {
 	            TRealizacjaProjektu53 dane = this.model.getRealizacjaProjektu53();
 	            dane.setPosiadaStrategiczneUnowyEnergia(odp);
-	            if(opis != null && !opis.isEmpty())
+	            if(opis != null)
 	            	dane.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
 	        }
         }
