@@ -1426,6 +1426,10 @@ public class ZasobyPanel extends AbstractPanel {
 		    	dyspWieczyste.setSelected(false);
 		    	dyspInne.setSelected(false);
 		    	dyspInneOpis.setText("");
+		    	dyspWlasnoscActionPerformed(null);
+		    	dyspWspolwlasnoscActionPerformed(null);
+		    	dyspWieczysteActionPerformed(null);
+		    	dyspInneActionPerformed(null);
         	}
 			// During setData the loaded answer must not be written back over the model value.
 			if( !initData ) {
