@@ -369,10 +369,10 @@ public class IIB_11A2_11E2_Panel extends AbstractPanel {
 						}
 					}
 				}
-				else if (model.is12B() || model.is12A()) {
+				else if (model.is12B()) {
 
-					// 1.2.A and 1.2.B read the shared 12B bean. Unlike 1.1.C, they also check
-					// wspolpraca below.
+					// 1.2.B reads the shared 12B bean. 1.2.A hides these questions in init(), so
+					// it is not checked here. Unlike 1.1.C, 1.2.B also checks wspolpraca below.
 					TTakNie.Enum certZJ = null;
 					String nazwaCertZJ = null;
 
@@ -425,8 +425,8 @@ public class IIB_11A2_11E2_Panel extends AbstractPanel {
 						}
 					}
 
-					// Only the 12B bean carries the wspolpraca pair, so only 1.2.A and 1.2.B reach
-					// this check.
+					// Only the 12B bean carries the wspolpraca pair, and only 1.2.B shows it, so
+					// only 1.2.B reaches this check.
 					TTakNie.Enum wspolpraca = null;
 					String nazwaWspolpraca = null;
 
