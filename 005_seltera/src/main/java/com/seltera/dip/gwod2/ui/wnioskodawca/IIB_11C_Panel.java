@@ -15,7 +15,6 @@ import com.seltera.dip.gwod2.validate.ValidatingActionAdapter;
 import com.seltera.dip.gwod2.validate.ValidationResult;
 import com.seltera.dip.gwod2.xmlbeans.TDaneWnioskodawcyB11C;
 import com.seltera.dip.gwod2.xmlbeans.TProjekty;
-import com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu11C;
 import com.seltera.dip.gwod2.xmlbeans.TZasobyLudzkie;
 import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
 
@@ -244,11 +243,10 @@ public class IIB_11C_Panel extends AbstractPanel
 		// controls below does not write the same values back into the model.
 		initData = true;
 
-		// setData reads from three places. The dane argument feeds sections 3 and 5, the model's
-		// 11C realization feeds the place question, and the model's 11D2 realization feeds the
-		// staff table. realizacja.getZasobyTechniczne() and the 11D2 getZasobyLudzkie() are
-		// dereferenced without a check, so neither may be null.
-		TRealizacjaProjektu11C realizacja = model.getRealizacjaProjektu11C();
+		// setData reads from two places. The dane argument feeds sections 3 and 5, and the model's
+		// 11D2 realization feeds the place question and the staff table. The 11D2
+		// getZasobyTechniczne() and getZasobyLudzkie() are dereferenced without a check, so
+		// neither may be null.
 
 		int odp = 0;
 		TProjekty projekty = dane.getProjekty();
@@ -327,12 +325,12 @@ public class IIB_11C_Panel extends AbstractPanel
 			pytGotowosc4.setPytanie(pytanie);
 		}
 
-		TTakNie.Enum miejsceRealizacji = realizacja.getZasobyTechniczne().getMiejscePytanie();
+		TTakNie.Enum miejsceRealizacji = model.getRealizacjaProjektu11D2().getZasobyTechniczne().getMiejscePytanie();
 		if (miejsceRealizacji != null)
 		{
 			Pytanie pytanie = this.miejsceRealizacji.getPytanie();
 			pytanie.setOdpowiedz(miejsceRealizacji.intValue());
-			pytanie.setKomentarz(realizacja.getZasobyTechniczne().getMiejsce());
+			pytanie.setKomentarz(model.getRealizacjaProjektu11D2().getZasobyTechniczne().getMiejsce());
 			this.miejsceRealizacji.setPytanie(pytanie);
 		}
 
@@ -805,8 +803,8 @@ public class IIB_11C_Panel extends AbstractPanel
 	}
 
 	/**
-	 * Writes answer 5.1 into the B53, B51 or B11D2 data, whichever of is53, is51 and is11D2 holds
-	 * first, checked in that order. If none holds, nothing is stored. A null or empty description
+	 * Writes answer 5.1 into dane, and also into the B53, B51 or B11D2 data, whichever of is53,
+	 * is51 and is11D2 holds first, checked in that order. A null or empty description
 	 * is not written, so a previously stored text stays in place.
 	 */
 	private void pytGotowosc1PropertyChange(java.beans.PropertyChangeEvent evt) {
@@ -815,6 +813,10 @@ public class IIB_11C_Panel extends AbstractPanel
 			Pytanie p = pytGotowosc1.getPytanie();
 			TTakNie.Enum odp = TTakNie.Enum.forString(p.getOdpowiedz() == 1 ? "T" : "N");
 			String opis = p.getKomentarz();
+
+			dane.setGotowoscPosiadaDokumenty(odp);
+			if (opis != null && !opis.isEmpty())
+				dane.setGotowoscPosiadaDokumentyOpis(opis);
 
 			// The local model is only used for the type checks. The writes go through the field
 			// set in init.
@@ -851,6 +853,10 @@ public class IIB_11C_Panel extends AbstractPanel
 			TTakNie.Enum odp = TTakNie.Enum.forString(p.getOdpowiedz() == 1 ? "T" : "N");
 			String opis = p.getKomentarz();
 
+			dane.setGotowoscNiePosiadaPozwolenia(odp);
+			if (opis != null && !opis.isEmpty())
+				dane.setGotowoscNiePosiadaPozwoleniaOpis(opis);
+
 			Model model = Model.getInstance();
 
 			if (model.is53())
@@ -883,6 +889,10 @@ public class IIB_11C_Panel extends AbstractPanel
 			Pytanie p = pytGotowosc3.getPytanie();
 			TTakNie.Enum odp = TTakNie.Enum.forString(p.getOdpowiedz() == 1 ? "T" : "N");
 			String opis = p.getKomentarz();
+
+			dane.setGotowoscPosiadaPozwolenie(odp);
+			if (opis != null && !opis.isEmpty())
+				dane.setGotowoscPosiadaPozwolenieOpis(opis);
 
 			Model model = Model.getInstance();
 
@@ -928,6 +938,10 @@ public class IIB_11C_Panel extends AbstractPanel
 			Pytanie p = pytGotowosc4.getPytanie();
 			TTakNie.Enum odp = TTakNie.Enum.forString(p.getOdpowiedz() == 1 ? "T" : "N");
 			String opis = p.getKomentarz();
+
+			dane.setGotowoscWymagaZgloszenia(odp);
+			if (opis != null && !opis.isEmpty())
+				dane.setGotowoscWymagaZgloszeniaOpis(opis);
 
 			Model model = Model.getInstance();
 
