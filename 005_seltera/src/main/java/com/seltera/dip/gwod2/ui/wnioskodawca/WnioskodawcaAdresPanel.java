@@ -535,8 +535,10 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 			kontakt2.setFax(null);
 			kontakt2.setEmail(null);
 		}
-		// The second contact always lives at index 1. One is added only when the count isn't
-		// already 2, and index 1 is removed only when the count is exactly 2.
+		// The second contact always lives at index 1. With no contacts yet, index 0 is created
+		// first. Another is added only when the count isn't already 2, and index 1 is removed
+		// only when the count is exactly 2.
+		if (selected && dane.sizeOfKontaktArray() == 0) dane.addNewKontakt();
 		if (selected && dane.sizeOfKontaktArray() != 2) dane.addNewKontakt();
 		else if (!selected && dane.sizeOfKontaktArray() == 2) dane.removeKontakt(1);
 	}
@@ -780,7 +782,7 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 		if ((initData) || (!evtName.startsWith("adres") && !evtName.startsWith("kontakt"))) return;
 		String newValue = evt.getNewValue().toString();
 
-		TKontakt kon = dane.getKontaktArray(0);
+		TKontakt kon = (dane.sizeOfKontaktArray() > 0) ? dane.getKontaktArray(0) : null;
 		if (kon == null) kon = dane.addNewKontakt();
 		TAdresDod adres = kon.getDaneDod();
 		if (adres == null) adres = kon.addNewDaneDod();
