@@ -202,7 +202,7 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 									&& (ValidationUtils.isEmpty(adresDod.getTelefonKom()) || adresDod.getTelefonKom().equals("000 000 000"))) {
 								lista.add(new ValidationResult("Telefon stacjonarny lub komórkowy", errorCode("isEmpty"), menuPosition, tabPosition));
 							}
-							if (ValidationUtils.isEmpty(adresDod.getFax())) {
+							if (ValidationUtils.isEmpty(adresDod.getFax()) || adresDod.getFax().equals("000 000 00 00")) {
 								lista.add(new ValidationResult("Faks", errorCode("isEmpty"), menuPosition, tabPosition));
 							}
 						}
@@ -585,7 +585,7 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 		adres.setMiejscowosc(adr.getMiasto());
 
 		String kod = adr.getKod();
-		if (kod != null && !kod.equals("__-___") && !kod.equals("00-000")) {
+		if (kod != null && !kod.contains("_") && !kod.equals("00-000")) {
 			adres.setKodPocztowy(kod);
 		} else {
 			adres.setKodPocztowy(null);
@@ -612,7 +612,7 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 		adres.setMiejscowosc(adr.getMiasto());
 
 		String kod = adr.getKod();
-		if (kod != null && !kod.equals("__-___") && !kod.equals("00-000")) {
+		if (kod != null && !kod.contains("_") && !kod.equals("00-000")) {
 			adres.setKodPocztowy(kod);
 		} else {
 			adres.setKodPocztowy(null);
