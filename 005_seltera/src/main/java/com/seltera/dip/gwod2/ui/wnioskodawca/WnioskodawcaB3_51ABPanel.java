@@ -343,7 +343,7 @@ public class WnioskodawcaB3_51ABPanel extends JPanel
   public void setEnabled(boolean b)
   {
     pytanieText.setEnabled(b);
-    wydatkiTab.setEnabled(b);
+    wydatkiTab.setEnabled(b&&takBtn.isSelected());
     takBtn.setEnabled(b);
     nieBtn.setEnabled(b);
   }
@@ -361,7 +361,7 @@ public class WnioskodawcaB3_51ABPanel extends JPanel
 
   public void setOpisText(String text)
   {
-    kom.setName(text);
+    kom.setText(text);
   }
 
   public UruchomienieEnergiaWydatekTab getWydatkiTab(){ return wydatkiTab; }
