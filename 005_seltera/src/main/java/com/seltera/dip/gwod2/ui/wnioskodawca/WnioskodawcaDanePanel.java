@@ -1089,7 +1089,7 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
  * set.
  */
 private void pytStatusPropertyChange(PropertyChangeEvent evt) {
-	if (!initData && evt.getPropertyName().equals("pytanie")) {
+	if (!initData && daneB11D2 != null && evt.getPropertyName().equals("pytanie")) {
 		Pytanie p = pytStatus.getPytanie();
 		TTakNie.Enum odp;
 		odp = TTakNie.Enum.forString((p.getOdpowiedz() == 1 ? "T" : "N"));	
@@ -1102,6 +1102,8 @@ private void pytStatusPropertyChange(PropertyChangeEvent evt) {
  * The result always follows checkbox order, whatever the click order was.
  */
 private void checkBox1ActionPerformed(ActionEvent evt) {
+	if (daneB11D2 == null)
+		return;
 	TTypZakladuLecznictwa.Enum[] e = daneB11D2.getTypZakladuLecznictwaArray();
 	// Removes from the last index down, so the indices still to be removed are not shifted by the
 	// removals.
