@@ -174,7 +174,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
 				}
 				// This check is independent of the one above. An empty NIP therefore yields both
 				// the empty message and the length message, because its length is 0.
-				if (dane.getNIP().length() != 10) {
+				if (dane.getNIP() == null || dane.getNIP().length() != 10) {
 					resList.add(new ValidationResult("NIP", "NIP musi mieć 10 cyfr", menuPosition, tabPosition));
 				}
 				//SC
@@ -186,7 +186,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
 				}
 				// The accepted lengths are 9 and 14 only. An empty REGON is reported twice, once
 				// as empty and once for length 0.
-				int regon = dane.getREGON().length(); 
+				int regon = dane.getREGON() == null ? 0 : dane.getREGON().length(); 
 				if (regon != 9 && regon != 14) {
 					resList.add(new ValidationResult("REGON", "REGON musi mieć 9 lub 14 cyfr", menuPosition, tabPosition));
 				}
