@@ -178,8 +178,8 @@ public class WnioskodawcaDoswPrzygotPanel51_53 extends WnioskodawcaPrzygotowanie
 	}
 
 	/**
-	 * Writes the answer (1 as T, anything else N) into the 5.1 or 5.3 applicant part; as in
-	 * IIB_11D2_Panel a description is stored only when it is non-empty.
+	 * Writes the answer (1 as T, anything else N) into the 5.1 or 5.3 applicant part; an empty
+	 * description removes the stored one.
 	 */
 	private void gotowoscPropertyChange(PropertyChangeEvent evt) {
 		if (initData || !evt.getPropertyName().equals("pytanie"))
@@ -190,17 +190,17 @@ public class WnioskodawcaDoswPrzygotPanel51_53 extends WnioskodawcaPrzygotowanie
 		TDaneWnioskodawcyB51 b51 = model.getDaneWnioskodawcyB51();
 		TDaneWnioskodawcyB53 b53 = model.getDaneWnioskodawcyB53();
 		if (evt.getSource() == gotowosc[0]) {
-			if (b51 != null) { b51.setGotowoscPosiadaDokumenty(odp); if (opis != null) b51.setGotowoscPosiadaDokumentyOpis(opis); }
-			if (b53 != null) { b53.setGotowoscPosiadaDokumenty(odp); if (opis != null) b53.setGotowoscPosiadaDokumentyOpis(opis); }
+			if (b51 != null) { b51.setGotowoscPosiadaDokumenty(odp); if (opis != null) b51.setGotowoscPosiadaDokumentyOpis(opis); else if (b51.isSetGotowoscPosiadaDokumentyOpis()) b51.unsetGotowoscPosiadaDokumentyOpis(); }
+			if (b53 != null) { b53.setGotowoscPosiadaDokumenty(odp); if (opis != null) b53.setGotowoscPosiadaDokumentyOpis(opis); else if (b53.isSetGotowoscPosiadaDokumentyOpis()) b53.unsetGotowoscPosiadaDokumentyOpis(); }
 		} else if (evt.getSource() == gotowosc[1]) {
-			if (b51 != null) { b51.setGotowoscNiePosiadaPozwolenia(odp); if (opis != null) b51.setGotowoscNiePosiadaPozwoleniaOpis(opis); }
-			if (b53 != null) { b53.setGotowoscNiePosiadaPozwolenia(odp); if (opis != null) b53.setGotowoscNiePosiadaPozwoleniaOpis(opis); }
+			if (b51 != null) { b51.setGotowoscNiePosiadaPozwolenia(odp); if (opis != null) b51.setGotowoscNiePosiadaPozwoleniaOpis(opis); else if (b51.isSetGotowoscNiePosiadaPozwoleniaOpis()) b51.unsetGotowoscNiePosiadaPozwoleniaOpis(); }
+			if (b53 != null) { b53.setGotowoscNiePosiadaPozwolenia(odp); if (opis != null) b53.setGotowoscNiePosiadaPozwoleniaOpis(opis); else if (b53.isSetGotowoscNiePosiadaPozwoleniaOpis()) b53.unsetGotowoscNiePosiadaPozwoleniaOpis(); }
 		} else if (evt.getSource() == gotowosc[2]) {
-			if (b51 != null) { b51.setGotowoscPosiadaPozwolenie(odp); if (opis != null) b51.setGotowoscPosiadaPozwolenieOpis(opis); }
-			if (b53 != null) { b53.setGotowoscPosiadaPozwolenie(odp); if (opis != null) b53.setGotowoscPosiadaPozwolenieOpis(opis); }
+			if (b51 != null) { b51.setGotowoscPosiadaPozwolenie(odp); if (opis != null) b51.setGotowoscPosiadaPozwolenieOpis(opis); else if (b51.isSetGotowoscPosiadaPozwolenieOpis()) b51.unsetGotowoscPosiadaPozwolenieOpis(); }
+			if (b53 != null) { b53.setGotowoscPosiadaPozwolenie(odp); if (opis != null) b53.setGotowoscPosiadaPozwolenieOpis(opis); else if (b53.isSetGotowoscPosiadaPozwolenieOpis()) b53.unsetGotowoscPosiadaPozwolenieOpis(); }
 		} else if (evt.getSource() == gotowosc[3]) {
-			if (b51 != null) { b51.setGotowoscWymagaZgloszenia(odp); if (opis != null) b51.setGotowoscWymagaZgloszeniaOpis(opis); }
-			if (b53 != null) { b53.setGotowoscWymagaZgloszenia(odp); if (opis != null) b53.setGotowoscWymagaZgloszeniaOpis(opis); }
+			if (b51 != null) { b51.setGotowoscWymagaZgloszenia(odp); if (opis != null) b51.setGotowoscWymagaZgloszeniaOpis(opis); else if (b51.isSetGotowoscWymagaZgloszeniaOpis()) b51.unsetGotowoscWymagaZgloszeniaOpis(); }
+			if (b53 != null) { b53.setGotowoscWymagaZgloszenia(odp); if (opis != null) b53.setGotowoscWymagaZgloszeniaOpis(opis); else if (b53.isSetGotowoscWymagaZgloszeniaOpis()) b53.unsetGotowoscWymagaZgloszeniaOpis(); }
 		}
 	}
 
