@@ -381,7 +381,7 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 		opisDzialalnosc.setText(charakterystyka);
 		dzialalnoscTab.setXMLData(dzialalnosc);
 		ofertaTab.setXMLData(produkty);
-		// When no income data was loaded, the income table and totals are left as they are.
+		// When no income data was loaded, the income table is left as it is and the totals are shown as zero.
 		if (przychody!=null) {
 			przychodTab.setXMLData(przychody.getPrzychodArray());
 			// Each missing stored total is shown as zero rather than left blank.
@@ -403,6 +403,11 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 			else 
 				razemOkres3.setValue(new BigDecimal(0));
 			
+		} else {
+			razemOkres0.setValue(new BigDecimal(0));
+			razemOkres1.setValue(new BigDecimal(0));
+			razemOkres2.setValue(new BigDecimal(0));
+			razemOkres3.setValue(new BigDecimal(0));
 		}
 		textArea2.setText(popyt);
 		textArea3.setText(klienci);
@@ -853,8 +858,7 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 			TTakNie.Enum odp=TTakNie.Enum.forString(p.getOdpowiedz()==1?"T":"N");
 			String opis=p.getKomentarz();
 			Model model=Model.getInstance();
-			// For 51A and 51B, an empty comment is stored as "". For 53 and 51, the comment is
-			// written only when it is non-empty.
+			// For 51A, 51B, 53 and 51, an empty comment is stored as "".
 			if (model.is51A()) {
 				this.model.getDaneWnioskodawcyB51A().getOpisDzialalnosci().setUruchomienieEnergia(odp);
 				if (!ValidationUtils.isEmpty(opis))
@@ -871,10 +875,14 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 				this.model.getDaneWnioskodawcyB53().getOpisDzialalnosci().setUruchomienieEnergia(odp);
 				if (!ValidationUtils.isEmpty(opis))
 					this.model.getDaneWnioskodawcyB53().getOpisDzialalnosci().setUruchomienieEnergiaOpis(opis);
+				else 
+					this.model.getDaneWnioskodawcyB53().getOpisDzialalnosci().setUruchomienieEnergiaOpis("");
 			} else if (model.is51()) {
 				this.model.getDaneWnioskodawcyB51().getOpisDzialalnosci().setUruchomienieEnergia(odp);
 				if (!ValidationUtils.isEmpty(opis))
 					this.model.getDaneWnioskodawcyB51().getOpisDzialalnosci().setUruchomienieEnergiaOpis(opis);
+				else 
+					this.model.getDaneWnioskodawcyB51().getOpisDzialalnosci().setUruchomienieEnergiaOpis("");
 			}
 		}
 	}
@@ -956,7 +964,7 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 			razemOkres3.setValue(Double.valueOf(suma3.setScale(1, RoundingMode.HALF_UP).doubleValue()));
 			// The period-0 total is only refreshed for these document types. For the others,
 			// razemOkres0 keeps the value it was given in init or setData.
-			if (model.is51A()||model.is51B()||model.is53()||model.is51()||model.is11D2())
+			if (model.is51A()||model.is51B()||model.is53()||model.is51()||model.is11D2()||model.is11C())
 				razemOkres0.setValue(Double.valueOf(suma0.setScale(1, RoundingMode.HALF_UP).doubleValue()));
 		}
 	}
