@@ -166,7 +166,9 @@ public class WskaznikiPozostalePanel extends AbstractPanel {
 			panelEfektyNiemierzalne.setVisible(true);
 			panelInneDodatkoweWskazniki.setVisible(true);
 			naglowekSekcji6.setVisible(false);
+			etykieta13.setVisible(false);
 			przyrostZatrudnienia.setVisible(false);
+			etykieta1.setVisible(false);
 		}
 
 		// The B+R sub-counts are left visible here only for 12A, 12B, 12C and 11A1. For the 12
@@ -228,12 +230,13 @@ public class WskaznikiPozostalePanel extends AbstractPanel {
 								tabPosition));
 
 					BigDecimal aux1 = dane.getZatrudnienie2();
-					BigDecimal aux2 = dane.getNoweMiejscaPracy().getRazem();
+					BigDecimal aux2 = dane.getNoweMiejscaPracy() != null ? dane.getNoweMiejscaPracy().getRazem() : null;
 
 					// Employment at project end must be at least the number of new jobs. For
 					// example, 5 against a total of 7 is reported. The check is skipped when
-					// zatrudnienie2 is empty, which the check above already reports.
-					if (aux1 != null && aux1.compareTo(aux2) < 0) {
+					// zatrudnienie2 is empty, which the check above already reports, or when no total
+					// is stored.
+					if (aux1 != null && aux2 != null && aux1.compareTo(aux2) < 0) {
 						list.add(new ValidationResult(etykieta4.getText(),
 								errorCode("fieldGtEqual") + etykieta5.getText() + ".", menuPosition, tabPosition));
 					}
@@ -268,27 +271,27 @@ public class WskaznikiPozostalePanel extends AbstractPanel {
 					// does not change them.
 					TMiejscaPracy miejscaPracy = dane.getNoweMiejscaPracy();
 
-					if (ValidationUtils.isEmpty(miejscaPracy.getKobiety()))
+					if (miejscaPracy == null || ValidationUtils.isEmpty(miejscaPracy.getKobiety()))
 						list.add(new ValidationResult(
 								"Nowe miejsca pracy - kobiety",
 								errorCode("isEmpty"), menuPosition, tabPosition));
-					if (ValidationUtils.isEmpty(miejscaPracy.getMezczyzni()))
+					if (miejscaPracy == null || ValidationUtils.isEmpty(miejscaPracy.getMezczyzni()))
 						list.add(new ValidationResult(
 								"Nowe miejsca pracy - mężczyźni",
 								errorCode("isEmpty"), menuPosition, tabPosition));
-					if (ValidationUtils.isEmpty(miejscaPracy.getNiepelnosprawni()))
+					if (miejscaPracy == null || ValidationUtils.isEmpty(miejscaPracy.getNiepelnosprawni()))
 						list.add(new ValidationResult(
 								"Nowe miejsca pracy - niepełnospawni",
 								errorCode("isEmpty"), menuPosition, tabPosition));
-					if (ValidationUtils.isEmpty(miejscaPracy.getNaukowoBadawcze()))
+					if (miejscaPracy == null || ValidationUtils.isEmpty(miejscaPracy.getNaukowoBadawcze()))
 						list.add(new ValidationResult(
 								"Nowe miejsca pracy - pracownicy naukowo-badawczy",
 								errorCode("isEmpty"), menuPosition, tabPosition));
-					if (ValidationUtils.isEmpty(miejscaPracy.getNaWsi()))
+					if (miejscaPracy == null || ValidationUtils.isEmpty(miejscaPracy.getNaWsi()))
 						list.add(new ValidationResult(
 								"Nowe miejsca pracy - na obszarach wiejskich",
 								errorCode("isEmpty"), menuPosition, tabPosition));
-					if (ValidationUtils.isEmpty(miejscaPracy.getOpis()))
+					if (miejscaPracy == null || ValidationUtils.isEmpty(miejscaPracy.getOpis()))
 						list.add(new ValidationResult(
 								"Nowe miejsca pracy - opis",
 								errorCode("isEmpty"), menuPosition, tabPosition));
