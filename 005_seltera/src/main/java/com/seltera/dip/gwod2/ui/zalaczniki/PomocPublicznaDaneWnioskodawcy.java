@@ -117,8 +117,8 @@ public class PomocPublicznaDaneWnioskodawcy extends AbstractPanel
 
 		// For a new document, the defaults are the first legal form with "inna forma prawna"
 		// selected. The combo's action listener runs with initData false, so the first entry's
-		// code and description go into dane. edcFP4.setSelected fires no ActionEvent, so no type
-		// is written here.
+		// code and description go into dane. edcFP4.setSelected fires no ActionEvent, so type 4
+		// is written into dane here.
 		if (model.isInitializedFromFile())
 		{
 			setData(dane);
@@ -127,6 +127,8 @@ public class PomocPublicznaDaneWnioskodawcy extends AbstractPanel
 		{
 			formaPrawna.setSelectedIndex(0);
 			edcFP4.setSelected(true);
+			if (dane != null)
+				dane.setFormaDzialalnosciTyp(new BigInteger("4"));
 		}
 	}
 
