@@ -135,6 +135,7 @@ public class GwodValidator implements FullyValidatable {
 			}
 		} catch (Exception e) {
 			logger.error( e.getMessage() , e);
+			return false;
 		}
 		logger.debug("result: true");
 		return true;
