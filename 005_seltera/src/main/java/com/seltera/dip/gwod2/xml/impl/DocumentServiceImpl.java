@@ -152,13 +152,12 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 		logger.debug("Opening GZIP file (" + file.getPath()
 				+ ") with options: " + options);
 		WODDocument document;
-		try
+		try (FileInputStream fis = new FileInputStream(file);
+				// The GZIPInputStream constructor reads the GZIP header immediately. A plain,
+				// uncompressed file therefore fails here with an IOException and takes the
+				// null-returning path, not the InvalidXmlException path.
+				GZIPInputStream gis = new GZIPInputStream(fis))
 		{
-			FileInputStream fis = new FileInputStream(file);
-			// The GZIPInputStream constructor reads the GZIP header immediately. A plain,
-			// uncompressed file therefore fails here with an IOException and takes the
-			// null-returning path, not the InvalidXmlException path.
-			GZIPInputStream gis = new GZIPInputStream(fis);
 			document = WODDocument.Factory.parse(gis, options);
 			logger.debug("GZIP file (" + file.getPath()
 					+ ") successfully opened. Read object is of type: "
@@ -168,7 +167,7 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 		catch (XmlException e)
 		{
 			logger.error(e.getMessage(), e);
-			throw new InvalidXmlException(e.getCause());
+			throw new InvalidXmlException(e);
 		}
 		catch (IOException e)
 		{
@@ -191,7 +190,7 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 		logger.debug("Saving document (" + document.getClass()
 				+ ") to GZIP file (" + file.getPath() + ") with options: "
 				+ options);
-		FileOutputStream fos;
+		FileOutputStream fos = null;
 		try
 		{
 			fos = new FileOutputStream(file);
@@ -211,6 +210,20 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 			logger.error("Saving document to GZIP file " + file.getPath()
 					+ " failed.");
 			return false;
+		}
+		finally
+		{
+			if (fos != null)
+			{
+				try
+				{
+					fos.close();
+				}
+				catch (IOException e)
+				{
+					logger.error(e.getMessage(), e);
+				}
+			}
 		}
 	}
 
@@ -850,10 +863,9 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 	public WODDocument openOld(File file, XmlOptions options)
 	{
 		WODDocument wodDocument = null;
-		try
+		try (FileInputStream fis = new FileInputStream(file);
+				GZIPInputStream gis = new GZIPInputStream(fis))
 		{
-			FileInputStream fis = new FileInputStream(file);
-			GZIPInputStream gis = new GZIPInputStream(fis);
 			wodDocument = WODDocument.Factory.parse(gis, options);
 		}
 		catch (FileNotFoundException e)
@@ -907,18 +919,31 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 
 		logger.debug("In: " + inPath);
 
-		File newOut = new File("c:/new.xml");
-		// the old document is GZIP-compressed as well
-		StreamSource in = new StreamSource(new GZIPInputStream(
-				new FileInputStream(inPath)));
-		StreamResult out = new StreamResult(newOut);
-		// The whole old document is converted before any parsing, so a stylesheet error surfaces
-		// here as TransformerException and the intermediate file is not read.
-		transformer.transform(in, out);
+		File newOut = File.createTempFile("wod", ".xml");
+		try
+		{
+			// the old document is GZIP-compressed as well
+			try (FileInputStream rawIn = new FileInputStream(inPath);
+					GZIPInputStream gzIn = new GZIPInputStream(rawIn);
+					FileOutputStream rawOut = new FileOutputStream(newOut))
+			{
+				StreamSource in = new StreamSource(gzIn);
+				StreamResult out = new StreamResult(rawOut);
+				// The whole old document is converted before any parsing, so a stylesheet error surfaces
+				// here as TransformerException and the intermediate file is not read.
+				transformer.transform(in, out);
+			}
 
-		// the transformation result is plain XML
-		FileInputStream fis = new FileInputStream(newOut);
-		WODDocument doc = WODDocument.Factory.parse(fis);
-		return doc;
+			// the transformation result is plain XML
+			try (FileInputStream fis = new FileInputStream(newOut))
+			{
+				WODDocument doc = WODDocument.Factory.parse(fis);
+				return doc;
+			}
+		}
+		finally
+		{
+			newOut.delete();
+		}
 	}
 }
