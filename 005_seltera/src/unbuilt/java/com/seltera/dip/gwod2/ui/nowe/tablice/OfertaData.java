@@ -86,7 +86,7 @@ public class OfertaData extends TabRow {
 			return false;
 		if (ValidationUtils.isEmpty(opis))
 			return false;
-		if ((schemat.equals("1.1.A2") || schemat.equals("1.1.A1")) && ValidationUtils.isEmpty(udzial))
+		if ((schemat.equals("1.1.A2") || schemat.equals("1.1.A1") || schemat.equals("1.1.C")) && ValidationUtils.isEmpty(udzial))
 			return false;
 		return true;
 	}
