@@ -93,15 +93,16 @@ public class ZasobTechnicznyData extends TabRow {
 		if (ValidationUtils.isEmpty(rodzaj))
 			return false;
 
-		// isCorrect requires a description only for 1.1.C and makes the value optional only for
-		// 1.1.E.
-		if (docType.equals("1.1.C") && ValidationUtils.isEmpty(opis))
+		// isCorrect requires a description for 1.1.C and 1.1.A1 and makes the value optional for
+		// 1.1.E, 5.1.A and 5.1.B.
+		if ((docType.equals("1.1.C") || docType.equals("1.1.A1")) && ValidationUtils.isEmpty(opis))
 			return false;
 
 		if (ValidationUtils.isEmpty(rokProdukcji))
 			return false;
 
-		if (!docType.equals("1.1.E") && ValidationUtils.isEmpty(wartosc))
+		if (!(docType.equals("1.1.E") || docType.equals("5.1.A") || docType.equals("5.1.B"))
+				&& ValidationUtils.isEmpty(wartosc))
 			return false;
 
 		return true;
