@@ -143,9 +143,13 @@ public class ZasobTechnicznyTabModel extends TabModel<ZasobTechnicznyData>{
 					bd = NumberUtil.parse((String)value, 2);
 				}
 			} else if(col == COL_ROK_PRODUKCJI && value instanceof String) {
-				// A non-numeric or empty string throws NumberFormatException. A value that is not
-				// a String leaves the year null.
-				i = new Integer((String)value);
+				// A non-numeric or empty string, or a value that is not a String, leaves the
+				// year null.
+				try {
+					i = new Integer((String)value);
+				} catch (NumberFormatException e) {
+					i = null;
+				}
 			}
 			ZasobTechnicznyData wiersz = data.get(row);
 			switch (col) {
