@@ -319,6 +319,8 @@ public class HRFUtil {
   		String nazwaZad = w.getZadanieNazwa();
   		String nazwaWyd = w.getNazwa() + kategoria;
   		BigDecimal kwal = w.getKwalifikowane();
+  		if (nazwaZad==null || w.getCalkowite()==null || kwal==null)
+  			continue;
   		BigDecimal nkwal = w.getCalkowite().subtract(w.getKwalifikowane());
   		TerminyHRFData term;
   		term = new TerminyHRFData(idWyd, nazwaZad, nazwaWyd, "kwal", kwal);
@@ -622,6 +624,8 @@ public class HRFUtil {
     		if (terminySize!=testSize) {
     			logger.error("Terminy ilosc wierszy: odczytana="+terminySize+" wyznaczona="+testSize);
     			terminyOK = false;
+    		}
+    		{
     			
     			List<BigInteger> toDel = new ArrayList<BigInteger>();
     			// liczba wystapien kazdego ID wydatku w terminach
@@ -658,6 +662,7 @@ public class HRFUtil {
         		
         		//usun nadmiarowe wiersze
         		logger.info("Usuwanie nadmiarowych wydatków: ");
+        		terminyOK = false;
         		// Walks backwards so a removal does not shift rows still to be visited.
         		for (int i=terminy.size()-1; i>=0; i--) {
         			TerminyHRFData t = terminy.get(i);
@@ -694,8 +699,8 @@ public class HRFUtil {
       	}
    		}
   	}
-  	// Returns false even when surplus term rows were removed above, since terminyOK is already
-  	// cleared once the counts differ.
+  	// Returns false even when surplus term rows were removed above, since terminyOK is cleared
+  	// whenever the counts differ or rows are removed.
   	return hrfOK && terminyOK;
 	}
 	
