@@ -152,7 +152,11 @@ public class ZasobTechnicznyTabModel extends TabModel<ZasobTechnicznyData>
 			if (value instanceof BigDecimal) bd = (BigDecimal) value;
 			else if (value instanceof String) bd = NumberUtil.parse((String) value, 2);
 		}
-		else if (col == COL_ROK_PRODUKCJI && value instanceof String) i = new Integer((String) value);
+		else if (col == COL_ROK_PRODUKCJI && value instanceof String)
+		{
+			// The empty item of the year list clears the year.
+			try { i = new Integer((String) value); } catch (NumberFormatException e) { i = null; }
+		}
 
 		ZasobTechnicznyData wiersz = data.get(row);
 
