@@ -1781,9 +1781,9 @@ public class WydatkiPanel extends AbstractPanel {
 		poz1_5Calk.setValue(suma1);
 		poz1_5Kwal.setValue(suma2);
 		BigDecimal procent = poz1_5Proc.getBigDecimal();
-		// With a percentage of 0 or -1 the totals are updated but the funding amount keeps its
-		// previous value.
-		if (procent.compareTo(new BigDecimal(0))==0 || procent.compareTo(new BigDecimal(-1))==0) return;
+		// With a percentage of 0 or -1, or none, the totals are updated but the funding amount
+		// keeps its previous value.
+		if (procent == null || procent.compareTo(new BigDecimal(0))==0 || procent.compareTo(new BigDecimal(-1))==0) return;
 		// An over-cap percentage also leaves the previous amount in place. This differs from the
 		// percentage field handler, which recomputes anyway.
 		if (!sprProcPoz1_5(procent)) return;
@@ -1815,8 +1815,8 @@ public class WydatkiPanel extends AbstractPanel {
 			poz1_5Kwal.setValue(suma2);
 			BigDecimal procent = poz1_5Proc.getBigDecimal();
 			// Same skip rules as updateSumy: a percentage of 0 or -1, or a failed cap check,
-			// leaves the amount field unchanged. getBigDecimal must not be null here.
-			if (procent.compareTo(new BigDecimal(0))==0 || procent.compareTo(new BigDecimal(-1))==0) return;
+			// leaves the amount field unchanged, as does an empty percentage field.
+			if (procent == null || procent.compareTo(new BigDecimal(0))==0 || procent.compareTo(new BigDecimal(-1))==0) return;
 			if (!sprProcPoz1_5(procent)) return;
 			poz1_5Dof.setValue(MathUtils.amount(suma2, procent));
 		}
