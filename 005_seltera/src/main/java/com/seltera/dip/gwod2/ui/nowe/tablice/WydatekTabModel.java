@@ -45,8 +45,7 @@ public class WydatekTabModel extends TabModel<WydatekData> {
 	
 	/**
 	 * Only rows with id <= lastId are reported. Changed rows above lastId get their flag cleared
-	 * and are left out. Results are appended to changedRows, so a second call without
-	 * clearChangedRows adds the ids again.
+	 * and are left out. Results are appended to changedRows once each until clearChangedRows.
 	 */
 	public List<BigInteger> getChangedRows(BigInteger lastId) {
 		WydatekData o;
@@ -54,7 +53,7 @@ public class WydatekTabModel extends TabModel<WydatekData> {
 		for (int i=0; i < data.size(); i++) {
 			o = data.get(i);
 			id = o.getId();
-			if ((id.compareTo(lastId) <= 0) && o.isChanged()) {
+			if ((id.compareTo(lastId) <= 0) && o.isChanged() && !this.changedRows.contains(id)) {
 				this.changedRows.add(id);
 			} else if ((id.compareTo(lastId) > 0) && o.isChanged()) {
 				o.setChanged(false);
