@@ -19,6 +19,8 @@ import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTabModel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.WydatekTabModel;
+import com.seltera.dip.gwod2.ui.nowe.tablice.WydatkiZadaniaTab;
+import com.seltera.dip.gwod2.xmlbeans.TWydatkiZadania;
 
 /** Expense and finance tables: their totals follow the rows a user adds, edits and removes. */
 public class WydatkiTest {
@@ -84,6 +86,19 @@ public class WydatkiTest {
 		JTable finanse = find(panel, JTable.class, null);
 		assertAmount("4800", finanse, FinanseTabModel.ROW_DOFINANOSWANIE_BUDZET_SRODKOW_EUROPEJSKICH, FinanseTabModel.COL_KWOTA);
 		assertAmount("3200", finanse, FinanseTabModel.ROW_WKLAD_WLASNY, FinanseTabModel.COL_KWOTA);
+	}
+
+	/** The justification typed into the "o" task table is kept after a "p" task table was built. */
+	@Test
+	public void taskJustificationIsEditableNextToSectionP() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("1.1", "1.1.D2");
+		WydatkiZadaniaTab o = new WydatkiZadaniaTab(true, "o");
+		o.setXMLData(new TWydatkiZadania[] { TWydatkiZadania.Factory.newInstance() });
+		new WydatkiZadaniaTab(true, "p");
+		JTable table = find(o, JTable.class, null);
+		table.setValueAt("Uzasadnienie", 0, 3);
+		assertEquals("Uzasadnienie", table.getValueAt(0, 3));
 	}
 
 	private static void assertAmount(String expected, JTable t, int row, int col) {
