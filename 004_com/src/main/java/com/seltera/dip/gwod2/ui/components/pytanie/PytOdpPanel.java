@@ -331,7 +331,7 @@ public class PytOdpPanel extends JPanel {
 
     public String getOpisText() {
 
-        return kom.getText();
+        return kom.getName();
     }
 
     /**
