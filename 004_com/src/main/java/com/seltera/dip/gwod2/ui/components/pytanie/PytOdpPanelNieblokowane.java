@@ -298,7 +298,7 @@ public class PytOdpPanelNieblokowane extends JPanel {
 
     public String getOpisText() {
 
-        return kom.getText();
+        return kom.getName();
     }
 
     /**
