@@ -159,9 +159,14 @@ public class ProjektRealizowanyRPOTabModel extends TabModel<ProjektRealizowanyRP
 				}
 				else if(value instanceof String) {
 					SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+					format.setLenient(false);
 					// With a ParsePosition, parse returns null on bad input instead of throwing.
-					// Text following a valid yyyy-MM-dd prefix is ignored.
-					d = format.parse((String)value, new ParsePosition(0));
+					// A day that does not exist or text after the date also gives null.
+					ParsePosition pos = new ParsePosition(0);
+					d = format.parse((String)value, pos);
+					if(d != null && pos.getIndex() != ((String)value).length()) {
+						d = null;
+					}
 				}
 			}
 			ProjektRealizowanyRPOData wiersz = data.get(row);
