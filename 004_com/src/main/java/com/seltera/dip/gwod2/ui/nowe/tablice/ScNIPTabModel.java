@@ -91,10 +91,14 @@ public class ScNIPTabModel extends TabModel<ScNIPData> {
 			}
 			else if (value instanceof String) {
 				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-				// With a ParsePosition, parse returns null instead of throwing. It stops after the
-				// pattern, so trailing text is ignored, and the default lenient format rolls
-				// out-of-range fields over.
-				d = format.parse((String)value, new ParsePosition(0));
+				format.setLenient(false);
+				// With a ParsePosition, parse returns null instead of throwing. A day that does not
+				// exist or text after the date also gives null.
+				ParsePosition pos = new ParsePosition(0);
+				d = format.parse((String)value, pos);
+				if (d != null && pos.getIndex() != ((String)value).length()) {
+					d = null;
+				}
 			}
 		}
 		
