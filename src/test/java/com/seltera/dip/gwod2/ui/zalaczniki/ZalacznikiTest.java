@@ -21,6 +21,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
+import com.seltera.common.swing.components.NumberField;
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.ui.MainFrame;
@@ -33,7 +34,9 @@ import com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki.RelacjaOswiadczenieMSPTa
 import com.seltera.dip.gwod2.ui.projekt.WydatkiPanel;
 import com.seltera.dip.gwod2.util.GwodValidator;
 import com.seltera.dip.gwod2.xmlbeans.TPrzeznaczeniePomocyPublicznej;
+import com.seltera.dip.gwod2.xmlbeans.TZalacznikOswiadczenieMSPKategoriaMSP;
 import com.seltera.dip.gwod2.xmlbeans.TZalacznikOswiadczenieMSPRelacja;
+import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
 
 /**
  * The extra attachments of a new 1.2.A application, driven through their own tables: the SME
@@ -46,6 +49,20 @@ public class ZalacznikiTest {
 	public static void nowyWniosek12A() {
 		SpringLauncher.getInstance().launch();
 		Model.createInstance("1.2", "1.2.A");
+	}
+
+	/** Amounts typed before the applicant is marked independent are zeroed in the document, as on screen. */
+	@Test
+	public void independentApplicantKeepsNoAmounts() {
+		OswiadczenieMSPWnioskodawca wnioskodawca = OswiadczenieMSPWnioskodawca.getInstance();
+		find(wnioskodawca, NumberField.class, null).setValue(new BigDecimal("250"));
+		TZalacznikOswiadczenieMSPKategoriaMSP kategoria = Model.getInstance().getZalacznikOswiadczenieMSP().getKategoriaMSPWnioskodawca();
+		Model.getInstance().getZalacznikOswiadczenieMSP().setPrzedsiebiorstwoSamodzielne(TTakNie.T);
+		wnioskodawca.zablokuj();
+		for (BigDecimal kwota : new BigDecimal[] { kategoria.getObrotyOstatni(), kategoria.getObrotyPrzedostatni(), kategoria.getObrotyDwaWstecz(),
+				kategoria.getSumaOstatni(), kategoria.getSumaPrzedostatni(), kategoria.getSumaDwaWstecz(),
+				kategoria.getZatrudnienieOstatni(), kategoria.getZatrudnieniePrzedostatni(), kategoria.getZatrudnienieDwaWstecz() })
+			assertEquals(String.valueOf(kwota), 0, kwota.signum());
 	}
 
 	@Test
