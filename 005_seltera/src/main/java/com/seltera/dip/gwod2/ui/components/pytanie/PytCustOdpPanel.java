@@ -180,12 +180,12 @@ public class PytCustOdpPanel extends JPanel
 	 */
 	private void komPropertyChange(PropertyChangeEvent evt)
     {
-        // Only "text" changes are copied into pytanie. The event here carries whether odp3 is
-        // selected, not whether the comment is enabled.
+        // Only "text" changes are copied into pytanie. The event here carries whether the comment
+        // is enabled, as in the other events.
         if(evt.getPropertyName().equals("text"))
         {
         	pytanie.setKomentarz(kom.getText());
-        	boolean selected = odp3.isSelected();
+        	boolean selected = kom.isEnabled();
         	firePropertyChange("pytanie", !selected, selected);
         }
     }
