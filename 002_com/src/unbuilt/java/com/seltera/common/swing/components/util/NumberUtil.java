@@ -86,7 +86,7 @@ public class NumberUtil {
 			if (aux.contains(".") && aux.lastIndexOf(".") + fd + 1 <= aux.length()) {
 				aux = aux.substring(0, aux.lastIndexOf(".") + fd + 1);
 			}
-			if (containsNumber(aux)) {
+			if (containsNumber(aux) && !aux.equals(".")) {
 				res = new BigDecimal(aux);
 			}
 		}
