@@ -21,7 +21,7 @@ public class NPVTab {
     ROW_IRR   = 11;
 	
 	public static final int
-	MAX_ROWS = 10,
+	MAX_ROWS = ROW_IRR + 1,
 	MAX_COLS = 20;
 	
 	/**
