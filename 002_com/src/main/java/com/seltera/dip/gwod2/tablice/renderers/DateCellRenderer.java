@@ -22,7 +22,7 @@ public class DateCellRenderer extends DateButton implements TableCellRenderer {
 	 * The icon given to the superclass is removed straight away, so cells show only the date text.
 	 */
 	public DateCellRenderer() {
-		super(new ImageIcon("/calendar_24x24.png"));
+		super(new ImageIcon(DateCellRenderer.class.getResource("/calendar_24x24.png")));
 		removeIcon();
 		setBorderPainted(false);
 		setVerticalAlignment(SwingConstants.TOP);
