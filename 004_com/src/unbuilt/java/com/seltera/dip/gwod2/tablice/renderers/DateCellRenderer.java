@@ -24,7 +24,7 @@ public class DateCellRenderer extends DateButton implements TableCellRenderer {
 	
 	public DateCellRenderer() {
 
-		super(new ImageIcon("/calendar_24x24.png"));
+		super(new ImageIcon(DateCellRenderer.class.getResource("/calendar_24x24.png")));
 		
 		removeIcon();
 		
