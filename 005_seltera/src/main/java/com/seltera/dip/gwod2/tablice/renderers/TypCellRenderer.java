@@ -8,14 +8,16 @@ import java.awt.Font;
 
 import javax.swing.JTable;
 import javax.swing.JTextPane;
+import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 
 /**
- * Shows a table cell as a justified text pane. The DefaultTableCellRenderer is used only to get
- * the selection and focus border.
+ * Shows a table cell as a text pane, centred or right-aligned when the column asks for it and
+ * justified otherwise. The DefaultTableCellRenderer is used only to get the selection and focus
+ * border.
  */
 public class TypCellRenderer extends JTextPane implements TableCellRenderer
 {
@@ -28,7 +30,8 @@ public class TypCellRenderer extends JTextPane implements TableCellRenderer
 	public TypCellRenderer(int alignment)
 	{
 	    SimpleAttributeSet sa = new SimpleAttributeSet();
-	    StyleConstants.setAlignment(sa, StyleConstants.ALIGN_JUSTIFIED);
+	    StyleConstants.setAlignment(sa, alignment == SwingConstants.CENTER ? StyleConstants.ALIGN_CENTER
+	    		: alignment == SwingConstants.RIGHT ? StyleConstants.ALIGN_RIGHT : StyleConstants.ALIGN_JUSTIFIED);
 	    getStyledDocument().setParagraphAttributes(0, 0, sa, false);
 	}
 	
