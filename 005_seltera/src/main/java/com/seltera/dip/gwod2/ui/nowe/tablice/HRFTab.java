@@ -90,7 +90,7 @@ public class HRFTab extends AbstractTable<TZadanie, HRFData>
 				}
 			}
 		
-		return (TZadanie[]) res.toArray(new TZadanie[aux.size()]);
+		return (TZadanie[]) res.toArray(new TZadanie[res.size()]);
 		}
 
 	public boolean setXMLData(TZadanie[] data)
