@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
 import java.io.File;
+import java.math.BigDecimal;
 
 import javax.swing.JDialog;
 import javax.swing.Timer;
@@ -14,7 +15,10 @@ import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.ui.MainFrame;
+import com.seltera.dip.gwod2.ui.finanse.TerminyPanel;
 import com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu11D2;
+import com.seltera.dip.gwod2.xmlbeans.TTerminy;
+import com.seltera.dip.gwod2.xmlbeans.TZadanieTerminy;
 
 /** The start job: a new 5.1.A application is created, shown, saved as .xml.gz and opened again. */
 public class ModelRoundTripTest {
@@ -35,6 +39,26 @@ public class ModelRoundTripTest {
 		Model opened = Model.setInstance(file.getPath());
 		assertEquals("5.1.A", opened.getDocumentType());
 		assertEquals("Mała elektrownia wodna w Kłodzku", opened.getDanePodstawowe().getTytul());
+	}
+
+	/** The schedule of an expense with only a non-qualified part (saved without a qualified block) opens again. */
+	@Test
+	public void scheduleOfAnExpenseWithoutQualifiedPartIsOpenedAgain() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model model = Model.createInstance("5.1", "5.1.A", "A Budowa elektrowni wodnej");
+		MainFrame.getInstance();
+		TTerminy terminy = TTerminy.Factory.newInstance();
+		TZadanieTerminy zadanie = terminy.addNewTermin().addNewZadanie();
+		zadanie.setNazwa("Zadanie nr 1 Budowa");
+		zadanie.addNewWydatek().addNewNiekwal().setKI(new BigDecimal("1500.00"));
+		// what opening the file does with its schedule
+		TerminyPanel.getInstance().setData(terminy);
+		File file = File.createTempFile("wniosek", ".xml.gz");
+		file.deleteOnExit();
+		assertTrue(model.save(file));
+
+		TZadanieTerminy opened = Model.setInstance(file.getPath()).getTerminy().getTerminArray(0).getZadanieArray(0);
+		assertEquals(new BigDecimal("1500.00"), opened.getWydatekArray(0).getNiekwal().getKI());
 	}
 
 	@Test
