@@ -3,6 +3,7 @@ package com.seltera.dip.gwod2.data.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
 import java.awt.Window;
 import java.io.File;
@@ -13,9 +14,12 @@ import javax.swing.Timer;
 
 import org.junit.Test;
 
+import com.seltera.common.swing.components.EnhancedTextArea;
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.ui.MainFrame;
+import com.seltera.dip.gwod2.ui.components.pytanie.PytOdpPanel;
 import com.seltera.dip.gwod2.ui.finanse.TerminyPanel;
+import com.seltera.dip.gwod2.ui.inne.ZamowieniaPanel;
 import com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu11D2;
 import com.seltera.dip.gwod2.xmlbeans.TTerminy;
 import com.seltera.dip.gwod2.xmlbeans.TZadanieTerminy;
@@ -82,5 +86,23 @@ public class ModelRoundTripTest {
 		assertEquals("Koparka", opened.getZasobyTechniczne().getMaszyny().getMaszynaArray(0).getRodzaj());
 		assertEquals("Porozumienie z gminą", opened.getPorozumienieArray(0).getStringValue());
 		assertFalse(opened.getZasobyTechniczne().isSetPozostaleZasoby());
+	}
+
+	@Test
+	public void erasedAnnouncementIsNotSaved() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model model = Model.createInstance("5.1", "5.1.A", "A Budowa elektrowni wodnej");
+		// public procurement: the procedure has started, its announcement is typed, then erased
+		PytOdpPanel rozpoczeto = find(new ZamowieniaPanel(), PytOdpPanel.class, null);
+		rozpoczeto.setOdp(1);
+		EnhancedTextArea ogloszenie = find(rozpoczeto, EnhancedTextArea.class, null);
+		ogloszenie.setText("Ogłoszenie nr 1/2024");
+		ogloszenie.setText("");
+		File file = File.createTempFile("wniosek", ".xml.gz");
+		file.deleteOnExit();
+		assertTrue(model.save(file));
+
+		String opis = Model.setInstance(file.getPath()).getZamowienia().getOpisProc();
+		assertTrue(opis, opis == null || opis.isEmpty());
 	}
 }
