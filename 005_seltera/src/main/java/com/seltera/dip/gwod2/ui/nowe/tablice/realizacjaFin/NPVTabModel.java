@@ -146,7 +146,30 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 			ROW_NPV = 7;
 			ROW_IRR = 8;
 
+		} else {
+			// The default layout, matching the initial values of the static fields.
+			r = new BigDecimal(0.05).setScale(2, RoundingMode.HALF_DOWN);
+			STOPA_DYSKONTOWA = 5;
+			COL_N10 = -1;
+			COL_N11 = -1;
+			COL_N12 = -1;
+			COL_N13 = -1;
+			COL_N14 = -1;
+			COL_N15 = -1;
+			COL_N16 = -1;
+			COL_N17 = -1;
+			COL_N18 = -1;
+			COL_N19 = -1;
+			COL_N20 = -1;
+			MAX_COL = 9;
+			ROW_PV = 7;
+			ROW_P = 8;
+			ROW_RVn = 9;
+			ROW_PVRV = 10;
+			ROW_NPV = 11;
+			ROW_IRR = -1;
 		}
+		COL_N9 = 9;
 
 		// Matches initCols, which creates no "9 rok" column for these variants.
 		if (model.is11D2() || model.is11C()) {
