@@ -232,7 +232,7 @@ public class InfoPanelPH51_53 extends AbstractPanel {
 			    "Zgodność projektu z polityką równych szans", errorCode("isEmpty"),
 			    menuPosition, tabPosition));
 		if (ValidationUtils.isEmpty(dane.getUzasadnienieRS())
-			&& dane.getWplywRS().intValue() != 0)
+			&& dane.getWplywRS() != null && dane.getWplywRS().intValue() != 0)
 		    list.add(new ValidationResult("Uzasadnienie", errorCode("brakUzasadnienia"),
 			    menuPosition, tabPosition));
 		return list;
@@ -250,7 +250,7 @@ public class InfoPanelPH51_53 extends AbstractPanel {
 			    "Zgodność projektu z polityką społeczeństwa informacyjnego", errorCode("isEmpty"),
 			    menuPosition, tabPosition));
 		if (ValidationUtils.isEmpty(dane.getUzasadnienieSI())
-			&& dane.getWplywSI().intValue() != 0)
+			&& dane.getWplywSI() != null && dane.getWplywSI().intValue() != 0)
 		    list.add(new ValidationResult("Uzasadnienie", errorCode("brakUzasadnienia"),
 			    menuPosition, tabPosition));
 		return list;
