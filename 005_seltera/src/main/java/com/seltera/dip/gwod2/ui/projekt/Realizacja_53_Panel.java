@@ -913,10 +913,10 @@ public class Realizacja_53_Panel extends AbstractPanel {
     			String opis = pyt.getKomentarz();
     			if (model.is53()) {
     				this.dane53.setPosiadaUmowePrzylaczeniowa(odp);
-    				if (opis != null && !opis.isEmpty()) this.dane53.setPosiadaUmowePrzylaczeniowaOpis(opis);
+    				if (opis != null) this.dane53.setPosiadaUmowePrzylaczeniowaOpis(opis);
     			} else if (model.is51()) {
     				this.dane51.setPosiadaUmowePrzylaczeniowa(odp);
-    				if (opis != null && !opis.isEmpty()) this.dane51.setPosiadaUmowePrzylaczeniowaOpis(opis);
+    				if (opis != null) this.dane51.setPosiadaUmowePrzylaczeniowaOpis(opis);
     			}
     		}
     	}
@@ -932,10 +932,10 @@ public class Realizacja_53_Panel extends AbstractPanel {
     			String opis = pyt.getKomentarz();
     			if (model.is53()) {
     				this.dane53.setPosiadaStrategiczneUnowyEnergia(odp);
-    				if (opis != null && !opis.isEmpty()) this.dane53.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
+    				if (opis != null) this.dane53.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
     			} else if (model.is51()) {
     				this.dane51.setPosiadaStrategiczneUnowyEnergia(odp);
-    				if (opis != null && !opis.isEmpty()) this.dane51.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
+    				if (opis != null) this.dane51.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
     			}
     		}
     	}
