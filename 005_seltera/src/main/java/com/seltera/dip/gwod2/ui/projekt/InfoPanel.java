@@ -1103,7 +1103,7 @@ public class InfoPanel extends AbstractPanel {
 		Model.getInstance();
 		Pytanie pytanie = pytNowaInwestycja.getPytanie();
 		int nowaInwestycja = 1;
-		if (dane.getNowaInwestycja().toString().equals("N")) {
+		if (dane.getNowaInwestycja() != null && dane.getNowaInwestycja().toString().equals("N")) {
 			nowaInwestycja = 0;
 			pytanie.setOdpowiedz(nowaInwestycja);
 			pytNowaInwestycja.setPytanie(pytanie);
