@@ -1180,7 +1180,7 @@ public class InfoPanelNI51_53 extends AbstractPanel {
 
 		nowaInwestycja = 1;
 		// Only "N" counts as no. Any other value is shown as yes.
-		if (dane.getNowaInwestycja().toString().equals("N")) {
+		if (dane.getNowaInwestycja() != null && dane.getNowaInwestycja().toString().equals("N")) {
 			nowaInwestycja = 0;
 			pytanie.setOdpowiedz(nowaInwestycja);
 			pytNowaInwestycja.setPytanie(pytanie);
