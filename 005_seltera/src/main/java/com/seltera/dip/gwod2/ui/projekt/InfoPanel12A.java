@@ -1255,7 +1255,7 @@ public class InfoPanel12A extends AbstractPanel {
         int odp = 1;
         // "N" gives answer 0 and disables both radio buttons. Any other value is answer 1, and the
         // stored investment types are shown below.
-        if (dane.getNowaInwestycja().toString().equals("N")) {
+        if (dane.getNowaInwestycja() != null && dane.getNowaInwestycja().toString().equals("N")) {
         	odp = 0;
     	    pytanie.setOdpowiedz(odp);
     	    pytNowaInwestycja.setPytanie(pytanie); // reset zdarzenia
