@@ -89,6 +89,27 @@ public class RealizacjaFinansowaTest {
 	}
 
 	/**
+	 * Emptying the last year label leaves the year before it as the last one: the residual value
+	 * is its CFt discounted one year, and it follows later edits of that year.
+	 */
+	@Test
+	public void emptiedLastYearMovesResidualValueBack() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("1.1", "1.1.A2");
+		JTable npv = new JTable(new NPVTabModel(true));
+		npv.setValueAt("2022", NPVTabModel.ROW_ROK, NPVTabModel.COL_N1);
+		npv.setValueAt("2023", NPVTabModel.ROW_ROK, NPVTabModel.COL_N2);
+		npv.setValueAt("2024", NPVTabModel.ROW_ROK, NPVTabModel.COL_N3);
+		npv.setValueAt("100", NPVTabModel.ROW_CFOt, NPVTabModel.COL_N1);
+		npv.setValueAt(new BigDecimal("-200"), NPVTabModel.ROW_CFIt, NPVTabModel.COL_N1);
+		npv.setValueAt("150", NPVTabModel.ROW_CFOt, NPVTabModel.COL_N2);
+		npv.setValueAt("", NPVTabModel.ROW_ROK, NPVTabModel.COL_N3);
+		assertAmount("2900.00", npv, NPVTabModel.ROW_NPV, NPVTabModel.COL_N1);
+		npv.setValueAt("160", NPVTabModel.ROW_CFOt, NPVTabModel.COL_N2);
+		assertAmount("3100.00", npv, NPVTabModel.ROW_NPV, NPVTabModel.COL_N1);
+	}
+
+	/**
 	 * 5.3 Założenia: the investment rows under the year heading are saved without the heading, so
 	 * they open again in place, and only they are checked.
 	 */
