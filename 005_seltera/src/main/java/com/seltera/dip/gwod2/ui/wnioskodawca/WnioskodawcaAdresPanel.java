@@ -159,7 +159,7 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 							if ((ValidationUtils.isEmpty(adresDod.getTelefon())  || adresDod.getTelefon().equals("000 000 00 00"))
 									&& (ValidationUtils.isEmpty(adresDod.getTelefonKom())  || adresDod.getTelefonKom().equals("000 000 000"))
 								) result.add(new ValidationResult("Telefon stacjonarny lub komórkowy",errorCode("isEmpty"),menuPosition,tabPosition));
-							if (ValidationUtils.isEmpty(adresDod.getFax())) result.add(new ValidationResult("Faks",errorCode("isEmpty"),menuPosition,tabPosition));
+							if (ValidationUtils.isEmpty(adresDod.getFax()) || adresDod.getFax().equals("000 000 00 00")) result.add(new ValidationResult("Faks",errorCode("isEmpty"),menuPosition,tabPosition));
 						}
 					}
 					else
