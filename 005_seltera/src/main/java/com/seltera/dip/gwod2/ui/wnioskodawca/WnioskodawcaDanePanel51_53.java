@@ -303,7 +303,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
 								(ValidationUtils.isEmpty(addod.getTelefonKom()) || addod.getTelefonKom().equals("000 000 000"))) {
 								resList.add(new ValidationResult("Telefon stacjonarny lub komórkowy", errorCode("isEmpty"), menuPosition, tabPosition));
 							}
-							if (ValidationUtils.isEmpty(addod.getFax())) {
+							if (ValidationUtils.isEmpty(addod.getFax()) || addod.getFax().equals("000 000 00 00")) {
 								resList.add(new ValidationResult("Faks", errorCode("isEmpty"), menuPosition, tabPosition));
 							}
 						}
