@@ -570,9 +570,9 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 	}
 
 	/**
-	 * Copies a whole Adres into the XML element. "__-___" (an untouched mask) and "00-000" store
-	 * no postal code. An empty flat number removes the optional element instead of writing an
-	 * empty string.
+	 * Copies a whole Adres into the XML element. A code still holding "_" (not fully typed) and
+	 * "00-000" store no postal code. An empty flat number removes the optional element instead of
+	 * writing an empty string.
 	 */
 	private void setDaneAdr(Adres adr, TAdres adres)
 	{
@@ -581,7 +581,7 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 		adres.setGmina(adr.getGmina());
 		adres.setMiejscowosc(adr.getMiasto());
 		String value = adr.getKod();
-		if ((value == null) || (value.equals("__-___")) || (value.equals("00-000"))) adres.setKodPocztowy(null);
+		if ((value == null) || (value.contains("_")) || (value.equals("00-000"))) adres.setKodPocztowy(null);
 		else adres.setKodPocztowy(value);
 		adres.setUlica(adr.getUlica());
 		adres.setNrDomu(adr.getNrDomu());
@@ -603,7 +603,7 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 		adres.setGmina(adr.getGmina());
 		adres.setMiejscowosc(adr.getMiasto());
 		String value = adr.getKod();
-		if ((value == null) || (value.equals("__-___")) || (value.equals("00-000"))) adres.setKodPocztowy(null);
+		if ((value == null) || (value.contains("_")) || (value.equals("00-000"))) adres.setKodPocztowy(null);
 		else adres.setKodPocztowy(value);
 		adres.setUlica(adr.getUlica());
 		adres.setNrDomu(adr.getNrDomu());
