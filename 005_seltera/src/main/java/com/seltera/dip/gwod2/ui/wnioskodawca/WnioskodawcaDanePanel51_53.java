@@ -579,7 +579,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
 		adres.setGmina(adr.getGmina());
 		adres.setMiejscowosc(adr.getMiasto());
 		String kod = adr.getKod();
-		if (kod == null || kod.equals("__-___") || kod.equals("00-000")) {
+		if (kod == null || kod.contains("_") || kod.equals("00-000")) {
 			adres.setKodPocztowy(null);
 		} else {
 			adres.setKodPocztowy(kod);
@@ -600,7 +600,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
 		adres.setGmina(adr.getGmina());
 		adres.setMiejscowosc(adr.getMiasto());
 		String kod = adr.getKod();
-		if (kod == null || kod.equals("__-___") || kod.equals("00-000")) {
+		if (kod == null || kod.contains("_") || kod.equals("00-000")) {
 			adres.setKodPocztowy(null);
 		} else {
 			adres.setKodPocztowy(kod);
