@@ -540,8 +540,12 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 			kontakt2.setEmail(null);
 		}
 
+		// With no contact yet, index 0 is created first, so the extra person lands at index 1.
 		// Adds a contact only when there are not already two, so repeated ticking never creates a
 		// third.
+		if (czyOsobaDodatkowa && dane.sizeOfKontaktArray() == 0) {
+			dane.addNewKontakt();
+		}
 		if (czyOsobaDodatkowa && dane.sizeOfKontaktArray() != 2) {
 			dane.addNewKontakt();
 		} else {
@@ -835,7 +839,7 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 		if (!initData && (evtName.startsWith("adres") || evtName.startsWith("kontakt"))) {
 			String newValue = evt.getNewValue().toString();
 
-			TKontakt kon = dane.getKontaktArray(0);
+			TKontakt kon = (dane.sizeOfKontaktArray() > 0) ? dane.getKontaktArray(0) : null;
 			if (kon == null) {
 				kon = dane.addNewKontakt();
 			}
