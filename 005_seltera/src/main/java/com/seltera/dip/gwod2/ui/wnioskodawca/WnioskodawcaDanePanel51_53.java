@@ -1279,7 +1279,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
     	String evtName = evt.getPropertyName();
     	if (initData || (!evtName.startsWith("adres") && !evtName.startsWith("kontakt"))) return;
     	String newValue = evt.getNewValue().toString();    	
-    	TKontakt kon = dane.getKontaktArray(0);
+    	TKontakt kon = (dane.sizeOfKontaktArray() > 0) ? dane.getKontaktArray(0) : null;
     	if (kon==null) kon = dane.addNewKontakt();    	
     	TAdresDod adres = kon.getDaneDod();
     	if (adres==null) adres = kon.addNewDaneDod();
@@ -1304,6 +1304,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
     		kontakt2.setFax(null);
     		kontakt2.setEmail(null);
     	}
+    	if (enabled && dane.sizeOfKontaktArray()==0) dane.addNewKontakt();
     	if (enabled && dane.sizeOfKontaktArray()!=2) dane.addNewKontakt();
     	else if (!enabled && dane.sizeOfKontaktArray()==2) dane.removeKontakt(1);
     }
