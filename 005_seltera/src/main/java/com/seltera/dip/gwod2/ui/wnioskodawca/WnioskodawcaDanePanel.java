@@ -254,7 +254,7 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 				// This runs independently of the emptiness check above, so an empty NIP string
 				// gets both messages. Only the length is tested; "123456789" (9 characters) fails,
 				// while any 10 characters pass.
-				if (!(dane.getNIP().length() == 10))
+				if (dane.getNIP() == null || !(dane.getNIP().length() == 10))
 					list.add(new ValidationResult("NIP",
 												  "NIP musi mieć 10 cyfr",
 												  menuPosition,
@@ -269,7 +269,7 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 												  tabPosition));
 				// Only the length is checked: 9 or 14 characters pass, so "12345678" (8) fails. An
 				// empty REGON again yields both results.
-				if (!(dane.getREGON().length() == 9 || dane.getREGON().length() == 14))
+				if (dane.getREGON() == null || !(dane.getREGON().length() == 9 || dane.getREGON().length() == 14))
 					list.add(new ValidationResult("REGON", "REGON musi mieć 9 lub 14 cyfr",
 							menuPosition,
 							tabPosition));
