@@ -122,8 +122,9 @@ public class ZasobTechnicznyData extends TabRow {
 	}
 
 	/**
-	 * Uses its own rules, which differ from check. The year is always required, the description
-	 * only for 1.1.C, and the value is exempt only for 1.1.E.
+	 * Uses its own rules, which differ from check only in that the year is always required. The
+	 * description is required for 1.1.C and 1.1.A1, and the value is exempt for 1.1.E, 5.1.A and
+	 * 5.1.B.
 	 */
 	@Override
 	public boolean isCorrect() {
@@ -131,13 +132,14 @@ public class ZasobTechnicznyData extends TabRow {
 			return false;
 		}
 
-		if (docType.equals("1.1.C") && ValidationUtils.isEmpty(opis)) {
+		if ((docType.equals("1.1.C") || docType.equals("1.1.A1")) && ValidationUtils.isEmpty(opis)) {
 			return false;
 		}
 
 		if (ValidationUtils.isEmpty(rokProdukcji)) {
 			return false;
-		} else if (!docType.equals("1.1.E") && ValidationUtils.isEmpty(wartosc)) {
+		} else if (!(docType.equals("1.1.E") || docType.equals("5.1.A") || docType.equals("5.1.B"))
+				&& ValidationUtils.isEmpty(wartosc)) {
 			return false;
 		} else {
 			return true;
