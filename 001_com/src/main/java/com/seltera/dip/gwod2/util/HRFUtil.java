@@ -733,6 +733,8 @@ public class HRFUtil {
 				if( terminySize != testSize) {
 					logger.error("Terminy ilosc wierszy: odczytana="+terminySize+" wyznaczona="+testSize);
 					terminyOK = false;
+				}
+				{
 					// Each expenditure is expected to own exactly two schedule rows, the "kwal"
 					// and the "nkwal" one. Ids in the stored rows that are missing from the HRF
 					// are collected for deletion.
@@ -769,6 +771,7 @@ public class HRFUtil {
 
 					if(toDel != null && toDel.size()>0) {
 						logger.info("Usuwanie nadmiarowych wydatków: ");
+						terminyOK = false;
 						// Runs backwards so a removal never shifts a row that is still to be
 						// visited.
 						for(int i = terminy.size()-1; i>=0; i--) {
