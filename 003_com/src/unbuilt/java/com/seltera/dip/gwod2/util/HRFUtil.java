@@ -670,8 +670,7 @@ public class HRFUtil
 			}
 			
 			// Terminy are checked only if every hrf row matched, since only then does idWydatki
-			// hold every expense id. With equal counts the terminy rows are not compared and are
-			// accepted.
+			// hold every expense id.
 			if (hrfOK) {
 				int terminySize = terminy.size();
 				int testSize = testTerminy.size();
@@ -679,7 +678,8 @@ public class HRFUtil
 				{
 					logger.error("Terminy ilosc wierszy: odczytana=" + terminySize + " wyznaczona=" + testSize);
 					terminyOK = false;
-
+				}
+				{
 					List<BigInteger> toDel = new ArrayList<BigInteger>();
 					HashMap<BigInteger, Integer> idTerminy = new HashMap<BigInteger, Integer>();
 					for(TerminyHRFData t: terminy)
@@ -725,9 +725,10 @@ public class HRFUtil
 					if(toDel!= null && toDel.size()>0)
 					{
 						logger.info("Usuwanie nadmiarowych wydatków: ");
+						terminyOK = false;
 						// Walks backwards so a removal does not shift rows not yet visited.
 						// Summary rows (typ 0) are dropped here and rebuilt by addPodsTerminy
-						// below; terminyOK stays false.
+						// below.
 						for(int i = terminy.size()-1; i >= 0; i--)
 						{
 							TerminyHRFData t = terminy.get(i);
