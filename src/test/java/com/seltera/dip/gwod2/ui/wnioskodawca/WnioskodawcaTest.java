@@ -17,9 +17,12 @@ import com.seltera.common.swing.components.CheckBox;
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.ui.MainFrame;
+import com.seltera.dip.gwod2.ui.components.pytanie.PytOdpPanelNieblokowane;
 import com.seltera.dip.gwod2.ui.components.pytanie.PytPanel;
+import com.seltera.dip.gwod2.ui.components.pytanie.Pytanie;
 import com.seltera.dip.gwod2.ui.nowe.tablice.UwarunkowaniaNaturalneTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.ZgodnoscDokumentySektoroweTab;
+import com.seltera.dip.gwod2.util.ValidationUtils;
 import com.seltera.dip.gwod2.xmlbeans.TDaneWnioskodawcyB51B;
 import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
 
@@ -59,6 +62,21 @@ public class WnioskodawcaTest {
 		assertEquals("Strategia rozwoju energetyki", b.getZgodnoscDokumentySektorowe().getDokumentyArray(n).getNazwa());
 		assertEquals(TTakNie.T, b.getUwarunkowaniaNaturalne().getPytanieBadaniaAnalizy());
 		assertEquals("2012-05-10 Analiza zasobów biomasy", b.getUwarunkowaniaNaturalne().getBadaniaAnalizyArray(badania.getRowCount() - 1).getNazwaData());
+	}
+
+	/** 5.1: a readiness description that is typed and then erased again does not stay in the application. */
+	@Test
+	public void erasedReadinessDescriptionIsNotKept() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model model = Model.createInstance("5.1", "5.1");
+		PytOdpPanelNieblokowane gotowosc = find(new WnioskodawcaDoswPrzygotPanel51_53(), PytOdpPanelNieblokowane.class, null);
+		Pytanie pytanie = gotowosc.getPytanie();
+		pytanie.setOdpowiedz(1);
+		pytanie.setKomentarz("Decyzja środowiskowa z 10.05.2012");
+		gotowosc.setPytanie(pytanie);
+		pytanie.setKomentarz("");
+		gotowosc.setPytanie(pytanie);
+		assertTrue(ValidationUtils.isEmpty(model.getDaneWnioskodawcyB51().getGotowoscPosiadaDokumentyOpis()));
 	}
 
 	/** A new 5.1 application's registration date, as its applicant form shows it, is in the saved file. */
