@@ -375,11 +375,15 @@ public class ZadanieDialog extends JDialog implements ActionListener {
 		if (zad != null && !zad.isEmpty()) {
 			String aux = zad.substring(PREFIX.length());
 			int index = aux.indexOf(" ");
-			nazwaZadTextArea.setText(aux.substring(index + 1));
+			String nazwa = aux.substring(index + 1);
+			nazwaZadTextArea.setText(nazwa);
 			aux = aux.substring(0, index);
 			// The name is set first because this selection fires the combo listener, which may
-			// replace it with the stored name for that number.
+			// replace it with the stored name for that number, or clear it where none is stored.
 			zadNrComboBox.setSelectedItem(aux);
+			if (nazwaZadTextArea.getText().isEmpty()) {
+				nazwaZadTextArea.setText(nazwa);
+			}
 		}
 		else {
 			zadNrComboBox.setSelectedIndex(0);
