@@ -131,8 +131,8 @@ public class TabLstnr implements ActionListener
 		String aux;
 		try
 		{
-			aux = (String) ((String) clipboard.getContents(this)
-				.getTransferData(DataFlavor.stringFlavor));
+			aux = (String) clipboard.getContents(this)
+				.getTransferData(DataFlavor.stringFlavor);
 		} catch (Exception ex)
 		{
 			aux = "";

@@ -90,7 +90,7 @@ public class GwodValidator implements FullyValidatable {
 		List<ValidationResult> results = new ArrayList<ValidationResult>();
 		for (Integer key : getSortedKeys()) {
 
-			List<ValidatingAction> list = (List<ValidatingAction>) rules.get(key);
+			List<ValidatingAction> list = rules.get(key);
 			for (ValidatingAction validatingAction : list) {
 				ValidationResult result = validatingAction.validatingAction();
 				if (result != null) {
@@ -112,7 +112,7 @@ public class GwodValidator implements FullyValidatable {
 			// Stops at the first failing action instead of running them all, in the same order as
 			// check.
 			for (Integer key : getSortedKeys()) {
-				List<ValidatingAction> list = (List<ValidatingAction>) rules.get(key);
+				List<ValidatingAction> list = rules.get(key);
 
 				for (ValidatingAction validatingAction : list) {
 					ValidationResult result = validatingAction.validatingAction();
@@ -148,7 +148,7 @@ public class GwodValidator implements FullyValidatable {
 		List<SectionError> errors = new ArrayList<SectionError>();
 		for (Integer key : getSortedKeys()) {
 			List<ValidationResult> results = new ArrayList<ValidationResult>();
-			List<ValidatingAction> list = (List<ValidatingAction>) rules.get(key);
+			List<ValidatingAction> list = rules.get(key);
 
 			for (ValidatingAction validatingAction : list) {
 				ValidationResult result = validatingAction.validatingAction();

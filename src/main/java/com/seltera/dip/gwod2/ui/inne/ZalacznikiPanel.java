@@ -198,6 +198,6 @@ public class ZalacznikiPanel extends AbstractPanel {
 	 */
 	public void setZalacznik(int id, int odp) {
 		Model.getInstance().getPozostaleDane().getZalaczniki().getPunktArray()[id].setStan(new BigInteger("" + odp));
-		((ListPoint) panel.getDeclarations().get(id)).setStanRadio(odp);
+		panel.getDeclarations().get(id).setStanRadio(odp);
 	}
 }

@@ -742,7 +742,7 @@ public class Zasoby11D1Panel extends AbstractPanel {
         	// Only the model write is guarded by initData. Enabling the title boxes, and clearing
         	// them on a "no" answer, also run while setData is restoring the form.
         	if (!initData) {
-	        	zasobyTech.setDysponowanieWlasnoscia((TTakNie.Enum)odp);
+	        	zasobyTech.setDysponowanieWlasnoscia(odp);
 	        }
         }
     }
@@ -862,7 +862,7 @@ public class Zasoby11D1Panel extends AbstractPanel {
         	if (!initData) {
 	        	// The field is replaced with the enum returned by the model. Section 33 validation
 	        	// reads this field, so it has to track the latest answer.
-	        	wspolpraca = model.setWspolpraca((int)odp);
+	        	wspolpraca = model.setWspolpraca(odp);
 	        }
         }
     }

@@ -1342,7 +1342,7 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
     private void formaPrawnaActionPerformed(ActionEvent evt) {
         String forma = formaPrawna.getSelectedItem().toString();
         String kodForma = forma.substring(0, 2);
-        String opisFormy = (String) dict.getOpisFormyPrawnej().get(kodForma);
+        String opisFormy = dict.getOpisFormyPrawnej().get(kodForma);
         formaOpis.setText(opisFormy);
 
 		// Only form code "42" lets the user edit the description.

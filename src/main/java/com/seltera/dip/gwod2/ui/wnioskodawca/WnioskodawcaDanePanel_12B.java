@@ -356,7 +356,7 @@ public class WnioskodawcaDanePanel_12B extends AbstractPanel{
 	 * characters.
 	 */
 	public TSC[] getSCTab() {
-		String forma = (String) formaPrawna.getSelectedItem().toString();
+		String forma = formaPrawna.getSelectedItem().toString();
 		String kodForma = forma.substring(0, 2);
 		if (kodForma.equals("02")) {
 			TSC[] res = scNIPTab.getXMLData();
@@ -945,7 +945,7 @@ public class WnioskodawcaDanePanel_12B extends AbstractPanel{
 	}//GEN-LAST:event_bezrobociePropertyChange
 
 	private void formaPrawnaActionPerformed(ActionEvent evt) {//GEN-FIRST:event_formaPrawnaActionPerformed
-		String forma = (String) formaPrawna.getSelectedItem().toString();
+		String forma = formaPrawna.getSelectedItem().toString();
 		String kodForma = forma.substring(0, 2);
 		String opisFormy = dict.opisFormyPrawnej.get(kodForma);
 		String nazwaRejestru = dict.rejestr.get(kodForma);
@@ -1008,7 +1008,7 @@ public class WnioskodawcaDanePanel_12B extends AbstractPanel{
 	 */
 	private void rejestrPropertyChange(PropertyChangeEvent evt) {//GEN-FIRST:event_rejestrPropertyChange
 		if (!initData) {
-			String forma = (String) formaPrawna.getSelectedItem().toString();
+			String forma = formaPrawna.getSelectedItem().toString();
 			try {
 				dane.setRejestr(new BigInteger(forma.substring(0, 2)));
 			} catch (Exception e) {

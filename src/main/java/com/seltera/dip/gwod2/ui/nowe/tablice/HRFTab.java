@@ -36,7 +36,7 @@ public class HRFTab extends AbstractTable<TZadanie, HRFData>
 		
 		for (int i=0;i<data.size();i++)
 			{
-			HRFData o = (HRFData)data.get(i);
+			HRFData o = data.get(i);
 			
 			if (o.isRowSuma())
 				{
@@ -90,7 +90,7 @@ public class HRFTab extends AbstractTable<TZadanie, HRFData>
 				}
 			}
 		
-		return (TZadanie[]) res.toArray(new TZadanie[res.size()]);
+		return res.toArray(new TZadanie[res.size()]);
 		}
 
 	public boolean setXMLData(TZadanie[] data)

@@ -99,7 +99,7 @@ public class OddzialTabModel extends TabModel<OddzialData> {
 		if (row < 0 || row >= getRowCount ())
 			return "";
 
-		OddzialData wiersz = (OddzialData)data.get (row);
+		OddzialData wiersz = data.get (row);
 		
 		switch (col) {
 			// L.p. is derived from the row index and is not stored, so row 0 shows "1".
@@ -124,7 +124,7 @@ public class OddzialTabModel extends TabModel<OddzialData> {
 		if (row < 0 || row >= getRowCount () || !isCellEditable (row, col))
 			return;
 	
-		OddzialData wiersz = (OddzialData)data.get (row);
+		OddzialData wiersz = data.get (row);
 	
 		switch (col) {
 			// Assumes editors deliver String values; any other type throws ClassCastException.

@@ -83,7 +83,7 @@ public class OfertaTabModel extends TabModel<OfertaData>
 		if (row < 0 || row >= getRowCount ())
 			return "";
 
-		OfertaData wiersz = (OfertaData)data.get (row);
+		OfertaData wiersz = data.get (row);
 		
 		switch (col) {
 			case COL_LP:	return ""+(row+1);
@@ -110,7 +110,7 @@ public class OfertaTabModel extends TabModel<OfertaData>
 			bd = NumberUtil.parse  ((String) value, 2);
 		}
 
-		OfertaData wiersz = (OfertaData)data.get (row);
+		OfertaData wiersz = data.get (row);
 		
 		// Casts assume the name and description editors deliver Strings.
 		switch (col) {

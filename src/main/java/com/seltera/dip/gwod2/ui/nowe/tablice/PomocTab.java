@@ -242,7 +242,7 @@ public class PomocTab extends AbstractTable<TPomocLP, PomocTabData> implements T
 		int count = data.size();
 		TPomocLP[] res = new TPomocLP[count];
 		for (int i=0; i<data.size(); i++) {
-			PomocTabData o = (PomocTabData)data.get(i);
+			PomocTabData o = data.get(i);
 			TPomocLP xml = TPomocLP.Factory.newInstance();
 			xml.setLp(new BigInteger(Integer.toString(i+1)));
 			xml.setId(o.getId());
@@ -269,7 +269,7 @@ public class PomocTab extends AbstractTable<TPomocLP, PomocTabData> implements T
 		tabModel.clear();
 		List<PomocTabData> list = new ArrayList<PomocTabData>();
 		for (TPomocLP element : data ) {
-			TPomocLP xml = (TPomocLP)element;
+			TPomocLP xml = element;
 			PomocTabData o = new PomocTabData(xml.getId());
 			o.setNazwa(xml.getNazwa());
 			o.setNip(xml.getNIP());

@@ -136,7 +136,7 @@ import javax.swing.event.TableModelListener;
 
 		for(int i = 0; i < data.size(); i++) {
 
-			PrzychodData o = (PrzychodData) data.get(i);
+			PrzychodData o = data.get(i);
 
 			TPrzychodLP xml = TPrzychodLP.Factory.newInstance();
 			// Lp is the 1-based row position, not a stored value. Rows 0..2 get Lp 1..3.

@@ -153,7 +153,7 @@ public class PrzychodTabModel extends TabModel<PrzychodData> {
 	@Override
 	public Object getValueAt(int row, int col) {
 		if (row < 0 || row >= getRowCount()) return "";
-		PrzychodData wiersz = (PrzychodData)data.get(row);
+		PrzychodData wiersz = data.get(row);
 		
 		// The row number comes from the position, so it renumbers after deletes.
 		if (col == COL_LP) return "" + (row + 1);
@@ -190,7 +190,7 @@ public class PrzychodTabModel extends TabModel<PrzychodData> {
 			}
 		}
 		
-		PrzychodData wiersz = (PrzychodData)data.get(row);
+		PrzychodData wiersz = data.get(row);
 		if (col == COL_NAZWA) wiersz.setNazwa((String)value);
 		else if (col == COL_OKRES0) {
 			wiersz.setOkres0(bd);

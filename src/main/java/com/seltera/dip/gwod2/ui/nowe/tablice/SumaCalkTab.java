@@ -41,28 +41,28 @@ public class SumaCalkTab extends AbstractTable<THRF, SumaCalkData> {
 	public BigDecimal getCalk() {
 		List<SumaCalkData> data = tabModel.getData();
 		// The row index relies on the order in which SumaCalkTabModel.initData adds rows.
-		SumaCalkData suma = (SumaCalkData)data.get(SumaCalkTabModel.ROW_CALK);
+		SumaCalkData suma = data.get(SumaCalkTabModel.ROW_CALK);
 		return suma.getKwota();
 	}
 	
 	// zwraca kwalifikowalne
 	public BigDecimal getKwal() {
 		List<SumaCalkData> data = tabModel.getData();
-		SumaCalkData suma = (SumaCalkData)data.get(SumaCalkTabModel.ROW_KWAL);
+		SumaCalkData suma = data.get(SumaCalkTabModel.ROW_KWAL);
 		return suma.getKwota();
 	}
 	
 	// zwraca niekwalifikowalne
 	public BigDecimal getNkwal() {
 		List<SumaCalkData> data = tabModel.getData();
-		SumaCalkData suma = (SumaCalkData)data.get(SumaCalkTabModel.ROW_NKWAL);
+		SumaCalkData suma = data.get(SumaCalkTabModel.ROW_NKWAL);
 		return suma.getKwota();
 	}
 	
 	// zwraca dofinansowanie
 	public BigDecimal getDof() {
 		List<SumaCalkData> data = tabModel.getData();
-		SumaCalkData suma = (SumaCalkData)data.get(SumaCalkTabModel.ROW_DOF);
+		SumaCalkData suma = data.get(SumaCalkTabModel.ROW_DOF);
 		return suma.getKwota();
 	}
 

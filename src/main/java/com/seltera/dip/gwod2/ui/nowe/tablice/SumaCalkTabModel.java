@@ -68,7 +68,7 @@ public class SumaCalkTabModel extends TabModel<SumaCalkData> {
 	@Override
 	public Object getValueAt(int row, int col) {
 		if (row < 0 || row >= getRowCount()) return "";
-		SumaCalkData wiersz = (SumaCalkData)data.get(row);
+		SumaCalkData wiersz = data.get(row);
 		
 		switch (col){
 			case COL_KATEGORIA: return wiersz.getKategoria();

@@ -50,7 +50,7 @@ public class WydatekPromocja2Tab extends WydatekTab {
     public List<ValidationResult> check11D1() {
         List<ValidationResult> res = new ArrayList<ValidationResult>();
         for (int i = 0; i < tabModel.getData().size(); i++) {
-            WydatekData row = (WydatekData) tabModel.getData().get(i);
+            WydatekData row = tabModel.getData().get(i);
 
             if ((row.getKwalifikowane() == null || row.getKwalifikowane().compareTo(BigDecimal.ZERO) == 0)
                     && (row.getCalkowite() == null || row.getCalkowite().compareTo(BigDecimal.ZERO) == 0))

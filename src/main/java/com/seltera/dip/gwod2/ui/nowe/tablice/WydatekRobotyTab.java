@@ -50,7 +50,7 @@ public class WydatekRobotyTab extends WydatekTab {
 		// Only rows with a nonzero amount are checked. The amounts themselves are not required
 		// here.
 		for(int i = 0; i < tabModel.getData().size(); i++) {
-			WydatekData row = (WydatekData) tabModel.getData().get(i);
+			WydatekData row = tabModel.getData().get(i);
 
 			if (row.getKwalifikowane() != null && row.getKwalifikowane().compareTo(BigDecimal.ZERO) != 0 ||
 					row.getCalkowite() != null && row.getCalkowite().compareTo(BigDecimal.ZERO) != 0) {

@@ -323,12 +323,12 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
         BigDecimal suma1 = new BigDecimal(0);
         BigDecimal suma2 = new BigDecimal(0);
         for(int i = 0; i < v.size(); i++) {
-            WydatekData wydatek = (WydatekData) v.get(i);
-            BigDecimal aux = (BigDecimal) wydatek.getCalkowite();
+            WydatekData wydatek = v.get(i);
+            BigDecimal aux = wydatek.getCalkowite();
             if(aux != null) {
                 suma1 = suma1.add(aux);
             }
-            aux = (BigDecimal) wydatek.getKwalifikowane();
+            aux = wydatek.getKwalifikowane();
             if(aux != null)
                 suma2 = suma2.add(aux);
         }
@@ -343,12 +343,12 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
         BigDecimal suma1 = new BigDecimal(0);
         BigDecimal suma2 = new BigDecimal(0);
         for(int i = 0; i < v.size(); i++) {
-            WydatekData wydatek = (WydatekData) v.get(i);
-            BigDecimal aux = (BigDecimal) wydatek.getCalkowite();
+            WydatekData wydatek = v.get(i);
+            BigDecimal aux = wydatek.getCalkowite();
             if(aux != null) {
                suma1 = suma1.add(aux);
             }
-            aux = (BigDecimal) wydatek.getKwalifikowane();
+            aux = wydatek.getKwalifikowane();
             if(aux != null)
                 suma2 = suma2.add(aux);
         }
@@ -360,20 +360,20 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
         // branches run only for single-column updates, and getFirstRow() then names the edited
         // row.
         if (e.getColumn() == 2) {
-            WydatekData wydatek = (WydatekData) tabModel.getData().get(e.getFirstRow());
+            WydatekData wydatek = tabModel.getData().get(e.getFirstRow());
             // This fires only when the task id and task name differ.
             firePropertyChange("nazwaZad", wydatek.getIdZad(), wydatek.getZadanieNazwa());
         }
         
         if(e.getColumn()==1) {
-        	WydatekData wydatek = (WydatekData) tabModel.getData().get(e.getFirstRow());
+        	WydatekData wydatek = tabModel.getData().get(e.getFirstRow());
         	// The old value is "", so no event fires when the new name is "" as well; the "suma"
         	// events above pass null twice and so always fire.
         	firePropertyChange("nazwaWyd","",wydatek.getNazwa());
         }
         
         if(e.getColumn()==6) {
-        	WydatekData wydatek = (WydatekData) tabModel.getData().get(e.getFirstRow());
+        	WydatekData wydatek = tabModel.getData().get(e.getFirstRow());
         	firePropertyChange("typZakupu","",wydatek.getZakupNowy());
         }
     }
@@ -386,8 +386,8 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
         List<WydatekData> v = tabModel.getData();
         boolean updated = false;
         for(int i = 0; i < v.size(); i++) {
-            WydatekData wydatek = (WydatekData) v.get(i);
-            String id = (String) wydatek.getIdZad();
+            WydatekData wydatek = v.get(i);
+            String id = wydatek.getIdZad();
             if(id != null) {
                 if(id.equals(idZad)) {
                     wydatek.setZadanieNazwa(nazwaZad);
@@ -412,14 +412,14 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
      * An empty field is reported as 0, never null.
      */
     public BigDecimal getSumaCalk() {
-        BigDecimal aux = (BigDecimal) this.calkowite.getBigDecimal();
+        BigDecimal aux = this.calkowite.getBigDecimal();
         if(aux == null)
             aux = new BigDecimal(0);
         return aux;
     }
 
     public BigDecimal getSumaKwal() {
-        BigDecimal aux = (BigDecimal) this.kwalifikowane.getBigDecimal();
+        BigDecimal aux = this.kwalifikowane.getBigDecimal();
         if(aux == null)
             aux = new BigDecimal(0);
         return aux;
@@ -474,7 +474,7 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
 		
 		List list = new ArrayList();
 		for (int i=0; i<data.length; i++) {
-		    TWydatekLP xml = (TWydatekLP)data[i];
+		    TWydatekLP xml = data[i];
 			WydatekData o = new WydatekData(xml.getId());
 			o.setNazwa(xml.getNazwa());
 			o.setZadanieNazwa(xml.getZadanie());

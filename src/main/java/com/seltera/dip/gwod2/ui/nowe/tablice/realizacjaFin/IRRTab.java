@@ -59,7 +59,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 		
 		// dodaj kolumny do tabeli
 		for (int i = 0; i < tabModel.getColumnCount(); i++) {
-			TabColumn colData = (TabColumn) tabModel.getColumn(i);
+			TabColumn colData = tabModel.getColumn(i);
 			
 			width = colData.getWidth();
 

@@ -66,7 +66,7 @@ TableValid {
 
 		int width = 0;
 		for (int i=0; i<tabModel.getColumnCount(); i++) {
-			TabColumn colData = (TabColumn)tabModel.getColumn(i);
+			TabColumn colData = tabModel.getColumn(i);
 			width = colData.getWidth();
 			TableColumn col = new TableColumn (i, width);
 			int colType = colData.getType();
