@@ -359,8 +359,7 @@ public class WnioskodawcaDanePanel_12B extends AbstractPanel{
 		String forma = formaPrawna.getSelectedItem().toString();
 		String kodForma = forma.substring(0, 2);
 		if (kodForma.equals("02")) {
-			TSC[] res = scNIPTab.getXMLData();
-			return res;
+			return scNIPTab.getXMLData();
 		}
 		return null;
 	}

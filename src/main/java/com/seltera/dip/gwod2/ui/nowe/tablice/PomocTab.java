@@ -295,8 +295,7 @@ public class PomocTab extends AbstractTable<TPomocLP, PomocTabData> implements T
 	}
 	
 	public List<BigInteger> getChangedRowsID(BigInteger lastId) {
-		List<BigInteger>  list = ((PomocTabModel)tabModel).getChangedRows(lastId);		
-		return list;
+		return ((PomocTabModel)tabModel).getChangedRows(lastId);
 	}
 	
 	public void clearDelRowsID() {

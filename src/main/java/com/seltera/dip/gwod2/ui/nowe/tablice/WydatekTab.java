@@ -510,8 +510,7 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
     }
 
     public List<BigInteger> getChangedRowsID(BigInteger lastId) {
-        List<BigInteger> list = ((WydatekTabModel)tabModel).getChangedRows(lastId);
-        return list;
+        return ((WydatekTabModel)tabModel).getChangedRows(lastId);
     }
     
     public void clearDelRowsID() {

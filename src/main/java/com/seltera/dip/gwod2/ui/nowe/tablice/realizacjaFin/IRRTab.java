@@ -410,8 +410,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 	
 	public BigDecimal getPV() {
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(7).getN1();
-		return res;
+		return data.get(7).getN1();
 	}
 
 	public void setPV(BigDecimal v) {
@@ -421,8 +420,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
 	public BigDecimal getP() {
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(8).getN1();
-		return res;
+		return data.get(8).getN1();
 	}
 
 	public void setP(BigDecimal v) {
@@ -432,8 +430,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
 	public BigDecimal getRVn() {
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(9).getN1();
-		return res;
+		return data.get(9).getN1();
 	}
 
 	public void setRVn(BigDecimal v) {
@@ -443,8 +440,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
 	public BigDecimal getPVRV() {
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(10).getN1();
-		return res;
+		return data.get(10).getN1();
 	}
 
 	public void setPVRV(BigDecimal v) {
@@ -454,8 +450,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
 	public BigDecimal getNPV() {
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(11).getN1();
-		return res;
+		return data.get(11).getN1();
 	}
 
 	public void setNPV(BigDecimal v) {
@@ -465,8 +460,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
 	public BigDecimal getIRR() {
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(12).getN1();
-		return res;
+		return data.get(12).getN1();
 	}
 
 	public void setIRR(BigDecimal v) {

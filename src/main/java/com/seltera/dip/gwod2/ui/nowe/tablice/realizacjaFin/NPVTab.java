@@ -367,8 +367,7 @@ TableValid {
 	public BigDecimal getPV() {
 		if (NPVTabModel.ROW_PV<0) return BigDecimal.ZERO;
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(NPVTabModel.ROW_PV).getN1();
-		return res;
+		return data.get(NPVTabModel.ROW_PV).getN1();
 	}
 
 	public void setPV(BigDecimal v) {
@@ -380,8 +379,7 @@ TableValid {
 	public BigDecimal getP() {
 		if (NPVTabModel.ROW_P<0) return BigDecimal.ZERO;
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(NPVTabModel.ROW_P).getN1();
-		return res;
+		return data.get(NPVTabModel.ROW_P).getN1();
 	}
 
 	public void setP(BigDecimal v) {
@@ -393,8 +391,7 @@ TableValid {
 	public BigDecimal getRVn() {
 		if (NPVTabModel.ROW_RVn<0) return BigDecimal.ZERO;
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(NPVTabModel.ROW_RVn).getN1();
-		return res;
+		return data.get(NPVTabModel.ROW_RVn).getN1();
 	}
 
 	public void setRVn(BigDecimal v) {
@@ -406,8 +403,7 @@ TableValid {
 	public BigDecimal getPVRV() {
 		if (NPVTabModel.ROW_PVRV<0) return BigDecimal.ZERO;
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(NPVTabModel.ROW_PVRV).getN1();
-		return res;
+		return data.get(NPVTabModel.ROW_PVRV).getN1();
 	}
 
 	public void setPVRV(BigDecimal v) {
@@ -419,8 +415,7 @@ TableValid {
 	public BigDecimal getNPV() {
 		if (NPVTabModel.ROW_NPV<0) return BigDecimal.ZERO;
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(NPVTabModel.ROW_NPV).getN1();
-		return res;
+		return data.get(NPVTabModel.ROW_NPV).getN1();
 	}
 
 	public void setNPV(BigDecimal v) {
@@ -432,8 +427,7 @@ TableValid {
 	public BigDecimal getIRR() {
 		if (NPVTabModel.ROW_IRR<0) return BigDecimal.ZERO;
 		List<NPVIRRData> data = tabModel.getData();
-		BigDecimal res = data.get(NPVTabModel.ROW_IRR).getN1();
-		return res;
+		return data.get(NPVTabModel.ROW_IRR).getN1();
 	}
 
 	public void setIRR(BigDecimal v) {
