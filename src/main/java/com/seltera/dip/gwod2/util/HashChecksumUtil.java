@@ -25,7 +25,6 @@ public class HashChecksumUtil {
 	 * @param alg algorytm liczenia sumy kontrolnej
 	 */
 	public static long getChecksum( byte[] bytes, int alg ) {
-		long checksum = 0L;
 		Checksum checksumEngine;
 		
 		// Any alg other than 0 selects CRC32, not only CHECKSUM_CRC32.
@@ -36,9 +35,7 @@ public class HashChecksumUtil {
 		}
 		
 		checksumEngine.update( bytes, 0, bytes.length );
-		checksum = checksumEngine.getValue();
-		
-		return checksum;
+		return checksumEngine.getValue();
 	}
 	
 	/**
@@ -50,7 +47,6 @@ public class HashChecksumUtil {
 		// the empty string.
 		msg = HashChecksumUtil.removeWhitespaces( msg );
 		
-		long checksum = 0L;
 		Checksum checksumEngine = new CRC32();
 		byte[] bytes = null;
 		
@@ -62,9 +58,7 @@ public class HashChecksumUtil {
 		}
 		
 		checksumEngine.update( bytes, 0, bytes.length );
-		checksum = checksumEngine.getValue();
-		
-		return checksum;
+		return checksumEngine.getValue();
 	}
 
 	/**
@@ -111,9 +105,6 @@ public class HashChecksumUtil {
 			return "";
 		}
 		
-		String output = new String();
-		output = input.replace( "\r", "" );
-		
-		return output;
+		return input.replace( "\r", "" );
 	}
 }

@@ -28,8 +28,7 @@ public class MathUtils {
 				return new BigDecimal( 0 );
 			}
 			
-			BigDecimal res = liczba2.multiply( new BigDecimal( 100 ).setScale( 2 ) ).divide( liczba1, 2, BigDecimal.ROUND_HALF_UP ).setScale( 2 );
-			return res;
+			return liczba2.multiply( new BigDecimal( 100 ).setScale( 2 ) ).divide( liczba1, 2, BigDecimal.ROUND_HALF_UP ).setScale( 2 );
 		} catch ( java.lang.ArithmeticException e ) {
 			logger.error( "Błąd: liczba1: " + liczba1 + ", liczba2: " + liczba2, e );
 			return new BigDecimal( 0 );

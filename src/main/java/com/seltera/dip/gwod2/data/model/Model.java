@@ -673,9 +673,7 @@ public class Model {
 	}
 
 	public boolean isValidWithXSD() {
-		boolean isValid = true;
-
-		return isValid;
+		return true;
 	}
 
 	// A document is acceptable when it holds any of the supported form types
@@ -2928,9 +2926,7 @@ public class Model {
 		//odswiezy wszystkie dane
 		updateData();
 		
-		BigDecimal checksum = new BigDecimal(computeChecksum());
-		
-		return checksum;
+		return new BigDecimal(computeChecksum());
 	}
 
 	
@@ -3311,9 +3307,7 @@ public class Model {
 		else if(is53())
 			msg = wod.getW53().xmlText(checksumOpts);
 		
-		long liczba = HashChecksumUtil.getChecksum(msg);
-		
-		return liczba;
+		return HashChecksumUtil.getChecksum(msg);
 		
 	}
 
@@ -3561,9 +3555,7 @@ public class Model {
 	 */
 	public TPunktLP[] reloadDeklaracje(String typWnioskodawcy) {
 		
-		TPunktLP[] res = SpringLauncher.declarationService.listPunkt(getDocumentType(), typWnioskodawcy);
-
-		return res;
+		return SpringLauncher.declarationService.listPunkt(getDocumentType(), typWnioskodawcy);
 	}
 
 	
@@ -3602,9 +3594,7 @@ public class Model {
 	 */
 	public TPunktLP[] reloadZalaczniki(String typWnioskodawcy) {
 		
-		TPunktLP[] res = SpringLauncher.attachmentService.listPunkt(getDocumentType(), typWnioskodawcy);
-
-		return res;
+		return SpringLauncher.attachmentService.listPunkt(getDocumentType(), typWnioskodawcy);
 	}
 
 	
@@ -5013,8 +5003,7 @@ public class Model {
 				// never given a new cost estimate here.
 				if (wod.getZalaczniki() == null) {
 					TZalacznikiDodatkowe zalaczniki = wod.addNewZalaczniki();
-					TZalacznikKosztorysUproszczonyLista zalacznikKosztorysUproszczony = zalaczniki.addNewZalacznikKosztorysUproszczony();
-					return zalacznikKosztorysUproszczony;
+					return zalaczniki.addNewZalacznikKosztorysUproszczony();
 				} else {
 					// If the container exists but holds no simplified cost estimate, this returns
 					// whatever the getter gives for the absent element, and nothing is added.

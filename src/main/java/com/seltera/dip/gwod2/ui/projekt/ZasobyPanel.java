@@ -363,8 +363,7 @@ public class ZasobyPanel extends AbstractPanel {
             @Override
             public List<ValidationResult> validatingMultipleAction() {
             	
-                List<ValidationResult> al = withPositions(zasobyLudzkeTab.check());
-                return al;
+                return withPositions(zasobyLudzkeTab.check());
             }
         });
 

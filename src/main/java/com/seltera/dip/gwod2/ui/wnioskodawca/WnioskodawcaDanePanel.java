@@ -484,13 +484,10 @@ public class WnioskodawcaDanePanel extends AbstractPanel {
 	 * any other form it returns null, and callers must accept that.
 	 */
 	public TSC[] getSCTab() {
-		TSC[] res;
-
 		String forma = formaPrawna.getSelectedItem().toString();
 		String kodForma = forma.substring(0, 2);
 		if (kodForma.equals("02")) {
-			res = scNIPTab.getXMLData();
-			return res;
+			return scNIPTab.getXMLData();
 		} else {
 			return null;
 		}

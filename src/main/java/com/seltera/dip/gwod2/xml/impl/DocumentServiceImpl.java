@@ -937,8 +937,7 @@ public class DocumentServiceImpl extends AbstractXmlService<WODDocument> impleme
 			// the transformation result is plain XML
 			try (FileInputStream fis = new FileInputStream(newOut))
 			{
-				WODDocument doc = WODDocument.Factory.parse(fis);
-				return doc;
+				return WODDocument.Factory.parse(fis);
 			}
 		}
 		finally

@@ -428,7 +428,6 @@ public abstract class RealizacjaFinansowaTabModel extends TabModel<RealizacjaFin
 	 * @return
 	 */
 	protected BigDecimal updateRow(int row, int col, BigDecimal aux) {
-	    BigDecimal val;
 	    RealizacjaFinansowaData auto;
 		
 	    auto = data.get(row);
@@ -439,9 +438,7 @@ public abstract class RealizacjaFinansowaTabModel extends TabModel<RealizacjaFin
 			auto.addValue(col, aux);
 		}
 		
-	    val = auto.getValue(col);
-		
-	    return val;
+	    return auto.getValue(col);
 	}
 	
 	/** 

@@ -47,8 +47,7 @@ public class KosztorysUproszczonyData extends TabRow {
 
     @Override
     public ValidationResult check() {
-        ValidationResult result = new ValidationResult();
-        return result;
+        return new ValidationResult();
     }
 
     @Override

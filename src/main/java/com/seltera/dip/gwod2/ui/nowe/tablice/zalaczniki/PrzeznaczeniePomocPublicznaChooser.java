@@ -79,8 +79,7 @@ public class PrzeznaczeniePomocPublicznaChooser extends JDialog {
 	}
 
 	public PrzeznaczeniePomocPublicznaData getValue() {
-		PrzeznaczeniePomocPublicznaData wynik = ((PrzeznaczeniePomocPublicznaTab) panel).getValue();
-		return wynik;
+		return ((PrzeznaczeniePomocPublicznaTab) panel).getValue();
 	}
 
 	public void setValue(String kod) {
