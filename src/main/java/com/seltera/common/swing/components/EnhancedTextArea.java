@@ -187,8 +187,7 @@ public class EnhancedTextArea extends JPanel {
 				boolean isCapsLockOn = toolkit.getLockingKeyState(KeyEvent.VK_CAPS_LOCK);
 
 				if (isCapsLockOn) {
-					String str_tmp = diff(NewText, oldText);
-					textArea.setText(str_tmp);
+					textArea.setText(diff(NewText, oldText));
 				}
 			}
 		} catch (Exception ede) {

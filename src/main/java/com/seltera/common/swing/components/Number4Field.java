@@ -88,8 +88,7 @@ public class Number4Field extends JFormattedTextField implements Serializable {
 	 * committed.
 	 */
 	public BigDecimal getBigDecimal() {
-		String aux = getText();		 				
-		return NumberUtil.parse(aux, fractionDigits);
+		return NumberUtil.parse(getText(), fractionDigits);
 	}
 
 }

@@ -76,8 +76,7 @@ public class NumberField extends JFormattedTextField implements Serializable {
      * included.
      */
     public BigDecimal getBigDecimal() {
-        String aux = getText();
-        return NumberUtil.parse(aux, fractionDigits);
+        return NumberUtil.parse(getText(), fractionDigits);
     }
     
 }

@@ -130,8 +130,7 @@ public class StartFrame extends JFrame {
 			setSize(getWidth(), 370);
 		}
         // *** zapisana ostatnia ścieżka do pliku ***
-    	String x= getPath();
-    	sciezka.setText(x);
+    	sciezka.setText(getPath());
 
 		// *** wylacz CapsLock
 		final Toolkit toolkit = Toolkit.getDefaultToolkit();

@@ -152,8 +152,7 @@ public class FopServiceImpl implements FopService {
 		// getFile() returns the URL path still percent-encoded, so a space in the directory name
 		// arrives as %20 and is turned back into a space below. The parent directory of dok2pdf
 		// becomes the base against which FOP resolves relative references in the generated FO.
-		File aux = new File(this.getClass().getResource(dok2pdf).getFile());
-		String base = aux.getParentFile().toString();
+		String base = new File(this.getClass().getResource(dok2pdf).getFile()).getParentFile().toString();
 		
 		if (base.contains("%20")) {
 			base = base.replace("%20", " ");

@@ -2242,20 +2242,16 @@ public class InfoPanel12A extends AbstractPanel {
 	    dane.removeTypInwestycji(i);
 	}
 	if (checkBox1.isSelected()) {
-            String aux = checkBox1.getActionCommand();
-    	    dane.addTypInwestycji(TInwestycja.Enum.forString(aux));
+    	    dane.addTypInwestycji(TInwestycja.Enum.forString(checkBox1.getActionCommand()));
     	}
 	if (checkBox2.isSelected()) {
-            String aux = checkBox2.getActionCommand();
-    	    dane.addTypInwestycji(TInwestycja.Enum.forString(aux));
+    	    dane.addTypInwestycji(TInwestycja.Enum.forString(checkBox2.getActionCommand()));
     	}
 	if (checkBox3.isSelected()) {
-            String aux = checkBox3.getActionCommand();
-    	    dane.addTypInwestycji(TInwestycja.Enum.forString(aux));
+    	    dane.addTypInwestycji(TInwestycja.Enum.forString(checkBox3.getActionCommand()));
     	}
 	if (checkBox4.isSelected()) {
-            String aux = checkBox4.getActionCommand();
-    	    dane.addTypInwestycji(TInwestycja.Enum.forString(aux));
+    	    dane.addTypInwestycji(TInwestycja.Enum.forString(checkBox4.getActionCommand()));
     	}
     }
 

@@ -2169,8 +2169,7 @@ public class Realizacja_11A1_Panel extends AbstractPanel {
         // after the click has selected one of them, so getSelection() is not null here. The action
         // command text becomes the stored number: radioButton5 carries "2", which stores
         // Technologia 2.
-        String aux = buttonGroup2.getSelection().getActionCommand();
-        dane11A1.setTechnologia(new BigInteger(aux));
+        dane11A1.setTechnologia(new BigInteger(buttonGroup2.getSelection().getActionCommand()));
     }
 
     private void pytStronaWWWPropertyChange(PropertyChangeEvent evt) {

@@ -1108,24 +1108,19 @@ private void checkBox1ActionPerformed(ActionEvent evt) {
 		daneB11D2.removeTypZakladuLecznictwa(i);
 	}
 	if(checkBox1.isSelected()){
-		String aux = checkBox1.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox1.getActionCommand()));	
 	}
 	if(checkBox2.isSelected()){
-		String aux = checkBox2.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox2.getActionCommand()));	
 	}
 	if(checkBox3.isSelected()){
-		String aux = checkBox3.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox3.getActionCommand()));	
 	}
 	if(checkBox4.isSelected()){
-		String aux = checkBox4.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox4.getActionCommand()));	
 	}
 	if(checkBox5.isSelected()){
-		String aux = checkBox5.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox5.getActionCommand()));	
 	}		
 }
 
@@ -1139,28 +1134,22 @@ private void checkBox6ActionPerformed(ActionEvent evt) {
 		daneB11D2.removeTypZakladuLecznictwa(i);
 	}
 	if(checkBox6.isSelected()){
-		String aux = checkBox6.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox6.getActionCommand()));	
 	}
 	if(checkBox7.isSelected()){
-		String aux = checkBox7.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox7.getActionCommand()));	
 	}
 	if(checkBox8.isSelected()){
-		String aux = checkBox8.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox8.getActionCommand()));	
 	}
 	if(checkBox9.isSelected()){
-		String aux = checkBox9.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox9.getActionCommand()));	
 	}
 	if(checkBox10.isSelected()){
-		String aux = checkBox10.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox10.getActionCommand()));	
 	}		
 	if(checkBox11.isSelected()){
-		String aux = checkBox11.getActionCommand();
-		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(aux));	
+		daneB11D2.addTypZakladuLecznictwa(TTypZakladuLecznictwa.Enum.forString(checkBox11.getActionCommand()));	
 	}		
 }
 
@@ -1349,8 +1338,7 @@ private void radioBtnActionPerformed(ActionEvent evt) {
 		// while loading.
 		DisableCapsLock();
 		if(!initData){
-			String aux = nrW.getText();
-			dane.setNrW(aux);
+			dane.setNrW(nrW.getText());
 		}
 	}
 

@@ -66,8 +66,7 @@ public class ZalacznikKosztorysPanel extends AbstractPanel{
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public TZalacznikKosztorysUproszczonyLista getKosztorysUproszczonyLista(){
-		TZalacznikKosztorysUproszczonyLista[] res = tab.getXMLData();
-		return res[0];
+		return tab.getXMLData()[0];
 	}
 
     @Override

@@ -128,8 +128,7 @@ public class ZalacznikKosztorysUproszczonyPanel extends AbstractPanel {
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public TZalacznikKosztorysUproszczonyLista getKosztorysUproszczonyLista(){
-		TZalacznikKosztorysUproszczonyLista[] res = tab.getXMLData();
-		return res[0];
+		return tab.getXMLData()[0];
 	}
 
     public javax.swing.JTabbedPane tabPane;

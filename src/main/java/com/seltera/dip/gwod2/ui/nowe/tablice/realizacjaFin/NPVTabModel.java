@@ -774,8 +774,7 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 			// IRR is computed only for the 51/51A/51B/53 layout, the only one with an IRR row.
 			if (model.is51A() || model.is51B() || model.is53() || model.is51()) {
 				NPVIRRData wiersz = data.get(ROW_PVCF);
-				BigDecimal wynik = obliczIRR();
-				setRow(ROW_IRR, COL_N1, wynik);
+				setRow(ROW_IRR, COL_N1, obliczIRR());
 				NPVPanel.getInstance().ustawKomunikat();
 			}
 		} catch (Exception ex) {

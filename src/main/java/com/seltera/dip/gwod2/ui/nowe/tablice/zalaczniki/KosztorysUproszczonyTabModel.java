@@ -196,8 +196,7 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 						// Text that is not a number makes new BigDecimal throw
 						// NumberFormatException before the row or line changes. A null value
 						// stores zero.
-						String val = value.toString().replaceAll(",", ".");
-						brutto = new BigDecimal(val);
+						brutto = new BigDecimal(value.toString().replaceAll(",", "."));
 					}
 					row.setBrutto(brutto);
 					// The template text goes into the row only. The line in linie keeps its own
@@ -220,8 +219,7 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 					if(value != null) {
 						// Same parsing as the brutto case: comma to dot, null to zero, and a
 						// non-number throws before anything changes.
-						String val = value.toString().replaceAll(",", ".");
-						netto = new BigDecimal(val);
+						netto = new BigDecimal(value.toString().replaceAll(",", "."));
 					}
 					row.setNetto(netto);
 					if (netto.compareTo(BigDecimal.ZERO)!=0 && row.getRodzaj().length()==0){
