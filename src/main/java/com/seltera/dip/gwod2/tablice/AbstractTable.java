@@ -158,59 +158,59 @@ public abstract class AbstractTable<T1 extends XmlObject, T2 extends TabRow> ext
 			// Types not listed get a CustomCellRenderer.
 			switch (colType)
 			{
-			case 0:
+			case TabColumn.COL_STRING:
 				col.setCellRenderer(new TextCellRenderer(colData.getAlignment()));
 				break;
 
-			case 1:
+			case TabColumn.COL_DATE:
 				col.setCellRenderer(dateRenderer);
 				break;
 				
-			case 2:
+			case TabColumn.COL_DECIMAL:
 				col.setCellRenderer(decimalRenderer);
 				break;
 
-			case 3: 
+			case TabColumn.COL_RADIO: 
 				col.setCellRenderer(new RadioButtonRenderer());
 				break;
 
-			case 4:
+			case TabColumn.COL_BOOLEAN:
 				col.setCellRenderer(obligatoryRenderer);
 				break;
 
-			case 10:
+			case TabColumn.COL_LP:
 				col.setCellRenderer(lpRenderer);
 				break;
 
-			case 16:
+			case TabColumn.COL_BLAD:
 				col.setCellRenderer(new BladCellRenderer(colData.getAlignment()));
 				break;
 
-			case 17:
+			case TabColumn.COL_BLAD_TERMINY:
 				col.setCellRenderer(new BladTerminyCellRenderer());
 				break;
 
-			case 18:
+			case TabColumn.COL_FINANSE:
 				col.setCellRenderer(finanseRenderer);
 				break;
 
-			case 19:
+			case TabColumn.COL_INDICATOR_P:
 				col.setCellRenderer(new TextCellRenderer(colData.getAlignment()));
 				break;
 
-			case 20:
+			case TabColumn.COL_INDICATOR_R:
 				col.setCellRenderer(new TextCellRenderer(colData.getAlignment()));
 				break;
 
-			case 21:
+			case TabColumn.COL_INDICATOR_INFO_P:
 				col.setCellRenderer(infoRenderer);
 				break;
 
-			case 22:
+			case TabColumn.COL_INDICATOR_INFO_R:
 				col.setCellRenderer(infoRenderer);
 				break;
 
-			case 23:
+			case TabColumn.COL_INDICATOR_TYP:
 				col.setCellRenderer(new TypCellRenderer(colData.getAlignment()));
 				break;
 
@@ -242,7 +242,7 @@ public abstract class AbstractTable<T1 extends XmlObject, T2 extends TabRow> ext
 			if (colData.isEditable()) { // Tworzenie edytorów komórek
 
 				switch (colType) {
-				case 0:
+				case TabColumn.COL_STRING:
 				{
 					// krótkie teksty edytowane w polu z limitem długości
 					int length = colData.getLength();
@@ -257,67 +257,67 @@ public abstract class AbstractTable<T1 extends XmlObject, T2 extends TabRow> ext
 					break;
 				}
 
-				case 1:
+				case TabColumn.COL_DATE:
 					col.setCellEditor(dateEditor);
 					break;
 
-				case 2:
+				case TabColumn.COL_DECIMAL:
 					col.setCellEditor(decimalEditor);
 					break;
 
-				case 3:
+				case TabColumn.COL_RADIO:
 					col.setCellEditor(new RadioButtonEditor(new JCheckBox()));
 					break;
 
-				case 11:
+				case TabColumn.COL_ROK:
 					col.setCellEditor(new DefaultCellEditor(dict.rokProdComboBox));
 					break;
 
-				case 12:
+				case TabColumn.COL_KOD:
 					col.setCellEditor(new DefaultCellEditor(new KodPocztowy()));
 					break;
 
-				case 13:
+				case TabColumn.COL_NIP:
 					col.setCellEditor(new DefaultCellEditor(new NIP()));
 					break;
 
-				case 18:
+				case TabColumn.COL_FINANSE:
 					col.setCellEditor(decimalEditor);
 					break;
 
-				case 19:
+				case TabColumn.COL_INDICATOR_P:
 					col.setCellEditor(new IndicatorCellEditor(IndicatorKind.PRODUCT));
 					break;
 
-				case 20:
+				case TabColumn.COL_INDICATOR_R:
 					col.setCellEditor(new IndicatorCellEditor(IndicatorKind.RESULT));
 					break;
 
-				case 21:
+				case TabColumn.COL_INDICATOR_INFO_P:
 					col.setCellEditor(new InfoCellEditor(IndicatorKind.PRODUCT));
 					break;
 
-				case 22:
+				case TabColumn.COL_INDICATOR_INFO_R:
 					col.setCellEditor(new InfoCellEditor(IndicatorKind.RESULT));
 					break;
 
-				case 24:
+				case TabColumn.COL_TRYB_ZAMOWIENIA:
 					col.setCellEditor(new DefaultCellEditor(WODDict.getInstance().trybZamowieniaComboBox));
 					break;
 
-				case 40:
+				case TabColumn.COL_POWIAT:
 					col.setCellEditor(new PowiatCellEditor());
 					break;
 
-				case 41:
+				case TabColumn.COL_GMINA:
 					col.setCellEditor(new GminaCellEditor());
 					break;
 
-				case 42:
+				case TabColumn.COL_MIASTO:
 					col.setCellEditor(new MiastoCellEditor());
 					break;
 
-				case 44:
+				case TabColumn.COL_CHARAKTER_DOKUMENTU:
 					col.setCellEditor(new DefaultCellEditor(WODDict.getInstance().charakterDokumentuComboBox));
 					break;
 
