@@ -1573,17 +1573,17 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 		if (rowIndex >= 0 && rowIndex < getRowCount()) {
 			KosztorysUproszczonyData row = data.get(rowIndex);
 			switch (columnIndex) {
-				case 0:
+				case COL_GRUPA:
 					return row.getGrupa();
-				case 1:
+				case COL_LP:
 					return row.getLp();
-				case 2:
+				case COL_ROBOTY:
 					return row.getRoboty();
-				case 3:
+				case COL_RODZAJ:
 					return row.getRodzaj();
-				case 4:
+				case COL_BRUTTO:
 					return row.getBrutto();
-				case 5:
+				case COL_NETTO:
 					return row.getNetto();
 			}
 		}
