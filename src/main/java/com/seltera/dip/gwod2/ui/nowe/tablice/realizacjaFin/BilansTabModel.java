@@ -800,9 +800,9 @@ public class BilansTabModel extends RealizacjaFinansowaTabModel implements Table
 		// Column 0 is never editable. Any other header cell always is, so a period label can be
 		// typed in before the column has data. Data rows are editable only where jestData(col)
 		// holds and the row is not in auto.
-		if ( col != 0 && (row == 0) )
+		if ( col != COL_KATEGORIA && (row == 0) )
 			return true;
-		else if ( col != 0 && (jestData(col)) && (!auto.contains(i)) )
+		else if ( col != COL_KATEGORIA && (jestData(col)) && (!auto.contains(i)) )
 			return true;
 		
 		return false;

@@ -859,7 +859,7 @@ public class PrzeplywyTabModel extends RealizacjaFinansowaTabModel {
 			// pole F jest edytowalne tylko w kolumnie 1 - potem
 			// korygowane jest tylko przez nadrzedne
 			return false;
-		} else if (col != 0 && jestData(col)
+		} else if (col != COL_KATEGORIA && jestData(col)
 				&& !auto.contains(i)) {
 			return true;
 		}

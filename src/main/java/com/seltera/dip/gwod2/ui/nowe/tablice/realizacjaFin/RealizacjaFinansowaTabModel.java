@@ -492,7 +492,7 @@ public abstract class RealizacjaFinansowaTabModel extends TabModel<RealizacjaFin
 		
 		// A cell is editable only when its column has a date, it is not the category column, and
 		// its row is not automatic.
-		if (jestData(col) && col != 0 && !auto.contains(i))
+		if (jestData(col) && col != COL_KATEGORIA && !auto.contains(i))
 			return true;
 		else
 			return false;	
