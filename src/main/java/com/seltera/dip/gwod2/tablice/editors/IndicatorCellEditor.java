@@ -1,5 +1,6 @@
 package com.seltera.dip.gwod2.tablice.editors;
 
+import com.seltera.dip.gwod2.ui.nowe.tablice.WskaznikiTabModel;
 import com.seltera.dip.gwod2.xml.util.IndicatorKind;
 
 import java.awt.Component;
@@ -61,8 +62,8 @@ public class IndicatorCellEditor extends AbstractCellEditor implements TableCell
 	 * NullPointerException on unboxing. Required rows get no editor component.
 	 */
 	public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column) {
-		Boolean wymagany = (Boolean) table.getValueAt(row, 14);
-		String jednostka = (String) table.getValueAt(row, 5);
+		Boolean wymagany = (Boolean) table.getValueAt(row, WskaznikiTabModel.COL_WYMAGANY);
+		String jednostka = (String) table.getValueAt(row, WskaznikiTabModel.COL_JEDNOSTKA);
 		if (!wymagany)  {
 			indicatorChooser.setValue((String) value, jednostka);
 			return panel;

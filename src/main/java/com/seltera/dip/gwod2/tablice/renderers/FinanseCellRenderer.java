@@ -26,10 +26,10 @@ public class FinanseCellRenderer extends NumberCellRenderer {
 		super.getTableCellRendererComponent(table, value, isSelected,
 				hasFocus, row, col);
 
-		if (row == FinanseTabModel.ROW_SRODKI_KWAL && col == 1) {
+		if (row == FinanseTabModel.ROW_SRODKI_KWAL && col == FinanseTabModel.COL_KWOTA) {
 			BigDecimal wydatkiKwal = (BigDecimal) table.getValueAt(
 					FinanseTabModel.ROW_WYDATKI_KWALIFIKOWALNE,
-					1);
+					FinanseTabModel.COL_KWOTA);
 			BigDecimal suma = (BigDecimal) value;
 			// compareTo ignores scale, so 100.0 matches 100.00. If either value is null, the cell
 			// turns red.
@@ -41,10 +41,10 @@ public class FinanseCellRenderer extends NumberCellRenderer {
 				setBackground(Color.red);
 			}
 		}
-		else if (row == FinanseTabModel.ROW_SRODKI_NIEKWAL && col == 1) {
+		else if (row == FinanseTabModel.ROW_SRODKI_NIEKWAL && col == FinanseTabModel.COL_KWOTA) {
 			BigDecimal wydatkiNiekwal = (BigDecimal) table.getValueAt(
 					FinanseTabModel.ROW_WYDATKI_NIEKWALIFIKOWALNE,
-					1);
+					FinanseTabModel.COL_KWOTA);
 			BigDecimal suma = (BigDecimal) value;
 			if (suma != null && wydatkiNiekwal != null
 					&& suma.compareTo(wydatkiNiekwal) == 0) {
@@ -55,7 +55,7 @@ public class FinanseCellRenderer extends NumberCellRenderer {
 			}
 		}
 		else if (row <= FinanseTabModel.ROW_SRODKI_KWAL
-				|| row == FinanseTabModel.ROW_SRODKI_NIEKWAL || col == 2) {
+				|| row == FinanseTabModel.ROW_SRODKI_NIEKWAL || col == FinanseTabModel.COL_PROCENT) {
 			setBackground(Color.lightGray);
 		}
 

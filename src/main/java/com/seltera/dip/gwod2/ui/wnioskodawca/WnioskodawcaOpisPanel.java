@@ -9,7 +9,9 @@ import com.seltera.dip.gwod2.ui.components.AbstractPanel;
 import com.seltera.dip.gwod2.ui.components.NaglowekSekcji;
 import com.seltera.dip.gwod2.ui.components.pytanie.Pytanie;
 import com.seltera.dip.gwod2.ui.nowe.tablice.DzialalnoscTab;
+import com.seltera.dip.gwod2.ui.nowe.tablice.DzialalnoscTabModel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.OfertaTab;
+import com.seltera.dip.gwod2.ui.nowe.tablice.OfertaTabModel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.PrzychodData;
 import com.seltera.dip.gwod2.ui.nowe.tablice.PrzychodTab;
 import com.seltera.dip.gwod2.ui.realizacja.RachunekPanel;
@@ -178,10 +180,10 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 				BigDecimal suma1=new BigDecimal(0);
 				// The table is read as exactly four rows, 0 to 3. Column 3 holds the sales share
 				// and column 4 the employment share. Any non-null cell is cast to BigDecimal.
-				Object podst1=dzialalnoscTab.getValueAt(0,3);
-				Object inna11=dzialalnoscTab.getValueAt(1,3);
-				Object inna21=dzialalnoscTab.getValueAt(2,3);
-				Object dziala1=dzialalnoscTab.getValueAt(3,3);
+				Object podst1=dzialalnoscTab.getValueAt(0,DzialalnoscTabModel.COL_UDZIAL1);
+				Object inna11=dzialalnoscTab.getValueAt(1,DzialalnoscTabModel.COL_UDZIAL1);
+				Object inna21=dzialalnoscTab.getValueAt(2,DzialalnoscTabModel.COL_UDZIAL1);
+				Object dziala1=dzialalnoscTab.getValueAt(3,DzialalnoscTabModel.COL_UDZIAL1);
 				if(podst1!=null) {
 					suma1=suma1.add((BigDecimal)podst1);
 				}
@@ -201,10 +203,10 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 					rst.add(new ValidationResult("Udział % w ostatnim roku obrotowym w ogólnej wartości przychodów ze sprzedaży","Musi być równy 100%." ,menuPosition,tabPosition));
 
 				BigDecimal suma2=new BigDecimal(0);
-				Object podst2=dzialalnoscTab.getValueAt(0,4);
-				Object inna12=dzialalnoscTab.getValueAt(1,4);
-				Object inna22=dzialalnoscTab.getValueAt(2,4);
-				Object dziala2=dzialalnoscTab.getValueAt(3,4);
+				Object podst2=dzialalnoscTab.getValueAt(0,DzialalnoscTabModel.COL_UDZIAL2);
+				Object inna12=dzialalnoscTab.getValueAt(1,DzialalnoscTabModel.COL_UDZIAL2);
+				Object inna22=dzialalnoscTab.getValueAt(2,DzialalnoscTabModel.COL_UDZIAL2);
+				Object dziala2=dzialalnoscTab.getValueAt(3,DzialalnoscTabModel.COL_UDZIAL2);
 				if(podst2!=null) {
 					suma2=suma2.add((BigDecimal)podst2);
 				}
@@ -246,7 +248,7 @@ public class WnioskodawcaOpisPanel extends AbstractPanel {
 				// exactly 100 in total, with nulls counted as zero.
 				BigDecimal suma=new BigDecimal(0.0);
 				for(int i=0;i<ofertaTab.getRowCount();i++) {
-					Object proc=ofertaTab.getValueAt(i,3);
+					Object proc=ofertaTab.getValueAt(i,OfertaTabModel.COL_UDZIAL);
 					if(proc!=null)
 						suma=suma.add((BigDecimal)proc);
 				}

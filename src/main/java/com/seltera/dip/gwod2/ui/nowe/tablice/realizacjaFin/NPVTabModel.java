@@ -794,8 +794,8 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 			BigDecimal[] CFO = new BigDecimal[20];
 			BigDecimal[] CFI = new BigDecimal[20];
 			
-			NPVIRRData o = data.get(2);
-			NPVIRRData i = data.get(3);
+			NPVIRRData o = data.get(ROW_CFOt);
+			NPVIRRData i = data.get(ROW_CFIt);
 		
 			CFO[0] = o.getN1() == null ? BigDecimal.ZERO : o.getN1();
 			CFO[1] = o.getN2() == null ? BigDecimal.ZERO : o.getN2();
