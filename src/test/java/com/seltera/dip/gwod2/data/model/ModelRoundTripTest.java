@@ -24,7 +24,7 @@ import com.seltera.dip.gwod2.xmlbeans.TRealizacjaProjektu11D2;
 import com.seltera.dip.gwod2.xmlbeans.TTerminy;
 import com.seltera.dip.gwod2.xmlbeans.TZadanieTerminy;
 
-/** The start job: a new 5.1.A application is created, shown, saved as .xml.gz and opened again. */
+/** A new 5.1.A application is created, shown, saved as .xml.gz and opened again. */
 public class ModelRoundTripTest {
 
 	@Test
