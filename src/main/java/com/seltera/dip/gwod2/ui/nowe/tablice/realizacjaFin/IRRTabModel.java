@@ -88,7 +88,7 @@ public class IRRTabModel extends TabModel<NPVIRRData> {
 		columns.removeAllElements();
 		Model model = Model.getInstance();
 
-		TabColumn col = new TabColumn("NPV i IRR dla projektu", COL_KATEGORIA);
+		TabColumn col = new TabColumn("NPV i IRR dla projektu", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[]{"NPV i IRR","dla projektu"," "});
 		col.setEditable(false);
 		col.setWidth(380);
@@ -97,49 +97,49 @@ public class IRRTabModel extends TabModel<NPVIRRData> {
 
 		// The column count follows the model flags: 7 columns by default, 9 when is11A1 is false,
 		// and 10 when is11D2 and is11C are also false.
-		col = new TabColumn("1 rok", COL_N2);
+		col = new TabColumn("1 rok", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"1 rok", "(rozpocz\u0119cia", "inwestycji)"});
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("2 rok", COL_N2);
+		col = new TabColumn("2 rok", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"2 rok", " "," "});
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("3 rok", COL_N2);
+		col = new TabColumn("3 rok", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"3 rok", " "," "});
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("4 rok", COL_N2);
+		col = new TabColumn("4 rok", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"4 rok", " "," "});
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("5 rok", COL_N2);
+		col = new TabColumn("5 rok", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"5 rok", " "," "});
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("6 rok", COL_N2);
+		col = new TabColumn("6 rok", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"6 rok"," "," "});
 		col.setEditable(false);
 		columns.add(col);
 
 		if(!model.is11A1()) {
-			col = new TabColumn("7 rok", COL_N2);
+			col = new TabColumn("7 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[]{"7 rok"," "," "});
 			col.setEditable(false);
 			columns.add(col);
 
-			col = new TabColumn("8 rok", COL_N2);
+			col = new TabColumn("8 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[]{"8 rok"," "," "});
 			col.setEditable(false);
 			columns.add(col);
 
 			if(!model.is11D2() && !model.is11C() ) {
-				col = new TabColumn("9 rok", COL_N2);
+				col = new TabColumn("9 rok", TabColumn.COL_DECIMAL);
 				col.setVisibleTitle(new String[]{"9 rok"," "," "});
 				col.setEditable(false);
 				columns.add(col);
