@@ -39,32 +39,32 @@ public class DzialalnoscTabModel extends TabModel<DzialalnoscData> {
     	
     	columns.removeAllElements();
     	    	
-    	col = new TabColumn("Działalność", 0);
+    	col = new TabColumn("Działalność", TabColumn.COL_STRING);
         col.setVisibleTitle(new String[] { "Działalność", " ", " ", " " });
         col.setEditable(false);
         col.setWidth(200);
         col.setResizable(false);
         columns.add(col);
         s = "PKD";
-		col = new TabColumn(s, 0);
+		col = new TabColumn(s, TabColumn.COL_STRING);
         col.setVisibleTitle(new String[] { "Nr", s, " ", " " });
         col.setWidth(90);
         col.setLength(7);
         col.setResizable(false);
         columns.add(col);
-        col = new TabColumn("Charakterystyka", 0);
+        col = new TabColumn("Charakterystyka", TabColumn.COL_STRING);
         col.setVisibleTitle(new String[] { "Charakterystyka", " ", " ", " " });
         col.setWidth(380);
         col.setLength(1000);
         columns.add(col);
     	col = new TabColumn("Udział % w ostatnim roku obrotowym w ogólnej wartości przychodów ze sprzedaży", 
-    			2);
+    			TabColumn.COL_DECIMAL);
         col.setVisibleTitle(new String[] { "Udział % w ostatnim", "roku obrotowym", "w ogólnej wartości", "przychodów ze sprzedaży" });
         col.setWidth(150);
         col.setResizable(false);
         columns.add(col);
     	col = new TabColumn("Udział % w ostatnim roku obrotowym pracujących w ogólnej liczbie pracujących", 
-    			2);
+    			TabColumn.COL_DECIMAL);
         col.setVisibleTitle(new String[] { "Udział % w ostatnim", "roku obrotowym", "pracujących w ogólnej", "liczbie pracujących" });
         col.setWidth(130);
         col.setResizable(false);

@@ -64,15 +64,15 @@ public class FinanseTabModel extends TabModel<FinanseData>{
 	private void initCols() {
 		columns.removeAllElements();
 		TabColumn col;
-		col = new TabColumn("Kategoria", 0);
+		col = new TabColumn("Kategoria", TabColumn.COL_STRING);
 		col.setWidth(300); col.setLength(200);
 		columns.add(col);
 		
-		col = new TabColumn("PLN", 18);
+		col = new TabColumn("PLN", TabColumn.COL_FINANSE);
 		col.setWidth(100); col.setResizable(false);
 		columns.add(col);
 		
-		col = new TabColumn("%", 2);
+		col = new TabColumn("%", TabColumn.COL_DECIMAL);
 		col.setWidth(50); col.setResizable(false);
 		columns.add(col);
 	}

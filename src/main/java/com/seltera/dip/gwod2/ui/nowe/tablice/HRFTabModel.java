@@ -44,12 +44,12 @@ public class HRFTabModel extends TabModel<HRFData> {
       TabColumn col;
       Model model = Model.getInstance();
 
-      col = new TabColumn("Nazwa zadania", 0);
+      col = new TabColumn("Nazwa zadania", TabColumn.COL_STRING);
       col.setVisibleTitle(new String[] { "Nazwa","zadania"," " });
       col.setEditable(false);
       col.setWidth(100);
       columns.add(col);
-      col = new TabColumn("Nazwa wydatku", 0);
+      col = new TabColumn("Nazwa wydatku", TabColumn.COL_STRING);
       col.setVisibleTitle(new String[] { "Nazwa","wydatku"," " });
       col.setEditable(false);
       col.setWidth(200);
@@ -60,12 +60,12 @@ public class HRFTabModel extends TabModel<HRFData> {
 			if (!model.is12C()) {
 				COL_ZAKUP = 2; COL_CF = 3; COL_POZ_DOF = 4; COL_CALK = 5;
 				COL_KWAL = 6; COL_NKWAL = 7; COL_KWOTA_DOF = 8;
-				col = new TabColumn("Typ zakupu", 15);
+				col = new TabColumn("Typ zakupu", TabColumn.COL_ZAKUP);
 				col.setVisibleTitle(new String[] { "Typ","zakupu"," " });
 				col.setEditable(false);
 				columns.add(col);
 				
-				col = new TabColumn("Cross-financing", 0);
+				col = new TabColumn("Cross-financing", TabColumn.COL_STRING);
 				col.setVisibleTitle(new String[] { "Cross-","financing"," " });
 				col.setEditable(false);
 				col.setResizable(false);
@@ -86,29 +86,29 @@ public class HRFTabModel extends TabModel<HRFData> {
 				COL_KWOTA_DOF = 6;
 			}
 
-      col = new TabColumn("Poziom dofinansowania", 2);
+      col = new TabColumn("Poziom dofinansowania", TabColumn.COL_DECIMAL);
       col.setVisibleTitle(new String[] { "Poziom","dofinansowania","[%]" });
       col.setEditable(false);
       col.setResizable(false);
       columns.add(col);
-      col = new TabColumn("Wydatki ca\u0142kowite", 2);
+      col = new TabColumn("Wydatki ca\u0142kowite", TabColumn.COL_DECIMAL);
       col.setVisibleTitle(new String[] { "Wydatki","ca\u0142kowite","[PLN]" });
       col.setEditable(false);
       col.setResizable(false);
       columns.add(col);
-      col = new TabColumn("Wydatki kwalifikowalne", 2);
+      col = new TabColumn("Wydatki kwalifikowalne", TabColumn.COL_DECIMAL);
       col.setVisibleTitle(new String[] { "Wydatki","kwalifikowalne","[PLN]" });
       col.setEditable(false);
       col.setResizable(false);
       columns.add(col);
-      col = new TabColumn("Wydatki niekwalifikowalne", 2);
+      col = new TabColumn("Wydatki niekwalifikowalne", TabColumn.COL_DECIMAL);
       col.setVisibleTitle(new String[] { 
           "Wydatki","niekwalifikowalne","[PLN]" });
       col.setEditable(false);
       col.setResizable(false);
       columns.add(col);
 
-      col = new TabColumn("Kwota dofinansowania", 2);
+      col = new TabColumn("Kwota dofinansowania", TabColumn.COL_DECIMAL);
       col.setVisibleTitle(new String [] { 
           "Kwota","dofinansowania","[PLN]" });
       col.setEditable(false);

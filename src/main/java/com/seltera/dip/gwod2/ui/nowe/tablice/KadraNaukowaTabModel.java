@@ -24,13 +24,13 @@ public class KadraNaukowaTabModel extends TabModel<KadraNaukowaData> {
 	private void initCols() {
 		this.columns.removeAllElements();
 		TabColumn col = null;
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		columns.add(col);
-		col = new TabColumn("Stanowisko i zakres odpowiedzialności", 0);
+		col = new TabColumn("Stanowisko i zakres odpowiedzialności", TabColumn.COL_STRING);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
-		col = new TabColumn("Dorobek badawczy, tytuły naukowe, publikacje itp.", 0);
+		col = new TabColumn("Dorobek badawczy, tytuły naukowe, publikacje itp.", TabColumn.COL_STRING);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);

@@ -33,7 +33,7 @@ public class ObszarySpecjalnejOchronyTabModel extends TabModel<ObszarySpecjalnej
 
 	private void initCols() {
 		this.columns.removeAllElements();
-		TabColumn col = new TabColumn("l.p.", 10);
+		TabColumn col = new TabColumn("l.p.", TabColumn.COL_LP);
 		columns.add(col);
 
 		// Any kind other than OSO gets the "(SOO)" suffix.
@@ -41,7 +41,7 @@ public class ObszarySpecjalnejOchronyTabModel extends TabModel<ObszarySpecjalnej
 
 		// Type 43 makes ObszarySpecjalnejOchronyTab fit this column with a combo editor listing
 		// areas.
-		col = new TabColumn(napis, 43);
+		col = new TabColumn(napis, TabColumn.COL_OBSZAR);
 		col.setVisibleTitle(new String[] { napis });
 		col.setEditable(true);
 		col.setWidth(500);

@@ -32,16 +32,16 @@ public class PodsHRFTabModel extends TabModel<PodsHRFData> {
 	private void initCols() {
 		columns.removeAllElements();
 		TabColumn col;
-		col = new TabColumn("Kategoria", 0);
+		col = new TabColumn("Kategoria", TabColumn.COL_STRING);
 		col.setEditable(false);
 		col.setWidth(300);
 		columns.add(col);
-		col = new TabColumn("PLN", 2);
+		col = new TabColumn("PLN", TabColumn.COL_DECIMAL);
 		col.setEditable(false);
 		col.setResizable(false);
 		col.setWidth(100);
 		columns.add(col);
-		col = new TabColumn("%", 2);
+		col = new TabColumn("%", TabColumn.COL_DECIMAL);
 		col.setEditable(false);
 		col.setResizable(false);
 		col.setWidth(50);

@@ -219,24 +219,24 @@ public class PodsWydatekTabModel extends TabModel<PodsWydatekData>
     private void initCols()
     {
         columns.removeAllElements();
-        TabColumn col = new TabColumn("Kategoria", 0);
+        TabColumn col = new TabColumn("Kategoria", TabColumn.COL_STRING);
         col.setResizable(false);
         col.setEditable(false);
         col.setWidth(500);
         columns.add(col);
 
-        col = new TabColumn("Wartość", 2);
+        col = new TabColumn("Wartość", TabColumn.COL_DECIMAL);
         col.setResizable(false);
         col.setEditable(false);
         columns.add(col);
 
-        col = new TabColumn(" ", 0);
+        col = new TabColumn(" ", TabColumn.COL_STRING);
         col.setResizable(false);
         col.setEditable(false);
         col.setWidth(30);
         columns.add(col);
 
-        col = new TabColumn("Uwagi", 16);
+        col = new TabColumn("Uwagi", TabColumn.COL_BLAD);
         col.setWidth(70);
         columns.add(col);
     }

@@ -90,18 +90,18 @@ public class PomocTabModel extends TabModel<PomocTabData> {
 		Model.getInstance();
 		TabColumn col; 
 
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String[] {"l.p.", " ", " "});
 		columns.add(col);
 		
-		col = new TabColumn("Nazwa podmiotu", 0);
+		col = new TabColumn("Nazwa podmiotu", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Nazwa", "podmiotu", " "});
 		col.setWidth(50);
 		col.setLength(100);		
 		col.setResizable(true);
 		columns.add(col);
 		
-		col = new TabColumn("Nr NIP", 13);
+		col = new TabColumn("Nr NIP", TabColumn.COL_NIP);
 		col.setVisibleTitle(new String[] {"Nr", "NIP", " "});
 		col.setWidth(50);
 		col.setLength(100);
@@ -109,24 +109,24 @@ public class PomocTabModel extends TabModel<PomocTabData> {
 		col.setResizable(true);
 		columns.add(col);
 		
-		col = new TabColumn("Transport EUR", 2);
+		col = new TabColumn("Transport EUR", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[] {"Na działalność zarobkową", "w zakresie drogowego", "transportu towarów (w EUR)"});
 		col.setResizable(true);
 		col.setWidth(150);
 		columns.add(col);
 		
-		col = new TabColumn("Transport PLN", 2);
+		col = new TabColumn("Transport PLN", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[] {"Na działalność zarobkową", "w zakresie drogowego", "transportu towarów (w PLN)"});
 		col.setResizable(true);
 		col.setWidth(150);
 		columns.add(col);
 		
-		col = new TabColumn("Pozostałe EUR", 2);
+		col = new TabColumn("Pozostałe EUR", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[] {"Na pozostałą", "działalność" ,"(w EUR)"});
 		col.setResizable(true);		
 		columns.add(col);
 		
-		col = new TabColumn("Pozostałe PLN", 2);
+		col = new TabColumn("Pozostałe PLN", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[] {"Na pozostałą", "działalność" ,"(w PLN)"});
 		col.setResizable(true);		
 		columns.add(col);

@@ -32,10 +32,10 @@ public class PorozumienieTabModel extends TabModel<PorozumienieData>
 		columns.removeAllElements();
 		
 		// The l.p. column shows the row position, not stored data.
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		columns.add(col);
 		
-		col = new TabColumn("Opis", 0);
+		col = new TabColumn("Opis", TabColumn.COL_STRING);
 	  col.setWidth(800);
 		// Opis is capped at 4000 characters.
 		col.setLength(4000);

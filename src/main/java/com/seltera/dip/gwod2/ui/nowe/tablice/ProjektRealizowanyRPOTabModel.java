@@ -46,47 +46,47 @@ public class ProjektRealizowanyRPOTabModel extends TabModel<ProjektRealizowanyRP
 		columns.removeAllElements();
 		TabColumn col;
 		Model.getInstance();
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String[] {"l.p.", " ", " "});
 		columns.add(col);
 
-		col = new TabColumn("Nazwa programu/działania, w ramach którego projekt był lub jest realizowany", 0);
+		col = new TabColumn("Nazwa programu/działania, w ramach którego projekt był lub jest realizowany", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Nazwa programu/działania,", "w ramach którego projekt był lub jest realizowany", " "});
 		col.setLength(300);
 		columns.add(col);
 
-		col = new TabColumn("Tytuł projektu", 0);
+		col = new TabColumn("Tytuł projektu", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Tytuł", "projektu", " "});
 		col.setLength(300);
 		columns.add(col);
 
-		col = new TabColumn("Numer umowy", 0);
+		col = new TabColumn("Numer umowy", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Numer", "umowy", " "});
 		col.setLength(100);
 		columns.add(col);
 
-		col = new TabColumn("Wartość realizowanego projektu", 2);
+		col = new TabColumn("Wartość realizowanego projektu", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[] {"Wartość", "realizowanego", "projektu"});
 		col.setWidth(95);
 		col.setResizable(false);
 		columns.add(col);
 
-		col = new TabColumn("Wartość otrzymanego dofinansowania", 2);
+		col = new TabColumn("Wartość otrzymanego dofinansowania", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[] {"Wartość", "otrzymanego", "dofinansowania"});
 		col.setWidth(95);
 		col.setResizable(false);
 		columns.add(col);
 
-		col = new TabColumn("Realizacja od", 1);
+		col = new TabColumn("Realizacja od", TabColumn.COL_DATE);
 		col.setVisibleTitle(new String[] {"Realizacja", "od", " "});
 		columns.add(col);
 
-		col = new TabColumn("Realizacja do", 1);
+		col = new TabColumn("Realizacja do", TabColumn.COL_DATE);
 		col.setVisibleTitle(new String[] {"Realizacja", "do", " "});
 		columns.add(col);
 
 		col = new TabColumn("Proszę opisać czego dotyczy projekt a także szczegółowo opisać powiązanie zrealizowanego projektu z projektem, którego dotyczy wniosek.",
-				0);
+				TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Proszę opisać czego dotyczy projekt ",
 				"a także szczegółowo opisać powiązanie zrealizowanego projektu z projektem,", "którego dotyczy wniosek."});
 		col.setWidth(400);

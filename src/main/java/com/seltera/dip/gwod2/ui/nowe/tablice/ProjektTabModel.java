@@ -62,7 +62,7 @@ public class ProjektTabModel extends TabModel<ProjektData> {
 		columns.removeAllElements();
 		Model model = Model.getInstance();
 
-		TabColumn col = new TabColumn("l.p.", 10);
+		TabColumn col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String[] { "l.p.", " ", " " });
 		columns.add(col);
 
@@ -70,39 +70,39 @@ public class ProjektTabModel extends TabModel<ProjektData> {
 		// the three columns stay consistent. Only titles differ between branches; lengths and
 		// widths are equal.
 		if (model.is12C() || model.is12B() || model.is12A() || model.is11A1() || model.is51() || model.is53() || model.is11D2() || model.is11C()) {
-			col = new TabColumn("Nazwa programu/działania, w ramach którego projekt był realizowany", 0);
+			col = new TabColumn("Nazwa programu/działania, w ramach którego projekt był realizowany", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "Nazwa programu/działania,", "w ramach którego projekt był realizowany", " " });
 			col.setLength(300);
 			col.setWidth(200);
 			columns.add(col);
 		} else {
-			col = new TabColumn("Nazwa programu", 0);
+			col = new TabColumn("Nazwa programu", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "Nazwa", "programu", " " });
 			col.setLength(300);
 			col.setWidth(200);
 			columns.add(col);
 		}
 
-		col = new TabColumn("Tytuł projektu", 0);
+		col = new TabColumn("Tytuł projektu", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] { "Tytuł", "projektu", " " });
 		col.setLength(300);
 		col.setWidth(120);
 		columns.add(col);
 
-		col = new TabColumn("Numer umowy", 0);
+		col = new TabColumn("Numer umowy", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] { "Numer", "umowy", " " });
 		col.setLength(100);
 		col.setWidth(85);
 		columns.add(col);
 
 		if (model.is12C() || model.is12B() || model.is12A() || model.is11A1() || model.is51() || model.is53() || model.is11D2() || model.is11C()) {
-			col = new TabColumn("Wartość realizowanego projektu", 2);
+			col = new TabColumn("Wartość realizowanego projektu", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "Wartość", "realizowanego", "projektu" });
 			col.setWidth(85);
 			col.setResizable(false);
 			columns.add(col);
 		} else {
-			col = new TabColumn("Wartość", 2);
+			col = new TabColumn("Wartość", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "Wartość", " ", " " });
 			col.setWidth(85);
 			col.setResizable(false);
@@ -110,25 +110,25 @@ public class ProjektTabModel extends TabModel<ProjektData> {
 		}
 
 		if (model.is12C() || model.is12B() || model.is12A() || model.is11A1() || model.is51() || model.is53() || model.is11D2() || model.is11C()) {
-			col = new TabColumn("Wartość otrzymanego dofinansowania", 2);
+			col = new TabColumn("Wartość otrzymanego dofinansowania", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "Wartość", "otrzymanego", "dofinansowania" });
 			col.setWidth(85);
 			col.setResizable(false);
 			columns.add(col);
 		} else {
-			col = new TabColumn("Kwota dofinansowania", 2);
+			col = new TabColumn("Kwota dofinansowania", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "Kwota", "dofinansowania", " " });
 			col.setWidth(85);
 			col.setResizable(false);
 			columns.add(col);
 		}
 
-		col = new TabColumn("Realizacja od", 1);
+		col = new TabColumn("Realizacja od", TabColumn.COL_DATE);
 		col.setVisibleTitle(new String[] { "Realizacja", "od", " " });
 		col.setWidth(65);
 		columns.add(col);
 
-		col = new TabColumn("Realizacja do", 1);
+		col = new TabColumn("Realizacja do", TabColumn.COL_DATE);
 		col.setVisibleTitle(new String[] { "Realizacja", "do", " " });
 		col.setWidth(65);
 		columns.add(col);
@@ -137,13 +137,13 @@ public class ProjektTabModel extends TabModel<ProjektData> {
 		// generic description, while is12C, is12B and is11A1 get the wider column about the link
 		// to the application.
 		if (!model.is12C() && !model.is12B() && !model.is11A1()) {
-			col = new TabColumn("Proszę opisać czego dotyczy/ł realizowany/zakończony projekt", 0);
+			col = new TabColumn("Proszę opisać czego dotyczy/ł realizowany/zakończony projekt", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "Proszę opisać czego dotyczy/ł ", "realizowany/zakończony projekt", " " });
 			col.setWidth(200);
 			col.setLength(2000);
 			columns.add(col);
 		} else {
-			col = new TabColumn("Proszę opisać powiązanie zrealizowanego projektu z projektem, którego dotyczy wniosek", 0);
+			col = new TabColumn("Proszę opisać powiązanie zrealizowanego projektu z projektem, którego dotyczy wniosek", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "Proszę opisać powiązanie zrealizowanego projektu z projektem,", "którego dotyczy wniosek", " " });
 			col.setWidth(400);
 			col.setLength(2000);

@@ -75,18 +75,18 @@ public class PrzychodTabModel extends TabModel<PrzychodData> {
 		columns.removeAllElements();
 		TabColumn col;
 		
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String[]{"l.p.", " ", " ", " "});
 		columns.add(col);
 		
 		Model model = Model.getInstance();
 		if (model.getDocumentType().equals("1.1.C") ||
 			model.getDocumentType().equals("1.2.B")) {
-			col = new TabColumn("Produkt/towar/usługa/wyniki prac B+R/usługi badawcze", 0);
+			col = new TabColumn("Produkt/towar/usługa/wyniki prac B+R/usługi badawcze", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[]{"Produkt/towar/usługa/", "wyniki prac B+R/", "usługi badawcze", " "});
 		}
 		else {
-			col = new TabColumn("Produkt/towar/usługa", 0);
+			col = new TabColumn("Produkt/towar/usługa", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[]{"Produkt/towar/usługa", " ", " ", " "});
 		}
 		col.setWidth(200);
@@ -98,7 +98,7 @@ public class PrzychodTabModel extends TabModel<PrzychodData> {
 		if (model.is51A() || model.is51B() || model.is53()) {
 			col = new TabColumn("Wartość przychodów w tys. PLN za okres " +
 					"bezpośrednio poprzedzający przedostatni rok obrotowy",
-					2);
+					TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[]{"Wartość przychodów", "w tys. PLN",
 					"za okres", "bezpośrednio", "poprzedzający", "przedostatni", "rok obrotowy"
 			});
@@ -109,7 +109,7 @@ public class PrzychodTabModel extends TabModel<PrzychodData> {
 		}
 		
 		col = new TabColumn("Wartość przychodów w tys. PLN za przedostatni rok obrotowy",
-				2);
+				TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"Wartość przychodów", "w tys. PLN",
 				"za przedostatni", "rok obrotowy"
 		});
@@ -118,7 +118,7 @@ public class PrzychodTabModel extends TabModel<PrzychodData> {
 		columns.add(col);
 		
 		col = new TabColumn("Wartość przychodów w tys. PLN za ostatni rok obrotowy",
-				2);
+				TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"Wartość przychodów", "w tys. PLN",
 				"za ostatni", "rok obrotowy"
 		});
@@ -128,7 +128,7 @@ public class PrzychodTabModel extends TabModel<PrzychodData> {
 		
 		col = new TabColumn("Wartość przychodów w tys. PLN od 1 stycznia " +
 				"do końca ostatniego zamkniętego kwartału bieżącego roku (narastająco)",
-				2);
+				TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[]{"Wartość przychodów w tys. PLN", "od 1 stycznia do końca",
 				"ostatniego zamkniętego kwartału", "bieżącego roku (narastająco)"
 		});
@@ -136,7 +136,7 @@ public class PrzychodTabModel extends TabModel<PrzychodData> {
 		col.setResizable(false);
 		columns.add(col);
 		
-		col = new TabColumn("Uwagi", 0);
+		col = new TabColumn("Uwagi", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[]{"Uwagi", " ", " ", " "});
 		col.setWidth(295);
 		col.setLength(2000);

@@ -39,18 +39,18 @@ public class ScNIPTabModel extends TabModel<ScNIPData> {
 		columns.removeAllElements();
 		TabColumn col;
 		
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		columns.add(col);
 		
-		col = new TabColumn("NIP", 13);
+		col = new TabColumn("NIP", TabColumn.COL_NIP);
 		columns.add(col);
 		
-		col = new TabColumn("Imię i nazwisko", 0);
+		col = new TabColumn("Imię i nazwisko", TabColumn.COL_STRING);
 		col.setWidth(200);
 		col.setLength(250);
 		columns.add(col);
 		
-		col = new TabColumn("Data rejestracji", 1);
+		col = new TabColumn("Data rejestracji", TabColumn.COL_DATE);
 		columns.add(col);
 	}
 	

@@ -41,12 +41,12 @@ public class SumaCalkTabModel extends TabModel<SumaCalkData> {
 		columns.removeAllElements();
 		TabColumn col;
 
-		col = new TabColumn("Suma całkowita", 0);
+		col = new TabColumn("Suma całkowita", TabColumn.COL_STRING);
 		col.setEditable(false);
 		col.setWidth(300);
 		columns.add(col);
 		
-		col = new TabColumn("PLN", 2);
+		col = new TabColumn("PLN", TabColumn.COL_DECIMAL);
 		col.setEditable(false);
 		col.setResizable(false);
 		col.setWidth(100);

@@ -58,26 +58,26 @@ public class TypWskaznikaTabModel extends TabModel<TypWskaznikaData> {
 
 	private void initCols() {
 		this.columns.removeAllElements();
-        TabColumn col = new TabColumn(" ", 3);
+        TabColumn col = new TabColumn(" ", TabColumn.COL_RADIO);
         this.columns.add(col);
-        col = new TabColumn("Nazwa", 0);
+        col = new TabColumn("Nazwa", TabColumn.COL_STRING);
         col.setVisibleTitle(new String[] { "Nazwa", " " }); 
         col.setWidth(300);
         col.setEditable(false);
         this.columns.add(col);
-        col = new TabColumn("Kod", 0);
+        col = new TabColumn("Kod", TabColumn.COL_STRING);
         col.setVisibleTitle(new String[] { "Kod", " " }); 
         col.setWidth(40);
         col.setResizable(false);
         col.setEditable(false);
         this.columns.add(col);
-        col = new TabColumn("Jednostka miary", 0);
+        col = new TabColumn("Jednostka miary", TabColumn.COL_STRING);
         col.setVisibleTitle(new String[] { "Jednostka", "miary" }); 
         col.setWidth(65);
         col.setResizable(false);
         col.setEditable(false);
         this.columns.add(col);
-        col = new TabColumn("Zródło", 23);
+        col = new TabColumn("Zródło", TabColumn.COL_INDICATOR_TYP);
         col.setVisibleTitle(new String[] { "Źródło", " " }); 
         col.setWidth(85);
         this.columns.add(col);

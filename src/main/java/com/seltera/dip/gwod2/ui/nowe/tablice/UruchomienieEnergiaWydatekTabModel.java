@@ -31,7 +31,7 @@ public class UruchomienieEnergiaWydatekTabModel extends TabModel<UruchomienieEne
     private void initCols() {
         this.columns.removeAllElements();
         Model model = Model.getInstance();
-        TabColumn col = new TabColumn("l.p.", 10);
+        TabColumn col = new TabColumn("l.p.", TabColumn.COL_LP);
         this.columns.add(col);
         String s;
         // The header text is chosen by is53() once, at construction. It uses the same wording that
@@ -41,14 +41,14 @@ public class UruchomienieEnergiaWydatekTabModel extends TabModel<UruchomienieEne
         } else {
             s = "Nazwa wydatku";
         }
-        col = new TabColumn(s, 0);
+        col = new TabColumn(s, TabColumn.COL_STRING);
         col.setWidth(200);
         col.setLength(20000);
         this.columns.add(col);
-        col = new TabColumn("Kwota netto wydatku", 2);
+        col = new TabColumn("Kwota netto wydatku", TabColumn.COL_DECIMAL);
         col.setWidth(100);
         this.columns.add(col);
-        col = new TabColumn("Okres poniesienia wydatku", 0);
+        col = new TabColumn("Okres poniesienia wydatku", TabColumn.COL_STRING);
         col.setWidth(200);
         col.setLength(4000);
         this.columns.add(col);

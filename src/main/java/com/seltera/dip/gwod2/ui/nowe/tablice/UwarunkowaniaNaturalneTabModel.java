@@ -26,13 +26,13 @@ public class UwarunkowaniaNaturalneTabModel extends TabModel<UwarunkowaniaNatura
 
     private void initCols() {
         this.columns.removeAllElements();
-        TabColumn col = new TabColumn("l.p.", 10);
+        TabColumn col = new TabColumn("l.p.", TabColumn.COL_LP);
         this.columns.add(col);
-        col = new TabColumn("Data i pełna nazwa badania/analizy", 0);
+        col = new TabColumn("Data i pełna nazwa badania/analizy", TabColumn.COL_STRING);
         col.setWidth(300);
         col.setLength(2000);
         this.columns.add(col);
-        col = new TabColumn("Opis", 0);
+        col = new TabColumn("Opis", TabColumn.COL_STRING);
         col.setWidth(300);
         col.setLength(2000);
         this.columns.add(col);

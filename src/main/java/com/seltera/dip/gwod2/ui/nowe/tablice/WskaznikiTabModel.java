@@ -55,50 +55,50 @@ public class WskaznikiTabModel extends TabModel<WskaznikData> {
         TabColumn col;
         // The two kinds differ only in the type numbers given to the name and info columns.
         if (this.indicatorKind == IndicatorKind.PRODUCT) {
-            col = new TabColumn("Wskaźnik", 19);
+            col = new TabColumn("Wskaźnik", TabColumn.COL_INDICATOR_P);
             col.setVisibleTitle(new String[]{"Wskaźnik", " "});
             col.setWidth(200);
             columns.add(col);
-            col = new TabColumn("Info", 21);
+            col = new TabColumn("Info", TabColumn.COL_INDICATOR_INFO_P);
             col.setVisibleTitle(new String[]{"Info", " "});
             columns.add(col);
         } else {
-            col = new TabColumn("Wskaźnik", 20);
+            col = new TabColumn("Wskaźnik", TabColumn.COL_INDICATOR_R);
             col.setVisibleTitle(new String[]{"Wskaźnik", " "});
             col.setWidth(200);
             columns.add(col);
-            col = new TabColumn("Info", 22);
+            col = new TabColumn("Info", TabColumn.COL_INDICATOR_INFO_R);
             col.setVisibleTitle(new String[]{"Info", " "});
             columns.add(col);
         }
 
-        col = new TabColumn("Kod", 0);
+        col = new TabColumn("Kod", TabColumn.COL_STRING);
         col.setVisibleTitle(new String[]{"Kod", " "});
         col.setEditable(false);
         col.setResizable(false);
         col.setWidth(40);
         columns.add(col);       
         
-        col = new TabColumn("Zródło", 23);
+        col = new TabColumn("Zródło", TabColumn.COL_INDICATOR_TYP);
         col.setVisibleTitle(new String[]{"Źródło", " "});
         col.setWidth(85);
         col.setResizable(false);
         columns.add(col);        
 
-        col = new TabColumn("Sposób pomiaru", 0);
+        col = new TabColumn("Sposób pomiaru", TabColumn.COL_STRING);
         col.setVisibleTitle(new String[]{"Sposób", "pomiaru"});
         col.setWidth(100);
         col.setLength(2000);
         columns.add(col);
 
-        col = new TabColumn("Jednostka miary", 0);
+        col = new TabColumn("Jednostka miary", TabColumn.COL_STRING);
         col.setVisibleTitle(new String[]{"Jednostka", "miary"});
         col.setWidth(65);
         col.setLength(10);
         col.setResizable(false);
         columns.add(col);
 
-        col = new TabColumn("Wartość bazowa", 2);
+        col = new TabColumn("Wartość bazowa", TabColumn.COL_DECIMAL);
         col.setVisibleTitle(new String[]{"Wartość", "bazowa"});
         col.setEditable(false);
         col.setWidth(50);
@@ -134,12 +134,12 @@ public class WskaznikiTabModel extends TabModel<WskaznikData> {
         col.setWidth(50);
         columns.add(col);
 
-        col = new TabColumn("Wartość docelowa", 2);
+        col = new TabColumn("Wartość docelowa", TabColumn.COL_DECIMAL);
         col.setVisibleTitle(new String[]{"Wartość", "docelowa"});
         col.setWidth(50);
         columns.add(col);
 
-        col = new TabColumn("Obowiązkowy", 4);
+        col = new TabColumn("Obowiązkowy", TabColumn.COL_BOOLEAN);
         col.setVisibleTitle(new String[]{"Obowiąz-", "kowy"});
         col.setEditable(false);
         col.setResizable(false);

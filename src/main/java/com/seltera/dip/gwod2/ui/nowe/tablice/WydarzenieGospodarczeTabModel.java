@@ -37,29 +37,29 @@ public class WydarzenieGospodarczeTabModel extends TabModel<WydarzenieGospodarcz
 
     private void initCols() {
         columns.removeAllElements();
-        TabColumn col = new TabColumn("l.p.", 10);
+        TabColumn col = new TabColumn("l.p.", TabColumn.COL_LP);
         columns.add(col);
-        col = new TabColumn("Nazwa wydarzenia gospodarczego", 0);
+        col = new TabColumn("Nazwa wydarzenia gospodarczego", TabColumn.COL_STRING);
         col.setWidth(200);
         col.setLength(200);
         columns.add(col);
-        col = new TabColumn("Branża", 0);
+        col = new TabColumn("Branża", TabColumn.COL_STRING);
         col.setWidth(100);
         col.setLength(100);
         columns.add(col);
-        col = new TabColumn("Kraj i Miasto", 0);
+        col = new TabColumn("Kraj i Miasto", TabColumn.COL_STRING);
         col.setWidth(100);
         col.setLength(200);
         columns.add(col);
         // Column 4 takes BigDecimal values, and columns 5 and 6 take Date values. setValueAt casts
         // to exactly these types.
-        col = new TabColumn("Liczba uczestników", 2);
+        col = new TabColumn("Liczba uczestników", TabColumn.COL_DECIMAL);
         col.setWidth(80);
         columns.add(col);
-        col = new TabColumn("Termin od", 1);
+        col = new TabColumn("Termin od", TabColumn.COL_DATE);
         col.setWidth(100);
         columns.add(col);
-        col = new TabColumn("Termin do", 1);
+        col = new TabColumn("Termin do", TabColumn.COL_DATE);
         col.setWidth(100);
         columns.add(col);
     }

@@ -122,25 +122,25 @@ public class WydatekTabModel extends TabModel<WydatekData> {
 		Model model = Model.getInstance();
 		
 		// Kolumna LP
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String [] {"l.p.", " ", " "});
 		columns.add(col);
 		
 		// Kolumna Nazwa
 		if (model.is12C()) {
-			col = new TabColumn("Kategorie wydatków/Wydatki", 0);
+			col = new TabColumn("Kategorie wydatków/Wydatki", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String [] {"Kategorie wydatków/Wydatki", " ", " "});
 			col.setWidth(70);
 			col.setLength(100);
 			columns.add(col);
 		} else if (model.is12B() || model.is12A()) {
-			col = new TabColumn("Wydatki", 0);
+			col = new TabColumn("Wydatki", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String [] {"Wydatki", " ", " "});
 			col.setWidth(70);
 			col.setLength(100);
 			columns.add(col);
 		} else {
-			col = new TabColumn("Nazwa wydatku", 0);
+			col = new TabColumn("Nazwa wydatku", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String [] {"Nazwa", "wydatku", " "});
 			col.setWidth(70);
 			col.setLength(100);
@@ -148,20 +148,20 @@ public class WydatekTabModel extends TabModel<WydatekData> {
 		}
 		
 		// Kolumna Zadanie
-		col = new TabColumn("Nazwa zadania", 14);
+		col = new TabColumn("Nazwa zadania", TabColumn.COL_ZADANIE);
 		col.setVisibleTitle(new String [] {"Nazwa", "zadania", " "});		
 		col.setWidth(50);
 		col.setLength(100);
 		columns.add(col);
 		
 		// Kolumna Wydatki
-		col = new TabColumn("Wydatki całkowite (w PLN)", 2);
+		col = new TabColumn("Wydatki całkowite (w PLN)", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String [] {"Wydatki", "całkowite", "(w PLN)"});
 		col.setResizable(false);
 		columns.add(col);
 		
 		// Kolumna Wydatki kwalifikowane
-		col = new TabColumn("W tym wydatki kwalifikowalne (w PLN)", 2);
+		col = new TabColumn("W tym wydatki kwalifikowalne (w PLN)", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String [] {"W tym wydatki", "kwalifikowalne", "(w PLN)"});
 		col.setResizable(false);
 		columns.add(col);
@@ -178,7 +178,7 @@ public class WydatekTabModel extends TabModel<WydatekData> {
 			tekst = "Uzasadnienie potrzeb inwestycyjnych";
 			tekst2 = "inwestycyjnych";
 		}		
-		col = new TabColumn(tekst, 0);
+		col = new TabColumn(tekst, TabColumn.COL_STRING);
 		col.setVisibleTitle(new String [] {"Uzasadnienie", "potrzeb", tekst2});
 		col.setWidth(300);
 		col.setLength(8000);
@@ -188,7 +188,7 @@ public class WydatekTabModel extends TabModel<WydatekData> {
 		
 		// Kolumna Typ zakupu
 		if (!model.is12C() && !model.is12B() && !model.is12A()) {
-			col = new TabColumn("Typ zakupu", 15);
+			col = new TabColumn("Typ zakupu", TabColumn.COL_ZAKUP);
 			col.setVisibleTitle(new String [] {"Typ", "zakupu", " "});
 			columns.add(col);
 		}		

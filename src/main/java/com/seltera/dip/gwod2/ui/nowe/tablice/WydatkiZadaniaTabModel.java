@@ -70,25 +70,25 @@ public class WydatkiZadaniaTabModel extends TabModel<WydatkiZadaniaData> {
 
         Model.getInstance();
 
-        TabColumn col = new TabColumn("Nazwa zadania", 0);
+        TabColumn col = new TabColumn("Nazwa zadania", TabColumn.COL_STRING);
         col.setWidth(200);
         col.setEditable(false);
         columns.add(col);
 
-        col = new TabColumn("Wydatki całkowite", 2);
+        col = new TabColumn("Wydatki całkowite", TabColumn.COL_DECIMAL);
         col.setVisibleTitle(new String[] { "Wydatki", "całkowite" });
         col.setWidth(60);
         col.setEditable(false);
         columns.add(col);
 
-        col = new TabColumn("Wydatki kwalifikowane", 2);
+        col = new TabColumn("Wydatki kwalifikowane", TabColumn.COL_DECIMAL);
         col.setVisibleTitle(new String[] { "Wydatki", "kwalifikowane" });
         col.setWidth(60);
         col.setEditable(false);
         columns.add(col);
 
         if (sekcja.equals("o")) {
-            col = new TabColumn("Uzasadnienie", 0);
+            col = new TabColumn("Uzasadnienie", TabColumn.COL_STRING);
             col.setLength(8000);
             col.setWidth(160);
             columns.add(col);

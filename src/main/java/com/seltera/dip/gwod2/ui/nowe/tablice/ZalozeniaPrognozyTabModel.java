@@ -32,11 +32,11 @@ public class ZalozeniaPrognozyTabModel extends TabModel<ZalozeniaPrognozyData> {
 
 		columns.removeAllElements();
 
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		columns.add(col);
 
 		// The name is fixed text. isCellEditable already limits editing to columns 2 and up.
-		col = new TabColumn("Nakłady inwestycyjne w tys. zł", 0);
+		col = new TabColumn("Nakłady inwestycyjne w tys. zł", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] { "Nakłady inwestycyjne", "w tys. zł" });
 		col.setEditable(false);
 		col.setWidth(150);

@@ -31,11 +31,11 @@ public class ZamowieniaTabModel extends TabModel<ZamowieniaData> {
 		columns.removeAllElements();
 		TabColumn col;
 		
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String [] {"l.p.", " ", " "});
 		columns.add(col);
 		
-		col = new TabColumn("Przedmiot zamówienia", 0);
+		col = new TabColumn("Przedmiot zamówienia", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String [] {"Przedmiot", "zamówienia", " "});
 		col.setWidth(470);
 		col.setLength(200);
@@ -44,17 +44,17 @@ public class ZamowieniaTabModel extends TabModel<ZamowieniaData> {
 		// These document types use the shorter label. Both branches use the same column type code,
 		// 24.
 		if (model.is11C() || model.is51() || model.is53() || model.is11D2()) {
-			col = new TabColumn("Tryb postępowania", 24);
+			col = new TabColumn("Tryb postępowania", TabColumn.COL_TRYB_ZAMOWIENIA);
 			col.setVisibleTitle(new String [] {"Tryb", "postępowania", " "});
 			columns.add(col);
 		} else {
 			col = new TabColumn("Tryb udzielenia zamówienia publicznego",
-					24);
+					TabColumn.COL_TRYB_ZAMOWIENIA);
 			col.setVisibleTitle(new String [] {"Tryb udzielenia", "zamówienia", "publicznego"});
 			columns.add(col);
 		}
 		
-		col = new TabColumn("Wartość [PLN]", 2);
+		col = new TabColumn("Wartość [PLN]", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String [] {"Wartość", "[PLN]", " "});
 		col.setWidth(80);
 		col.setResizable(false);

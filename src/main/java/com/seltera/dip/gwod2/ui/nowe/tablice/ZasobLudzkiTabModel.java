@@ -24,15 +24,15 @@ public class ZasobLudzkiTabModel extends TabModel<ZasobLudzkiData> {
 
 		columns.removeAllElements();
 
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		columns.add(col);
 
-		col = new TabColumn("Stanowisko i zakres odpowiedzialności", 0);
+		col = new TabColumn("Stanowisko i zakres odpowiedzialności", TabColumn.COL_STRING);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Doświadczenie zawodowe", 0);
+		col = new TabColumn("Doświadczenie zawodowe", TabColumn.COL_STRING);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);

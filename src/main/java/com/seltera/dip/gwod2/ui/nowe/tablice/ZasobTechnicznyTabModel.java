@@ -43,7 +43,7 @@ public class ZasobTechnicznyTabModel extends TabModel<ZasobTechnicznyData>
 
 		columns.removeAllElements();
 
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String[] { "l.p.", " " });
 		columns.add(col);
 
@@ -54,41 +54,41 @@ public class ZasobTechnicznyTabModel extends TabModel<ZasobTechnicznyData>
 		// 1.1.D2 and 1.1.C checks come before the 5.1.A, 5.1.B and 5.3 check.
 		if (docType.equals("1.1.D1"))
 		{
-			col = new TabColumn("Obiekty/urządzenia/towarzysząca infrastruktura sportowo – rekreacyjna itp.", 0); 
+			col = new TabColumn("Obiekty/urządzenia/towarzysząca infrastruktura sportowo – rekreacyjna itp.", TabColumn.COL_STRING); 
 			col.setVisibleTitle(new String[] { "Obiekty/urządzenia/towarzysząca", "infrastruktura sportowo – rekreacyjna itp." });
 		}
 		else if (docType.equals("1.1.D2"))
 		{
-			col = new TabColumn("Obiekty/urządzenia/towarzysząca infrastruktura leczniczo-zabiegowa itp.", 0);
+			col = new TabColumn("Obiekty/urządzenia/towarzysząca infrastruktura leczniczo-zabiegowa itp.", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "Obiekty/urządzenia/towarzysząca", "infrastruktura leczniczo-zabiegowa itp." });
 		}
 		else if (docType.equals("1.1.C"))
 		{
-			col = new TabColumn("Rodzaj maszyny/urządzenia/aparatury naukowo-badawczej", 0); 
+			col = new TabColumn("Rodzaj maszyny/urządzenia/aparatury naukowo-badawczej", TabColumn.COL_STRING); 
 			col.setVisibleTitle(new String[] { "Rodzaj maszyny/urządzenia/", "aparatury naukowo-badawczej" });
 		}
 		else if (model.is51A() || model.is51B() || model.is53())
 		{
-			col = new TabColumn("Obiekty/urządzenia/maszyny/towarzysząca infrastruktura itp.", 0);
+			col = new TabColumn("Obiekty/urządzenia/maszyny/towarzysząca infrastruktura itp.", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "Obiekty/urządzenia/maszyny/", "towarzysząca infrastruktura itp." });
 		}
 		else
 		{
-			col = new TabColumn("Rodzaj maszyny/urządzenia", 0); 
+			col = new TabColumn("Rodzaj maszyny/urządzenia", TabColumn.COL_STRING); 
 			col.setVisibleTitle(new String[] { "Rodzaj", "maszyny/urządzenia" });
 		}
 		col.setWidth(470);
 		col.setLength(200);
 		columns.add(col);
 
-		col = new TabColumn("Rok produkcji", 11);
+		col = new TabColumn("Rok produkcji", TabColumn.COL_ROK);
 		col.setVisibleTitle(new String[] { "Rok", "produkcji" });
 		columns.add(col);
 		
 		// The Szacunkowa wartość column is left out for 5.1.A and 5.1.B.
 		if (!model.is51A() && !model.is51B())
 		{
-			col = new TabColumn("Szacunkowa wartość", 2);
+			col = new TabColumn("Szacunkowa wartość", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "Szacunkowa", "wartość" });
 			col.setWidth(80);
 			col.setResizable(false);
@@ -99,7 +99,7 @@ public class ZasobTechnicznyTabModel extends TabModel<ZasobTechnicznyData>
 		// ZasobTechnicznyData.
 		if (docType.equals("1.1.C"))
 		{
-			col = new TabColumn("Opis", 0);
+			col = new TabColumn("Opis", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "Opis", "" });
 			col.setLength(1000);
 			columns.add(col);

@@ -39,20 +39,20 @@ public class ZgodnoscDokumentySektoroweTabModel extends TabModel<ZgodnoscDokumen
 
 		columns.removeAllElements();
 
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		columns.add(col);
 
-		col = new TabColumn("Nazwa", 0);
+		col = new TabColumn("Nazwa", TabColumn.COL_STRING);
 		col.setWidth(400);
 		col.setLength(1000);
 		columns.add(col);
 
-		col = new TabColumn("Charakter dokumentu", 44);
+		col = new TabColumn("Charakter dokumentu", TabColumn.COL_CHARAKTER_DOKUMENTU);
 		col.setWidth(300);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Uzasadnienie", 0);
+		col = new TabColumn("Uzasadnienie", TabColumn.COL_STRING);
 		col.setWidth(500);
 		col.setLength(1000);
 		columns.add(col);

@@ -223,166 +223,166 @@ public class NPVTabModel extends TabModel<NPVIRRData> {
 		Model model = Model.getInstance();
 
 		if (model.is51A() || model.is51B() || model.is53() || model.is51()) {
-			TabColumn col = new TabColumn("NPV i IRR dla projektu", 0);
+			TabColumn col = new TabColumn("NPV i IRR dla projektu", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "NPV i IRR", "dla projektu", " " });
 			col.setEditable(false);
 			col.setWidth(460);
 			col.setResizable(false);
 			columns.add(col);
 
-			col = new TabColumn("rok n (rok rozpocz\u0119cia inwestycji)", 2);
+			col = new TabColumn("rok n (rok rozpocz\u0119cia inwestycji)", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n", "(rok rozpocz\u0119cia", "inwestycji)" });
 			columns.add(col);
 
-			col = new TabColumn("rok n+1", 2);
+			col = new TabColumn("rok n+1", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+1", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+2", 2);
+			col = new TabColumn("rok n+2", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+2", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+3", 2);
+			col = new TabColumn("rok n+3", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+3", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+4", 2);
+			col = new TabColumn("rok n+4", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+4", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+5", 2);
+			col = new TabColumn("rok n+5", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+5", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+6", 2);
+			col = new TabColumn("rok n+6", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+6", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+7", 2);
+			col = new TabColumn("rok n+7", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+7", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+8", 2);
+			col = new TabColumn("rok n+8", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+8", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+9", 2);
+			col = new TabColumn("rok n+9", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+9", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+10", 2);
+			col = new TabColumn("rok n+10", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+10", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+11", 2);
+			col = new TabColumn("rok n+11", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+11", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+12", 2);
+			col = new TabColumn("rok n+12", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+12", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+13", 2);
+			col = new TabColumn("rok n+13", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+13", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+14", 2);
+			col = new TabColumn("rok n+14", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+14", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+15", 2);
+			col = new TabColumn("rok n+15", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+15", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+16", 2);
+			col = new TabColumn("rok n+16", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+16", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+17", 2);
+			col = new TabColumn("rok n+17", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+17", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+18", 2);
+			col = new TabColumn("rok n+18", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+18", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+19", 2);
+			col = new TabColumn("rok n+19", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+19", " ", " " });
 			columns.add(col);
 
 		} else if (model.is11A1()) {
-			TabColumn col = new TabColumn("NPV i IRR dla projektu", 0);
+			TabColumn col = new TabColumn("NPV i IRR dla projektu", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "NPV i IRR", "dla projektu", " " });
 			col.setEditable(false);
 			col.setWidth(460);
 			col.setResizable(false);
 			columns.add(col);
 
-			col = new TabColumn("rok n (rok rozpocz\u0119cia inwestycji)", 2);
+			col = new TabColumn("rok n (rok rozpocz\u0119cia inwestycji)", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n", "(rok rozpocz\u0119cia", "inwestycji)" });
 			columns.add(col);
 
-			col = new TabColumn("rok n+1", 2);
+			col = new TabColumn("rok n+1", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+1", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+2", 2);
+			col = new TabColumn("rok n+2", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+2", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+3", 2);
+			col = new TabColumn("rok n+3", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+3", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+4", 2);
+			col = new TabColumn("rok n+4", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+4", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("rok n+5", 2);
+			col = new TabColumn("rok n+5", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "rok n+5", " ", " " });
 			columns.add(col);
 		} else {
-			TabColumn col = new TabColumn("NPV i IRR dla projektu", 0);
+			TabColumn col = new TabColumn("NPV i IRR dla projektu", TabColumn.COL_STRING);
 			col.setVisibleTitle(new String[] { "NPV i IRR", "dla projektu", " " });
 			col.setEditable(false);
 			col.setWidth(440);
 			col.setResizable(false);
 			columns.add(col);
 
-			col = new TabColumn("1 rok", 2);
+			col = new TabColumn("1 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "1 rok", "(rozpocz\u0119cia", "inwestycji)" });
 			columns.add(col);
 
-			col = new TabColumn("2 rok", 2);
+			col = new TabColumn("2 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "2 rok", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("3 rok", 2);
+			col = new TabColumn("3 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "3 rok", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("4 rok", 2);
+			col = new TabColumn("4 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "4 rok", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("5 rok", 2);
+			col = new TabColumn("5 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "5 rok", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("6 rok", 2);
+			col = new TabColumn("6 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "6 rok", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("7 rok", 2);
+			col = new TabColumn("7 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "7 rok", " ", " " });
 			columns.add(col);
 
-			col = new TabColumn("8 rok", 2);
+			col = new TabColumn("8 rok", TabColumn.COL_DECIMAL);
 			col.setVisibleTitle(new String[] { "8 rok", " ", " " });
 			columns.add(col);
 
 			if (!model.is11D2() && !model.is11C()) {
-				col = new TabColumn("9 rok", 2);
+				col = new TabColumn("9 rok", TabColumn.COL_DECIMAL);
 				col.setVisibleTitle(new String[] { "9 rok", " ", " " });
 				columns.add(col);
 			}

@@ -171,7 +171,7 @@ public class PrzeplywyTabModel extends RealizacjaFinansowaTabModel {
 		Model model = Model.getInstance();
 		// kolumna z nazwami
 		col = new TabColumn("RACHUNEK PRZEPŁYWÓW PIENIĘŻNYCH (w tys. PLN)",
-				34);
+				TabColumn.COL_HPRZEPLYWY);
 		col.setVisibleTitle(new String[] { "RACHUNEK PRZEPŁYWÓW",
 				"PIENIĘŻNYCH (w tys. PLN)" });
 		col.setEditable(false);
@@ -181,69 +181,69 @@ public class PrzeplywyTabModel extends RealizacjaFinansowaTabModel {
 		// kolumna rok n-3
 		if (model.is51A() || model.is51B() || model.is53() || model.is51()
 				|| model.is11D2()) {
-			col = new TabColumn("rok n-3", 30);
+			col = new TabColumn("rok n-3", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n-3" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 		}
 
 		// kolumna rok n-2
-		col = new TabColumn("rok n-2", 30);
+		col = new TabColumn("rok n-2", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n-2" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n-1
-		col = new TabColumn("rok n-1", 30);
+		col = new TabColumn("rok n-1", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n-1" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna okres
-		col = new TabColumn("okres bieżący", 30);
+		col = new TabColumn("okres bieżący", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "okres", "bieżący" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n
-		col = new TabColumn("rok n", 30);
+		col = new TabColumn("rok n", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n+1
-		col = new TabColumn("rok n+1", 30);
+		col = new TabColumn("rok n+1", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+1" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n+2
-		col = new TabColumn("rok n+2", 30);
+		col = new TabColumn("rok n+2", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+2" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n+3
-		col = new TabColumn("rok n+3", 30);
+		col = new TabColumn("rok n+3", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+3" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n+4
-		col = new TabColumn("rok n+4", 30);
+		col = new TabColumn("rok n+4", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+4" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n+5
-		col = new TabColumn("rok n+5", 30);
+		col = new TabColumn("rok n+5", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+5" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n+6
-		col = new TabColumn("rok n+6", 30);
+		col = new TabColumn("rok n+6", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+6" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n+7
-		col = new TabColumn("rok n+7", 30);
+		col = new TabColumn("rok n+7", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+7" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 		// kolumna rok n+8
-		col = new TabColumn("rok n+8", 30);
+		col = new TabColumn("rok n+8", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+8" });
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
@@ -251,57 +251,57 @@ public class PrzeplywyTabModel extends RealizacjaFinansowaTabModel {
 		if (model.is51A() || model.is51B() || model.is53() || model.is51()) {
 
 			// kolumna rok n+9
-			col = new TabColumn("rok n+9", 30);
+			col = new TabColumn("rok n+9", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+9" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+10
-			col = new TabColumn("rok n+10", 30);
+			col = new TabColumn("rok n+10", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+10" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+11
-			col = new TabColumn("rok n+11", 30);
+			col = new TabColumn("rok n+11", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+11" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+12
-			col = new TabColumn("rok n+12", 30);
+			col = new TabColumn("rok n+12", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+12" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+13
-			col = new TabColumn("rok n+13", 30);
+			col = new TabColumn("rok n+13", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+13" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+14
-			col = new TabColumn("rok n+14", 30);
+			col = new TabColumn("rok n+14", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+14" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+15
-			col = new TabColumn("rok n+15", 30);
+			col = new TabColumn("rok n+15", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+15" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+16
-			col = new TabColumn("rok n+16", 30);
+			col = new TabColumn("rok n+16", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+16" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+17
-			col = new TabColumn("rok n+17", 30);
+			col = new TabColumn("rok n+17", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+17" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+18
-			col = new TabColumn("rok n+18", 30);
+			col = new TabColumn("rok n+18", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+18" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			// kolumna rok n+19
-			col = new TabColumn("rok n+19", 30);
+			col = new TabColumn("rok n+19", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+19" });
 			col.setWidth(COL_WIDTH);
 			columns.add(col);

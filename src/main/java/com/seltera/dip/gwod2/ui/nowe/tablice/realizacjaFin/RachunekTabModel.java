@@ -108,7 +108,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//Kategoria
 		title = "RACHUNEK ZYSKÓW I STRAT (w tys. PLN)";
-		col = new TabColumn(title, 35);
+		col = new TabColumn(title, TabColumn.COL_HRACHUNEK);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "RACHUNEK ZYSKÓW I STRAT";
 		visibleTitle[1] = "(w tys. PLN)";
@@ -121,7 +121,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 		//Nm3
 		if (model.is51A() || model.is51B() || model.is53() || model.is51() || model.is11D2()) {
 			title = "rok n-3";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n-3";
@@ -132,7 +132,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//Nm2
 		title = "rok n-2";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n-2";
@@ -142,7 +142,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//Nm1
 		title = "rok n-1";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n-1";
@@ -152,7 +152,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N0
 		title = "okres bieżący";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "okres";
 		visibleTitle[1] = "bieżący";
@@ -162,7 +162,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N
 		title = "rok n";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n";
@@ -172,7 +172,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N+1
 		title = "rok n+1";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n+1";
@@ -182,7 +182,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N+2
 		title = "rok n+2";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n+2";
@@ -192,7 +192,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N+3
 		title = "rok n+3";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n+3";
@@ -202,7 +202,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N+4
 		title = "rok n+4";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n+4";
@@ -212,7 +212,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N+5
 		title = "rok n+5";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n+5";
@@ -222,7 +222,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N+6
 		title = "rok n+6";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n+6";
@@ -232,7 +232,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N+7
 		title = "rok n+7";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n+7";
@@ -242,7 +242,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 		//N+8
 		title = "rok n+8";
-		col = new TabColumn(title, 30);
+		col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 		visibleTitle = new String[2];
 		visibleTitle[0] = "rok";
 		visibleTitle[1] = "n+8";
@@ -254,7 +254,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 		if (model.is51A() || model.is51B() || model.is53() || model.is51()) {
 			//N+9
 			title = "rok n+9";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+9";
@@ -264,7 +264,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+10
 			title = "rok n+10";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+10";
@@ -274,7 +274,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+11
 			title = "rok n+11";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+11";
@@ -284,7 +284,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+12
 			title = "rok n+12";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+12";
@@ -294,7 +294,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+13
 			title = "rok n+13";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+13";
@@ -304,7 +304,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+14
 			title = "rok n+14";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+14";
@@ -314,7 +314,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+15
 			title = "rok n+15";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+15";
@@ -324,7 +324,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+16
 			title = "rok n+16";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+16";
@@ -334,7 +334,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+17
 			title = "rok n+17";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+17";
@@ -344,7 +344,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+18
 			title = "rok n+18";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+18";
@@ -354,7 +354,7 @@ public class RachunekTabModel extends RealizacjaFinansowaTabModel {
 
 			//N+19
 			title = "rok n+19";
-			col = new TabColumn(title, 30);
+			col = new TabColumn(title, TabColumn.COL_REAL_FIN);
 			visibleTitle = new String[2];
 			visibleTitle[0] = "rok";
 			visibleTitle[1] = "n+19";

@@ -73,7 +73,7 @@ public class WskaznikiFTabModel extends RealizacjaFinansowaTabModel {
 		TabColumn col;
 
 		/* Kolumna kategorii */
-		col = new TabColumn("WSKAŹNIKI FINANSOWE", 36);
+		col = new TabColumn("WSKAŹNIKI FINANSOWE", TabColumn.COL_HWSKAZNIKI);
 		col.setVisibleTitle(new String[] { "WSKAŹNIKI", "FINANSOWE" });
 		col.setEditable(false);
 		col.setWidth(460);
@@ -85,7 +85,7 @@ public class WskaznikiFTabModel extends RealizacjaFinansowaTabModel {
 		// 11D2 gets the n-3 column but not the later years.
 		if (model.is51A() || model.is51B() || model.is53() || model.is51() || model.is11D2()) {
 			/* Kolumna NM3 */
-			col = new TabColumn("rok n-3", 30);
+			col = new TabColumn("rok n-3", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n-3" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
@@ -94,84 +94,84 @@ public class WskaznikiFTabModel extends RealizacjaFinansowaTabModel {
 		}
 
 		/* Kolumna NM2 */
-		col = new TabColumn("rok n-2", 30);
+		col = new TabColumn("rok n-2", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n-2" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna NM1 */
-		col = new TabColumn("rok n-1", 30);
+		col = new TabColumn("rok n-1", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n-1" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N0 */
-		col = new TabColumn("okres bieżący", 30);
+		col = new TabColumn("okres bieżący", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "okres", "bieżący" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N */
-		col = new TabColumn("rok n", 30);
+		col = new TabColumn("rok n", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N+1 */
-		col = new TabColumn("rok n+1", 30);
+		col = new TabColumn("rok n+1", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+1" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N+2 */
-		col = new TabColumn("rok n+2", 30);
+		col = new TabColumn("rok n+2", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+2" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N+3 */
-		col = new TabColumn("rok n+3", 30);
+		col = new TabColumn("rok n+3", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+3" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N+4 */
-		col = new TabColumn("rok n+4", 30);
+		col = new TabColumn("rok n+4", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+4" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N+5 */
-		col = new TabColumn("rok n+5", 30);
+		col = new TabColumn("rok n+5", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+5" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N+6 */
-		col = new TabColumn("rok n+6", 30);
+		col = new TabColumn("rok n+6", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+6" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N+7 */
-		col = new TabColumn("rok n+7", 30);
+		col = new TabColumn("rok n+7", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+7" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
 		columns.add(col);
 
 		/* Kolumna N+8 */
-		col = new TabColumn("rok n+8", 30);
+		col = new TabColumn("rok n+8", TabColumn.COL_REAL_FIN);
 		col.setVisibleTitle(new String[] { "rok", "n+8" });
 		col.setScale(DEF_SCALE);
 		col.setWidth(COL_WIDTH);
@@ -181,77 +181,77 @@ public class WskaznikiFTabModel extends RealizacjaFinansowaTabModel {
 		if (model.is51A() || model.is51B() || model.is53() || model.is51()) {
 
 			/* Kolumna N+9 */
-			col = new TabColumn("rok n+9", 30);
+			col = new TabColumn("rok n+9", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+9" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			
 			/* Kolumna N+10 */
-			col = new TabColumn("rok n+10", 30);
+			col = new TabColumn("rok n+10", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+10" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 
 			/* Kolumna N+11 */
-			col = new TabColumn("rok n+11", 30);
+			col = new TabColumn("rok n+11", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+11" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			
 			/* Kolumna N+12 */
-			col = new TabColumn("rok n+12", 30);
+			col = new TabColumn("rok n+12", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+12" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 
 			/* Kolumna N+13 */
-			col = new TabColumn("rok n+13", 30);
+			col = new TabColumn("rok n+13", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+13" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 			
 			/* Kolumna N+14 */
-			col = new TabColumn("rok n+14", 30);
+			col = new TabColumn("rok n+14", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+14" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 
 			/* Kolumna N+15 */
-			col = new TabColumn("rok n+15", 30);
+			col = new TabColumn("rok n+15", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+15" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 
 			/* Kolumna N+16 */
-			col = new TabColumn("rok n+16", 30);
+			col = new TabColumn("rok n+16", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+16" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 
 			/* Kolumna N+17 */
-			col = new TabColumn("rok n+17", 30);
+			col = new TabColumn("rok n+17", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+17" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 
 			/* Kolumna N+18 */
-			col = new TabColumn("rok n+18", 30);
+			col = new TabColumn("rok n+18", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+18" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);
 			columns.add(col);
 
 			/* Kolumna N+19 */
-			col = new TabColumn("rok n+19", 30);
+			col = new TabColumn("rok n+19", TabColumn.COL_REAL_FIN);
 			col.setVisibleTitle(new String[] { "rok", "n+19" });
 			col.setScale(DEF_SCALE);
 			col.setWidth(COL_WIDTH);

@@ -26,17 +26,17 @@ public class CzlonekOswiadczenieMSPTabModel extends TabModel<CzlonekOswiadczenie
 
 	private void initCols() {
 		columns.removeAllElements();
-		TabColumn col = new TabColumn("l.p.", 10);
+		TabColumn col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String[] {"l.p."});
 		columns.add(col);
 
-		col = new TabColumn("Nazwa przedsiębiorcy (pełniona funkcja)", 0);
+		col = new TabColumn("Nazwa przedsiębiorcy (pełniona funkcja)", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Nazwa przedsiębiorcy", "(pełniona funkcja)"});
 		col.setWidth(300);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("NIP", 13);
+		col = new TabColumn("NIP", TabColumn.COL_NIP);
 		col.setVisibleTitle(new String[] {"NIP"});
 		col.setWidth(100);
 		col.setLength(10);

@@ -57,26 +57,26 @@ public class KosztorysUproszczonyTabModel extends TabModel<KosztorysUproszczonyD
 		columns.removeAllElements();
 		TabColumn col;
 
-		col = new TabColumn("Grupa", 10);
+		col = new TabColumn("Grupa", TabColumn.COL_LP);
 		col.setAlignment(2);
 		col.setWidth(1);
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("L.p.", 10);
+		col = new TabColumn("L.p.", TabColumn.COL_LP);
 		col.setAlignment(2);
 		col.setWidth(50);
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("Roboty", 0);
+		col = new TabColumn("Roboty", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Roboty"});
 		col.setEditable(false);
 		col.setWidth(200);
 		col.setResizable(false);
 		columns.add(col);
 
-		col = new TabColumn("Uzasadnienie potrzeb inwestycyjnych", 0);
+		col = new TabColumn("Uzasadnienie potrzeb inwestycyjnych", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Uzasadnienie potrzeb inwestycyjnych"});
 		col.setWidth(250);
 		col.setEditable(true);

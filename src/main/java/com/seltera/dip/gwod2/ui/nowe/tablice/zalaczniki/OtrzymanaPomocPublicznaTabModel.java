@@ -49,77 +49,77 @@ public class OtrzymanaPomocPublicznaTabModel extends TabModel<OtrzymanaPomocPubl
 		TabColumn col;
 
 		// drugi argument TabColumn to kod typu kolumny
-		col = new TabColumn("l.p.", 10);
+		col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String[] {"l.p.", "", "", ""});
 		columns.add(col);
 
-		col = new TabColumn("Dzień udzielenia pomocy", 1);
+		col = new TabColumn("Dzień udzielenia pomocy", TabColumn.COL_DATE);
 		col.setVisibleTitle(new String[] {"Dzień udzielenia", "pomocy", "", ""});
 		columns.add(col);
 
-		col = new TabColumn("Podmiot udzielający pomocy", 0);
+		col = new TabColumn("Podmiot udzielający pomocy", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Podmiot udzielający", "pomocy", "", ""});
 		col.setEditable(true);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);		
 
-		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe a)", 0);
+		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe a)", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Podstawa prawna", "trzymanej pomocy publicznej:", "informacje podstawowe", "a)"});
 		col.setEditable(true);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe b)", 0);
+		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe b)", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Podstawa prawna", "trzymanej pomocy publicznej:", "informacje podstawowe", "b)"});
 		col.setEditable(true);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe c)", 0);
+		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe c)", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Podstawa prawna", "trzymanej pomocy publicznej:", "informacje podstawowe", "c)"});
 		col.setEditable(true);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe d)", 0);
+		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe d)", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Podstawa prawna", "trzymanej pomocy publicznej:", "informacje podstawowe", "d)"});
 		col.setEditable(true);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe e)", 0);
+		col = new TabColumn("Podstawa prawna otrzymanej pomocy publicznej: informacje podstawowe e)", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Podstawa prawna", "trzymanej pomocy publicznej:", "informacje podstawowe", "e)"});
 		col.setEditable(true);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Numer programu pomocowego, pomocy indywidualnej", 0);
+		col = new TabColumn("Numer programu pomocowego, pomocy indywidualnej", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Numer programu", "pomocowego,", "pomocy", "indywidualnej"});
 		col.setEditable(true);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Forma pomocy", 0);
+		col = new TabColumn("Forma pomocy", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] {"Forma", "pomocy", "", ""});
 		col.setEditable(true);
 		col.setWidth(200);
 		col.setLength(2000);
 		columns.add(col);
 
-		col = new TabColumn("Nominalna wartość otrzymanej pomocy", 2);
+		col = new TabColumn("Nominalna wartość otrzymanej pomocy", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[] {"Nominalna", "wartość", "otrzymanej", "pomocy"});
 		col.setEditable(true);
 		col.setWidth(100);
 		columns.add(col);
 
-		col = new TabColumn("Wartość brutto otrzymanej pomocy", 2);
+		col = new TabColumn("Wartość brutto otrzymanej pomocy", TabColumn.COL_DECIMAL);
 		col.setVisibleTitle(new String[] {"Wartość", "brutto", "otrzymanej", "pomocy"});
 		col.setEditable(true);
 		col.setWidth(100);

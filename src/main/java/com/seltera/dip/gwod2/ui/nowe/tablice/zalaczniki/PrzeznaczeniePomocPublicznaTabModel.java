@@ -46,22 +46,22 @@ public class PrzeznaczeniePomocPublicznaTabModel extends TabModel<PrzeznaczenieP
 		// Columns are added in the order of the COL_ constants, which index them.
 		columns.removeAllElements();
 
-		TabColumn col = new TabColumn(" ", 3);
+		TabColumn col = new TabColumn(" ", TabColumn.COL_RADIO);
 		columns.add(col);
 
-		col = new TabColumn("Kod", 0);
+		col = new TabColumn("Kod", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] { "Kod" });
 		col.setWidth(65);
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("Kategoria", 0);
+		col = new TabColumn("Kategoria", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] { "Kategoria" });
 		col.setWidth(125);
 		col.setEditable(false);
 		columns.add(col);
 
-		col = new TabColumn("Wyszczeg\u00f3lnienie", 0);
+		col = new TabColumn("Wyszczeg\u00f3lnienie", TabColumn.COL_STRING);
 		col.setVisibleTitle(new String[] { "Wyszczeg\u00f3lnienie" });
 		col.setWidth(300);
 		col.setEditable(false);

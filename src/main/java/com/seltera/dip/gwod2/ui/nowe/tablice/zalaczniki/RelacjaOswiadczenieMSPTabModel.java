@@ -28,7 +28,7 @@ public class RelacjaOswiadczenieMSPTabModel extends TabModel<RelacjaOswiadczenie
 
 		columns.removeAllElements();
 
-		TabColumn col = new TabColumn("l.p.", 10);
+		TabColumn col = new TabColumn("l.p.", TabColumn.COL_LP);
 		col.setVisibleTitle(new String[] { "l.p." });
 		columns.add(col);
 
