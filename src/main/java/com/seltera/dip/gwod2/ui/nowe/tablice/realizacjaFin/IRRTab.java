@@ -145,7 +145,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
         List<NPVIRRData> data = tabModel.getData();
         // Row 4 is CFt, and rows 2 and 3 are CFO and CFI; each holds nine periods, N1..N9.
-        NPVIRRData CFt = data.get(4);
+        NPVIRRData CFt = data.get(IRRTabModel.ROW_CFt);
 
         int[] sig = new int[9];
         sig[0] = CFt.getN1().signum();
@@ -214,8 +214,8 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 		BigDecimal[] CFO = new BigDecimal[9];
 		BigDecimal[] CFI = new BigDecimal[9];
 
-		NPVIRRData cfoData = data.get(2);
-		NPVIRRData cfiData = data.get(3);
+		NPVIRRData cfoData = data.get(IRRTabModel.ROW_CFOt);
+		NPVIRRData cfiData = data.get(IRRTabModel.ROW_CFIt);
 
 		CFO[0] = cfoData.getN1();
 		CFO[1] = cfoData.getN2();
@@ -239,7 +239,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
 		tab.setCFO(CFO);
 		tab.setCFI(CFI);
-		tab.setCenaSprzedazy(data.get(8).getN1());
+		tab.setCenaSprzedazy(data.get(IRRTabModel.ROW_P).getN1());
 
 		// A null result is treated as failure, and every result row is reset to zero below.
 		BigDecimal irr = IRRUtil.obliczIRR(tab, tabModel.getTmax());
@@ -250,68 +250,68 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
 			// The IRR fills all nine periods of row 5 and the single cell of row 12 that getIRR
 			// reads.
-			data.get(5).setN1(irr);
-			data.get(5).setN2(irr);
-			data.get(5).setN3(irr);
-			data.get(5).setN4(irr);
-			data.get(5).setN5(irr);
-			data.get(5).setN6(irr);
-			data.get(5).setN7(irr);
-			data.get(5).setN8(irr);
-			data.get(5).setN9(irr);
+			data.get(IRRTabModel.ROW_r).setN1(irr);
+			data.get(IRRTabModel.ROW_r).setN2(irr);
+			data.get(IRRTabModel.ROW_r).setN3(irr);
+			data.get(IRRTabModel.ROW_r).setN4(irr);
+			data.get(IRRTabModel.ROW_r).setN5(irr);
+			data.get(IRRTabModel.ROW_r).setN6(irr);
+			data.get(IRRTabModel.ROW_r).setN7(irr);
+			data.get(IRRTabModel.ROW_r).setN8(irr);
+			data.get(IRRTabModel.ROW_r).setN9(irr);
 
-			data.get(12).setN1(irr);
+			data.get(IRRTabModel.ROW_IRR).setN1(irr);
 
 			// Indexes 0..8 of getPVCF() are read, one per period, rounded like the IRR.
 			BigDecimal[] pvcf = tab.getPVCF();
 
-			data.get(6).setN1(pvcf[0].setScale(2, BigDecimal.ROUND_HALF_DOWN));
-			data.get(6).setN2(pvcf[1].setScale(2, BigDecimal.ROUND_HALF_DOWN));
-			data.get(6).setN3(pvcf[2].setScale(2, BigDecimal.ROUND_HALF_DOWN));
-			data.get(6).setN4(pvcf[3].setScale(2, BigDecimal.ROUND_HALF_DOWN));
-			data.get(6).setN5(pvcf[4].setScale(2, BigDecimal.ROUND_HALF_DOWN));
-			data.get(6).setN6(pvcf[5].setScale(2, BigDecimal.ROUND_HALF_DOWN));
-			data.get(6).setN7(pvcf[6].setScale(2, BigDecimal.ROUND_HALF_DOWN));
-			data.get(6).setN8(pvcf[7].setScale(2, BigDecimal.ROUND_HALF_DOWN));
-			data.get(6).setN9(pvcf[8].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN1(pvcf[0].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN2(pvcf[1].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN3(pvcf[2].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN4(pvcf[3].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN5(pvcf[4].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN6(pvcf[5].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN7(pvcf[6].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN8(pvcf[7].setScale(2, BigDecimal.ROUND_HALF_DOWN));
+			data.get(IRRTabModel.ROW_PVCF).setN9(pvcf[8].setScale(2, BigDecimal.ROUND_HALF_DOWN));
 
 			// PV, RVn and PVRV go into rows 7, 9 and 10 as returned, without rounding.
-			data.get(7).setN1(tab.getPV());
+			data.get(IRRTabModel.ROW_PV).setN1(tab.getPV());
 
-			data.get(9).setN1(tab.getRVn());
-			data.get(10).setN1(tab.getPVRV());
+			data.get(IRRTabModel.ROW_RVn).setN1(tab.getRVn());
+			data.get(IRRTabModel.ROW_PVRV).setN1(tab.getPVRV());
 
 		} else {
 			res += "Nie udało się wyznaczyć IRR (przekroczono maksymalną ilość kroków).";
 			
 			// Zeros at scale 2 overwrite every result row so no value from an earlier successful
 			// run stays on screen.
-			data.get(5).setN1(new BigDecimal(0).setScale(2));
-			data.get(5).setN2(new BigDecimal(0).setScale(2));
-			data.get(5).setN3(new BigDecimal(0).setScale(2));
-			data.get(5).setN4(new BigDecimal(0).setScale(2));
-			data.get(5).setN5(new BigDecimal(0).setScale(2));
-			data.get(5).setN6(new BigDecimal(0).setScale(2));
-			data.get(5).setN7(new BigDecimal(0).setScale(2));
-			data.get(5).setN8(new BigDecimal(0).setScale(2));
-			data.get(5).setN9(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN1(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN2(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN3(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN4(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN5(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN6(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN7(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN8(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_r).setN9(new BigDecimal(0).setScale(2));
 
-			data.get(12).setN1(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_IRR).setN1(new BigDecimal(0).setScale(2));
 
-			data.get(6).setN1(new BigDecimal(0).setScale(2));
-			data.get(6).setN2(new BigDecimal(0).setScale(2));
-			data.get(6).setN3(new BigDecimal(0).setScale(2));
-			data.get(6).setN4(new BigDecimal(0).setScale(2));
-			data.get(6).setN5(new BigDecimal(0).setScale(2));
-			data.get(6).setN6(new BigDecimal(0).setScale(2));
-			data.get(6).setN7(new BigDecimal(0).setScale(2));
-			data.get(6).setN8(new BigDecimal(0).setScale(2));
-			data.get(6).setN9(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN1(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN2(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN3(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN4(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN5(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN6(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN7(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN8(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVCF).setN9(new BigDecimal(0).setScale(2));
 
-			data.get(7).setN1(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PV).setN1(new BigDecimal(0).setScale(2));
 
-			data.get(9).setN1(new BigDecimal(0).setScale(2));
-			data.get(10).setN1(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_RVn).setN1(new BigDecimal(0).setScale(2));
+			data.get(IRRTabModel.ROW_PVRV).setN1(new BigDecimal(0).setScale(2));
 		}
 		
 		table.repaint();
@@ -410,62 +410,62 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 	
 	public BigDecimal getPV() {
 		List<NPVIRRData> data = tabModel.getData();
-		return data.get(7).getN1();
+		return data.get(IRRTabModel.ROW_PV).getN1();
 	}
 
 	public void setPV(BigDecimal v) {
 		List<NPVIRRData> data = tabModel.getData();
-		data.get(7).setN1(v);
+		data.get(IRRTabModel.ROW_PV).setN1(v);
 	}
 
 	public BigDecimal getP() {
 		List<NPVIRRData> data = tabModel.getData();
-		return data.get(8).getN1();
+		return data.get(IRRTabModel.ROW_P).getN1();
 	}
 
 	public void setP(BigDecimal v) {
 		List<NPVIRRData> data = tabModel.getData();
-		data.get(8).setN1(v);
+		data.get(IRRTabModel.ROW_P).setN1(v);
 	}
 
 	public BigDecimal getRVn() {
 		List<NPVIRRData> data = tabModel.getData();
-		return data.get(9).getN1();
+		return data.get(IRRTabModel.ROW_RVn).getN1();
 	}
 
 	public void setRVn(BigDecimal v) {
 		List<NPVIRRData> data = tabModel.getData();
-		data.get(9).setN1(v);
+		data.get(IRRTabModel.ROW_RVn).setN1(v);
 	}
 
 	public BigDecimal getPVRV() {
 		List<NPVIRRData> data = tabModel.getData();
-		return data.get(10).getN1();
+		return data.get(IRRTabModel.ROW_PVRV).getN1();
 	}
 
 	public void setPVRV(BigDecimal v) {
 		List<NPVIRRData> data = tabModel.getData();
-		data.get(10).setN1(v);
+		data.get(IRRTabModel.ROW_PVRV).setN1(v);
 	}
 
 	public BigDecimal getNPV() {
 		List<NPVIRRData> data = tabModel.getData();
-		return data.get(11).getN1();
+		return data.get(IRRTabModel.ROW_NPV).getN1();
 	}
 
 	public void setNPV(BigDecimal v) {
 		List<NPVIRRData> data = tabModel.getData();
-		data.get(11).setN1(v);
+		data.get(IRRTabModel.ROW_NPV).setN1(v);
 	}
 
 	public BigDecimal getIRR() {
 		List<NPVIRRData> data = tabModel.getData();
-		return data.get(12).getN1();
+		return data.get(IRRTabModel.ROW_IRR).getN1();
 	}
 
 	public void setIRR(BigDecimal v) {
 		List<NPVIRRData> data = tabModel.getData();
-		data.get(12).setN1(v);
+		data.get(IRRTabModel.ROW_IRR).setN1(v);
 	}
 
 	@Override
