@@ -84,7 +84,7 @@ public class ObszarySpecjalnejOchronyTab
 
                 // Only editable columns of type 43 get a combo box. Other editable columns keep
                 // the table's default editor.
-                case 43:
+                case TabColumn.COL_OBSZAR:
                     // lista wyboru wypełniana nazwami obszarów danego rodzaju
                     JComboBox<String> comboTemp = new JComboBox<String>();
 

@@ -56,13 +56,13 @@ public class PomocTab extends AbstractTable<TPomocLP, PomocTabData> implements T
 			
 			int colType = colData.getType();
 			switch (colType)  {
-				case 0:
+				case TabColumn.COL_STRING:
 					col.setCellRenderer(new TextCellRenderer(colData.getAlignment()));
 					break;
-				case 2:
+				case TabColumn.COL_DECIMAL:
 					col.setCellRenderer(new NumberCellRenderer(colData.getScale()));
 					break;
-				case 14:
+				case TabColumn.COL_ZADANIE:
 					col.setCellRenderer(new TextCellRenderer(colData.getAlignment()));
 					break;					
 				default:
@@ -72,7 +72,7 @@ public class PomocTab extends AbstractTable<TPomocLP, PomocTabData> implements T
 			
 			if (colData.isEditable()) 
 				switch (colType) {
-					case 0:
+					case TabColumn.COL_STRING:
 						int length = colData.getLength();
 						if (length <= 10 ) {
 							TextField text = new TextField();
@@ -84,7 +84,7 @@ public class PomocTab extends AbstractTable<TPomocLP, PomocTabData> implements T
 							col.setCellEditor(tce);
 						}
 						break;
-					case 2:
+					case TabColumn.COL_DECIMAL:
 						nce = new NumberCellEditor(colData.getScale(),colData.getRoundingMode());
 						col.setCellEditor(nce);
 						break;

@@ -69,11 +69,11 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
             TableColumn col = new TableColumn(i, width);
             int colType = colData.getType();
             switch (colType) {
-            case 2:
+            case TabColumn.COL_DECIMAL:
                 col.setCellRenderer(new NumberCellRenderer(colData.getScale()));
                 break;
-            case 0:
-            case 14:
+            case TabColumn.COL_STRING:
+            case TabColumn.COL_ZADANIE:
                 col.setCellRenderer(new TextCellRenderer(colData.getAlignment()));
                 break;
             default:
@@ -83,17 +83,17 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
             if (colData.isEditable()) {
                 // Column types with no case here get no editor of their own even when editable.
                 switch (colType) {
-                case 2:
+                case TabColumn.COL_DECIMAL:
                     NumberCellEditor editor = new NumberCellEditor(colData.getScale(), 
                        colData.getRoundingMode());
                     col.setCellEditor(editor);
                     break;
-                case 14:
+                case TabColumn.COL_ZADANIE:
                     // One editor instance is shared by every type 14 column.
                     col.setCellEditor(zadEditor);
                     break;
                 
-                case 0:
+                case TabColumn.COL_STRING:
                     int length = colData.getLength();
                     // Up to 10 characters a single-line TextField limited to that length is used;
                     // longer values get TextCellEditor.
@@ -108,7 +108,7 @@ public class WydatekTab extends AbstractTable<TWydatekLP, WydatekData> implement
                         col.setCellEditor(txtCell);
                     }
                     break;
-                case 15:
+                case TabColumn.COL_ZAKUP:
                 	// The combo box comes from the WODDict singleton, so every type 15 column, and
                 	// any other user of it, shares that one component.
                 	col.setCellEditor(new DefaultCellEditor(WODDict.getInstance().zakupComboBox));

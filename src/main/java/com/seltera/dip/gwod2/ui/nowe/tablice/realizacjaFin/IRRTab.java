@@ -69,10 +69,10 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 			switch (colType) {
 			// Type 0 gets the header renderer, type 2 the number renderer, and other types the
 			// default.
-			case 0:
+			case TabColumn.COL_STRING:
 				col.setCellRenderer(new NPVIRRHeaderCellRenderer());
 				break;
-			case 2:
+			case TabColumn.COL_DECIMAL:
 				col.setCellRenderer(new NPVIRRCellRenderer());
 				break;
 			default:
@@ -81,7 +81,7 @@ public class IRRTab extends JPanel implements XMLData<TPozycjaNPVIRR>, TableData
 
 			if (colData.isEditable()) {
 				switch (colType) {
-				case 2:
+				case TabColumn.COL_DECIMAL:
 					// Only editable type-2 columns get an editor: two decimals, rounded half down.
 					col.setCellEditor(new YearNumberCellEditor(2, RoundingMode.HALF_DOWN));
 					break;

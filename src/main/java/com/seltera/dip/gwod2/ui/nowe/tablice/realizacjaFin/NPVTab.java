@@ -73,17 +73,17 @@ TableValid {
 			// Type 0 gets the header-cell renderer and type 2 the numeric renderer. Other types
 			// keep JTable's default renderer.
 			switch (colType) {
-			case 0:
+			case TabColumn.COL_STRING:
 				col.setCellRenderer(new NPVIRRHeaderCellRenderer());
 				break;
-			case 2:
+			case TabColumn.COL_DECIMAL:
 				col.setCellRenderer(new NPVIRRCellRenderer());
 				break;
 			} //switch
 			// Only editable columns of type 2 get an editor, and it rounds HALF_DOWN.
 			if (colData.isEditable()) {
 				switch (colType) {
-				case 2:
+				case TabColumn.COL_DECIMAL:
 					// wprowadzanie danych
 					col.setCellEditor(new YearNumberCellEditor (2, RoundingMode.HALF_DOWN));
 					break;

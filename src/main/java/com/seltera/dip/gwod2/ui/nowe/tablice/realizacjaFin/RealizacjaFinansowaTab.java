@@ -91,25 +91,25 @@ public abstract class RealizacjaFinansowaTab extends JPanel
 			// Types 30 to 36 pick a renderer, and 31 and 32 share one instance. Any other type
 			// keeps the JTable default renderer.
 			switch (colType) {
-			case 30:
+			case TabColumn.COL_REAL_FIN:
 				col.setCellRenderer(new RealizacjaFinansowaCellRenderer(colData.getScale()));
 				break;
-			case 31:
+			case TabColumn.COL_BILANS:
 				col.setCellRenderer(bilansRenderer);
 				break;
-			case 32:
+			case TabColumn.COL_BILANS_DATA:
 				col.setCellRenderer(bilansRenderer);
 				break;
-			case 33:
+			case TabColumn.COL_HBILANS:
 				col.setCellRenderer(new BilansHeaderCellRenderer());
 				break;
-			case 34:
+			case TabColumn.COL_HPRZEPLYWY:
 				col.setCellRenderer(new PrzeplywyHeaderCellRenderer(model.is11D2() || model.is11C()));
 				break;
-			case 35:
+			case TabColumn.COL_HRACHUNEK:
 				col.setCellRenderer(new RachunekHeaderCellRenderer());
 				break;
-			case 36:
+			case TabColumn.COL_HWSKAZNIKI:
 				col.setCellRenderer(new WskaznikiHeaderCellRenderer());
 				break;
 			}
@@ -120,13 +120,13 @@ public abstract class RealizacjaFinansowaTab extends JPanel
 				// with scale DEF_SCALE = 1 and HALF_DOWN. Under those settings a tie such as 2.45
 				// rounds to 2.4. Other editable types keep the default editor.
 				switch (colType) {
-				case 30:
+				case TabColumn.COL_REAL_FIN:
 					col.setCellEditor(new YearNumberCellEditor(RealizacjaFinansowaTabModel.DEF_SCALE, RoundingMode.HALF_DOWN));
 					break;
-				case 31:
+				case TabColumn.COL_BILANS:
 					col.setCellEditor(new YearNumberCellEditor(RealizacjaFinansowaTabModel.DEF_SCALE, RoundingMode.HALF_DOWN));
 					break;
-				case 32:
+				case TabColumn.COL_BILANS_DATA:
 					col.setCellEditor(new DateNumberCellEditor(RealizacjaFinansowaTabModel.DEF_SCALE, RoundingMode.HALF_DOWN));
 					break;
 				}
