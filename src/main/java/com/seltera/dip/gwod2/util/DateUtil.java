@@ -2,6 +2,7 @@ package com.seltera.dip.gwod2.util;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -61,6 +62,18 @@ public class DateUtil {
 		}
 		
 		return date;		
+	}
+	
+	/**
+	 * A typed yyyy-MM-dd day, or null where the text is not one whole, existing day: "2023-02-30"
+	 * and "2023-05-01abc" give null.
+	 */
+	public static Date parseDay( String text ) {
+		SimpleDateFormat strict = new SimpleDateFormat( format );
+		strict.setLenient( false );
+		ParsePosition pos = new ParsePosition( 0 );
+		Date date = strict.parse( text, pos );
+		return pos.getIndex() == text.length() ? date : null;
 	}
 	
 	public static String printAsDate( Calendar cal ) {

@@ -4,10 +4,9 @@ import com.seltera.common.swing.components.util.NumberUtil;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.tablice.TabColumn;
 import com.seltera.dip.gwod2.tablice.TabModel;
+import com.seltera.dip.gwod2.util.DateUtil;
 
 import java.math.BigDecimal;
-import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class ProjektRealizowanyRPOTabModel extends TabModel<ProjektRealizowanyRPOData> {
@@ -158,15 +157,8 @@ public class ProjektRealizowanyRPOTabModel extends TabModel<ProjektRealizowanyRP
 					d = (Date)value;
 				}
 				else if(value instanceof String) {
-					SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-					format.setLenient(false);
-					// With a ParsePosition, parse returns null on bad input instead of throwing.
-					// A day that does not exist or text after the date also gives null.
-					ParsePosition pos = new ParsePosition(0);
-					d = format.parse((String)value, pos);
-					if(d != null && pos.getIndex() != ((String)value).length()) {
-						d = null;
-					}
+					// Text that is not one whole, existing day gives null.
+					d = DateUtil.parseDay((String)value);
 				}
 			}
 			ProjektRealizowanyRPOData wiersz = data.get(row);

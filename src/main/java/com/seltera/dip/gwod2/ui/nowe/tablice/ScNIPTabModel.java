@@ -2,9 +2,8 @@ package com.seltera.dip.gwod2.ui.nowe.tablice;
 
 import com.seltera.dip.gwod2.tablice.TabColumn;
 import com.seltera.dip.gwod2.tablice.TabModel;
+import com.seltera.dip.gwod2.util.DateUtil;
 
-import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -90,15 +89,8 @@ public class ScNIPTabModel extends TabModel<ScNIPData> {
 				d = (Date)value;
 			}
 			else if (value instanceof String) {
-				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-				format.setLenient(false);
-				// With a ParsePosition, parse returns null instead of throwing. A day that does not
-				// exist or text after the date also gives null.
-				ParsePosition pos = new ParsePosition(0);
-				d = format.parse((String)value, pos);
-				if (d != null && pos.getIndex() != ((String)value).length()) {
-					d = null;
-				}
+				// A day that does not exist or text after the date gives null.
+				d = DateUtil.parseDay((String)value);
 			}
 		}
 		

@@ -3,10 +3,9 @@ package com.seltera.dip.gwod2.ui.nowe.tablice.zalaczniki;
 import com.seltera.common.swing.components.util.NumberUtil;
 import com.seltera.dip.gwod2.tablice.TabColumn;
 import com.seltera.dip.gwod2.tablice.TabModel;
+import com.seltera.dip.gwod2.util.DateUtil;
 
 import java.math.BigDecimal;
-import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -226,17 +225,9 @@ public class OtrzymanaPomocPublicznaTabModel extends TabModel<OtrzymanaPomocPubl
 					if(value instanceof Date) {
 						d = (Date)value;
 					} else if (value instanceof String) {
-						SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-						format.setLenient(false);
-						// With a ParsePosition, SimpleDateFormat.parse returns null instead of
-						// throwing, so text that does not parse clears the date. Parsing is
-						// strict and must consume the whole text, so "2023-02-30" and
-						// "2023-05-01abc" also clear the date.
-						ParsePosition pos = new ParsePosition(0);
-						d = format.parse((String)value, pos);
-						if (d != null && pos.getIndex() != ((String)value).length()) {
-							d = null;
-						}
+						// Text that does not parse clears the date; parsing is strict and must
+						// take the whole text, so "2023-02-30" and "2023-05-01abc" also clear it.
+						d = DateUtil.parseDay((String)value);
 					} else {
 						// A value that is neither a Date nor a String, null included, leaves the
 						// stored date unchanged.
