@@ -4,10 +4,9 @@ import com.seltera.common.swing.components.util.NumberUtil;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.tablice.TabColumn;
 import com.seltera.dip.gwod2.tablice.TabModel;
+import com.seltera.dip.gwod2.util.DateUtil;
 
 import java.math.BigDecimal;
-import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -208,11 +207,8 @@ public class ProjektTabModel extends TabModel<ProjektData> {
 			if (value instanceof Date) {
 				d = (Date) value;
 			} else if (value instanceof String) {
-				// Fresh formatter per call, since SimpleDateFormat is not thread-safe. On failure
-				// parse returns null, which clears the date. Trailing text after a valid date is
-				// ignored, and out-of-range fields roll over under default leniency.
-				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-				d = format.parse((String) value, new ParsePosition(0));
+				// Text that is not one whole, existing day gives null, which clears the date.
+				d = DateUtil.parseDay((String) value);
 			}
 		}
 
