@@ -846,12 +846,13 @@ public class Realizacja_53_Panel extends AbstractPanel {
     				this.dane53.setEtapRealizacjiProjektu(odp);
     				// A null comment never overwrites a stored description. Clearing the comment
     				// box stores the empty text, and rule 27 then reports the missing
-    				// description.
-    				if (opis != null) this.dane53.setEtapRealizacjiProjektuOpis(opis);
+    				// description; an empty comment writes none where none is stored, as when
+    				// the panel sets its first answer on a new application.
+    				if (opis != null && (!opis.isEmpty() || this.dane53.getEtapRealizacjiProjektuOpis() != null)) this.dane53.setEtapRealizacjiProjektuOpis(opis);
     			}
     			if (model.is51()) {
     				this.dane51.setEtapRealizacjiProjektu(odp);
-    				if (opis != null) this.dane51.setEtapRealizacjiProjektuOpis(opis);
+    				if (opis != null && (!opis.isEmpty() || this.dane51.getEtapRealizacjiProjektuOpis() != null)) this.dane51.setEtapRealizacjiProjektuOpis(opis);
     			}
     			
     		}	
@@ -913,10 +914,10 @@ public class Realizacja_53_Panel extends AbstractPanel {
     			String opis = pyt.getKomentarz();
     			if (model.is53()) {
     				this.dane53.setPosiadaUmowePrzylaczeniowa(odp);
-    				if (opis != null) this.dane53.setPosiadaUmowePrzylaczeniowaOpis(opis);
+    				if (opis != null && (!opis.isEmpty() || this.dane53.getPosiadaUmowePrzylaczeniowaOpis() != null)) this.dane53.setPosiadaUmowePrzylaczeniowaOpis(opis);
     			} else if (model.is51()) {
     				this.dane51.setPosiadaUmowePrzylaczeniowa(odp);
-    				if (opis != null) this.dane51.setPosiadaUmowePrzylaczeniowaOpis(opis);
+    				if (opis != null && (!opis.isEmpty() || this.dane51.getPosiadaUmowePrzylaczeniowaOpis() != null)) this.dane51.setPosiadaUmowePrzylaczeniowaOpis(opis);
     			}
     		}
     	}
@@ -932,10 +933,10 @@ public class Realizacja_53_Panel extends AbstractPanel {
     			String opis = pyt.getKomentarz();
     			if (model.is53()) {
     				this.dane53.setPosiadaStrategiczneUnowyEnergia(odp);
-    				if (opis != null) this.dane53.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
+    				if (opis != null && (!opis.isEmpty() || this.dane53.getPosiadaStrategiczneUnowyEnergiaOpis() != null)) this.dane53.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
     			} else if (model.is51()) {
     				this.dane51.setPosiadaStrategiczneUnowyEnergia(odp);
-    				if (opis != null) this.dane51.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
+    				if (opis != null && (!opis.isEmpty() || this.dane51.getPosiadaStrategiczneUnowyEnergiaOpis() != null)) this.dane51.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
     			}
     		}
     	}

@@ -542,19 +542,20 @@ public class Zasoby51ABPanel extends AbstractPanel {
 	        if (this.model.is51A()) {
 	            TRealizacjaProjektu51A dane = this.model.getRealizacjaProjektu51A();
 	            dane.setPosiadaUmowePrzylaczeniowa(odp);
-	            // A null comment leaves the stored description as it was; an empty comment is
-	            // stored as is, so clearing it in the widget also clears the model.
-	            if(opis != null)
+	            // A null comment leaves the stored description as it was; an empty comment clears
+	            // a stored one, so clearing it in the widget also clears the model, and writes
+	            // none where none is stored, as when the panel sets its first answer.
+	            if(opis != null && (!opis.isEmpty() || dane.getPosiadaUmowePrzylaczeniowaOpis() != null))
 	            	dane.setPosiadaUmowePrzylaczeniowaOpis(opis);
 	        } else if (this.model.is51B()) {
 	            TRealizacjaProjektu51B dane = this.model.getRealizacjaProjektu51B();
 	            dane.setPosiadaUmowePrzylaczeniowa(odp);
-	            if(opis != null)
+	            if(opis != null && (!opis.isEmpty() || dane.getPosiadaUmowePrzylaczeniowaOpis() != null))
 	            	dane.setPosiadaUmowePrzylaczeniowaOpis(opis);
 	        } else if (this.model.is53()) {
 	            TRealizacjaProjektu53 dane = this.model.getRealizacjaProjektu53();
 	            dane.setPosiadaUmowePrzylaczeniowa(odp);
-	            if(opis != null)
+	            if(opis != null && (!opis.isEmpty() || dane.getPosiadaUmowePrzylaczeniowaOpis() != null))
 	            	dane.setPosiadaUmowePrzylaczeniowaOpis(opis);
 	        }
         }
@@ -573,17 +574,17 @@ public class Zasoby51ABPanel extends AbstractPanel {
 	        if (this.model.is51A()) {
 	            TRealizacjaProjektu51A dane = this.model.getRealizacjaProjektu51A();
 	            dane.setPosiadaStrategiczneUnowyEnergia(odp);
-	            if(opis != null)
+	            if(opis != null && (!opis.isEmpty() || dane.getPosiadaStrategiczneUnowyEnergiaOpis() != null))
 	            	dane.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
 	        } else if (this.model.is51B()) {
 	            TRealizacjaProjektu51B dane = this.model.getRealizacjaProjektu51B();
 	            dane.setPosiadaStrategiczneUnowyEnergia(odp);
-	            if(opis != null)
+	            if(opis != null && (!opis.isEmpty() || dane.getPosiadaStrategiczneUnowyEnergiaOpis() != null))
 	            	dane.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
 	        } else if (this.model.is53()) {
 	            TRealizacjaProjektu53 dane = this.model.getRealizacjaProjektu53();
 	            dane.setPosiadaStrategiczneUnowyEnergia(odp);
-	            if(opis != null)
+	            if(opis != null && (!opis.isEmpty() || dane.getPosiadaStrategiczneUnowyEnergiaOpis() != null))
 	            	dane.setPosiadaStrategiczneUnowyEnergiaOpis(opis);
 	        }
         }
