@@ -356,12 +356,12 @@ public class WnioskodawcaB3_51ABPanel extends JPanel
 
   public String getOpisText()
   {
-    return kom.getText();
+    return kom.getName();
   }
 
   public void setOpisText(String text)
   {
-    kom.setText(text);
+    kom.setName(text);
   }
 
   public UruchomienieEnergiaWydatekTab getWydatkiTab(){ return wydatkiTab; }
