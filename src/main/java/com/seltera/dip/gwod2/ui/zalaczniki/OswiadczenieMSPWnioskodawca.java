@@ -7,6 +7,7 @@ import com.seltera.dip.gwod2.ui.components.NaglowekSekcji;
 import com.seltera.dip.gwod2.ui.components.pytanie.PytPanel;
 import com.seltera.dip.gwod2.ui.components.pytanie.Pytanie;
 import com.seltera.dip.gwod2.xmlbeans.TZalacznikOswiadczenieMSP;
+import com.seltera.dip.gwod2.xmlbeans.TZalacznikOswiadczenieMSPKategoriaMSP;
 import com.seltera.dip.gwod2.xmlbeans.dic.TTakNie;
 
 import java.beans.PropertyChangeEvent;
@@ -118,16 +119,17 @@ public class OswiadczenieMSPWnioskodawca extends AbstractPanel {
 			kwotaZatrudnienieOstatni.setValue(0);
 			kwotaZatrudnieniePrzedostatni.setValue(0);
 			this.initData = false;
-			if (dane.getKategoriaMSPWnioskodawca() != null) {
-				dane.getKategoriaMSPWnioskodawca().setObrotyDwaWstecz(BigDecimal.ZERO);
-				dane.getKategoriaMSPWnioskodawca().setObrotyOstatni(BigDecimal.ZERO);
-				dane.getKategoriaMSPWnioskodawca().setObrotyPrzedostatni(BigDecimal.ZERO);
-				dane.getKategoriaMSPWnioskodawca().setSumaDwaWstecz(BigDecimal.ZERO);
-				dane.getKategoriaMSPWnioskodawca().setSumaOstatni(BigDecimal.ZERO);
-				dane.getKategoriaMSPWnioskodawca().setSumaPrzedostatni(BigDecimal.ZERO);
-				dane.getKategoriaMSPWnioskodawca().setZatrudnienieDwaWstecz(BigDecimal.ZERO);
-				dane.getKategoriaMSPWnioskodawca().setZatrudnienieOstatni(BigDecimal.ZERO);
-				dane.getKategoriaMSPWnioskodawca().setZatrudnieniePrzedostatni(BigDecimal.ZERO);
+			TZalacznikOswiadczenieMSPKategoriaMSP kategoria = dane.getKategoriaMSPWnioskodawca();
+			if (kategoria != null) {
+				kategoria.setObrotyDwaWstecz(BigDecimal.ZERO);
+				kategoria.setObrotyOstatni(BigDecimal.ZERO);
+				kategoria.setObrotyPrzedostatni(BigDecimal.ZERO);
+				kategoria.setSumaDwaWstecz(BigDecimal.ZERO);
+				kategoria.setSumaOstatni(BigDecimal.ZERO);
+				kategoria.setSumaPrzedostatni(BigDecimal.ZERO);
+				kategoria.setZatrudnienieDwaWstecz(BigDecimal.ZERO);
+				kategoria.setZatrudnienieOstatni(BigDecimal.ZERO);
+				kategoria.setZatrudnieniePrzedostatni(BigDecimal.ZERO);
 			}
 			// Disabling comes after the flag is lowered, so it does not depend on listener
 			// suppression.
