@@ -36,6 +36,11 @@ public class EnhancedTextArea extends JPanel
     private String  NewText        = "";
     private Boolean deletedChar = false;
     private Boolean delete = false;
+    public static boolean systemWindows;
+    static {
+        String prop = System.getProperty("os.name").toLowerCase();
+        systemWindows = prop.indexOf("win") >= 0;
+    }
     //kontrolki
     private JLabel etykieta;
     private Etykieta signsLeftLabel;
@@ -183,11 +188,11 @@ public class EnhancedTextArea extends JPanel
     //obsluga zmiany wlasciwosci pola tekstowego
     private void textAreaPropertyChange(PropertyChangeEvent evt) {
       // Re-arms the quote stripping for the next mouse exit. Caps Lock is forced off on every
-      // property change; on hosts that do not allow it, setLockingKeyState throws
+      // property change, on Windows only: elsewhere setLockingKeyState throws
       // UnsupportedOperationException.
       deletedChar = false;
       Toolkit toolkit = Toolkit.getDefaultToolkit();        
-      toolkit.setLockingKeyState(java.awt.event.KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);  
+      if (systemWindows) toolkit.setLockingKeyState(java.awt.event.KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);  
       //zawartosc pola tekstowego
       String str = textArea.getText();
       // Counter is length minus current length, e.g. 1000 - 37 = 963.
