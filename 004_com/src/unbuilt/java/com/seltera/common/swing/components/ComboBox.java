@@ -21,6 +21,11 @@ public class ComboBox extends JComboBox {
 	private ComboBox dependentComboBox1;
     private ComboBox dependentComboBox2;
     private HashMap<String, String[]> availableData;
+    public static boolean systemWindows;
+    static {
+        String prop = System.getProperty("os.name").toLowerCase();
+        systemWindows = prop.indexOf("win") >= 0;
+    }
 
     /**
      * availableData stays null here; only the keyed constructors create it, so addAvailableData
@@ -33,7 +38,7 @@ public class ComboBox extends JComboBox {
     private void DisableCapsLock() 
     {
         Toolkit toolkit = Toolkit.getDefaultToolkit();        
-        toolkit.setLockingKeyState(java.awt.event.KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
+        if (systemWindows) toolkit.setLockingKeyState(java.awt.event.KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
     }
     
 	public ComboBox(String	key, String[] strings) {
