@@ -4,6 +4,7 @@ import com.seltera.common.swing.components.Etykieta;
 import com.seltera.common.swing.components.Telefon;
 import com.seltera.common.swing.components.TelefonKom;
 import com.seltera.common.swing.components.TextField;
+import com.seltera.dip.gwod2.data.model.Model;
 
 import java.awt.Component;
 import java.awt.Toolkit;
@@ -288,11 +289,11 @@ public class KontaktPanel extends javax.swing.JPanel {
         DisableCapsLock();
     }// GEN-LAST:event_emailPropertyChange
     private void DisableCapsLock() {
-        // This sets the keyboard's Caps Lock state. UnsupportedOperationException, where the host
-        // cannot set the key, and HeadlessException both leave this method uncaught.
+        // This sets the keyboard's Caps Lock state, on Windows only: elsewhere the host cannot set
+        // the key and Toolkit throws UnsupportedOperationException. HeadlessException is not caught.
         Toolkit toolkit = Toolkit.getDefaultToolkit();
         //true if Caps Lock is on, false if it's off.
-        toolkit.setLockingKeyState( KeyEvent.VK_CAPS_LOCK, Boolean.FALSE );
+        if (Model.systemWindows) toolkit.setLockingKeyState( KeyEvent.VK_CAPS_LOCK, Boolean.FALSE );
     }// </editor-fold>
     // <editor-fold defaultstate="collapsed" desc=" Gettery i Settery ">
 
