@@ -16,6 +16,8 @@ import javax.swing.LayoutStyle;
 
 import org.apache.log4j.Logger;
 
+import com.seltera.dip.gwod2.data.model.Model;
+
 public class MainFrame extends JFrame implements WindowListener {
 
 	private static final long serialVersionUID = 803041303270162443L;
@@ -48,7 +50,7 @@ public class MainFrame extends JFrame implements WindowListener {
 	private void disableKey() {
 		Toolkit toolkit = Toolkit.getDefaultToolkit();
 		// Toolkit throws UnsupportedOperationException on platforms that cannot set locking keys.
-		toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
+		if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
 	}
 	
 	/** Creates new form MainFrame */
@@ -57,10 +59,10 @@ public class MainFrame extends JFrame implements WindowListener {
 		this.addWindowListener(this);
 		
 		Toolkit toolkit = Toolkit.getDefaultToolkit ();
-		toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
+		if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
 
-		// Caps Lock is switched off again on every key press. This listener only receives keys
-		// while the frame itself holds focus.
+		// On Windows, Caps Lock is switched off again on every key press. This listener only
+		// receives keys while the frame itself holds focus.
 		this.addKeyListener(new KeyAdapter() {
 			
 			public void keyPressed(KeyEvent e) {
