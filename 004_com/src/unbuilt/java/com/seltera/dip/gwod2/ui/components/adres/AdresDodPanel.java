@@ -4,6 +4,7 @@ import com.seltera.common.swing.components.Etykieta;
 import com.seltera.common.swing.components.Telefon;
 import com.seltera.common.swing.components.TelefonKom;
 import com.seltera.common.swing.components.TextField;
+import com.seltera.dip.gwod2.data.model.Model;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -215,12 +216,12 @@ public class AdresDodPanel extends javax.swing.JPanel {
         DisableCapsLock();
     }// GEN-LAST:event_wwwPropertyChange
     private void DisableCapsLock() {
-        // This sets the keyboard's Caps Lock state, not a per-field setting. Toolkit throws
-        // UnsupportedOperationException where the host cannot set the key, and HeadlessException
-        // in headless mode. Neither is caught here.
+        // This sets the keyboard's Caps Lock state, not a per-field setting, on Windows only:
+        // Toolkit throws UnsupportedOperationException where the host cannot set the key. The
+        // HeadlessException of headless mode is not caught here.
         Toolkit toolkit = Toolkit.getDefaultToolkit();
         //true if Caps Lock is on, false if it's off.
-        toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
+        if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
     }
     //</editor-fold>
     // <editor-fold defaultstate="collapsed" desc=" Gettery i Settery ">
