@@ -797,7 +797,7 @@ public class DanePanel extends AbstractPanel {
 			Pytanie pytanie = priorytetMiasta.getPytanie();
 			pytanie.setOdpowiedz(aux ? 1 : 0);
 			pytanie.setKomentarz(dane.getPriorytetIXMiastaOpis());
-			pytProw.setPytanie(pytanie);
+			pytProw.setOdp(pytanie.getOdpowiedz());
 			priorytetMiasta.setPytanie(pytanie);
 			// This enables the city question from the selected area, the same way
 			// obszarActionPerformed does when the area was restored above.
