@@ -905,7 +905,9 @@ public class DanePanel extends AbstractPanel {
     }//GEN-LAST:event_do10tysActionPerformed
 
     private void priorytetMiastaPropertyChange(PropertyChangeEvent evt) {//GEN-FIRST:event_priorytetMiastaPropertyChange
-      if (!initData && evt.getPropertyName().equals("pytanie")) {
+      // A hidden city question writes nothing: where it is hidden, PriorytetIXMiasta holds the
+      // PROW answer, which the reset in obszarActionPerformed would otherwise overwrite.
+      if (!initData && priorytetMiasta.isVisible() && evt.getPropertyName().equals("pytanie")) {
         	Pytanie p = priorytetMiasta.getPytanie();
         	// Answer 1 maps to "T" and any other answer to "N". An empty or null comment removes
         	// the optional description element instead of storing an empty string.
