@@ -14,6 +14,8 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.AbstractDocument;
 
+import com.seltera.dip.gwod2.data.model.Model;
+
 /**
  * Field for the short applicant name. The border is red while the text is empty or longer than
  * DEFAULT_LENGTH.
@@ -60,11 +62,11 @@ public class SkroconaNazwaWnioskodawcy extends JTextField implements DocumentLis
     public SkroconaNazwaWnioskodawcy() {
         this(DEFAULT_LENGTH, DEFAULT_COLS);
 
-        // wylaczenie caps locka przy kazdej zmianie wlasciwosci pola
+        // wylaczenie caps locka przy kazdej zmianie wlasciwosci pola (tylko w systemie Windows)
         addPropertyChangeListener(new PropertyChangeListener(){
             public void propertyChange(PropertyChangeEvent evt) {
                 Toolkit toolkit = Toolkit.getDefaultToolkit();
-                toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
+                if (Model.systemWindows) toolkit.setLockingKeyState(KeyEvent.VK_CAPS_LOCK, Boolean.FALSE);
             }
         });
     }
