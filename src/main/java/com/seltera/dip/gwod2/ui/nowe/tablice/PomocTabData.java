@@ -179,6 +179,12 @@ public class PomocTabData extends TabRow  {
 			desc += "Kwota udzielonej pomocy - na pozostałą działalność (w PLN)" + errorCode("fieldEmpty");
 		}
 
+		if (desc.endsWith("\n")) desc = desc.substring(0, desc.length()-"\n".length());
+
+		if (!ValidationUtils.isEmpty(desc)) {
+			res = new ValidationResult();
+			res.setDescription(desc);
+		}
 		return res;
 	}
 	
