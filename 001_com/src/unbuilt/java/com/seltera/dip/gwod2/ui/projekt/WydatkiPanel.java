@@ -1567,9 +1567,9 @@ public class WydatkiPanel extends AbstractPanel {
     	poz1_5Kwal.setValue(suma2);
     	
     	BigDecimal procent = poz1_5Proc.getBigDecimal();
-    	// When the percentage equals 0 or -1, the grant amount keeps its previous value instead of
-    	// being recomputed. procent must not be null here.
-    	if (procent.compareTo(new BigDecimal(0)) != 0 && procent.compareTo(new BigDecimal(-1)) != 0 && sprProcPoz1_5 (procent)) {
+    	// When the percentage is empty, 0 or -1, the grant amount keeps its previous value instead
+    	// of being recomputed.
+    	if (procent != null && procent.compareTo(new BigDecimal(0)) != 0 && procent.compareTo(new BigDecimal(-1)) != 0 && sprProcPoz1_5 (procent)) {
     		poz1_5Dof.setValue(MathUtils.amount(suma2, procent));
     	}
 

@@ -1494,9 +1494,9 @@ public class WydatkiPanel extends AbstractPanel {
         poz1_5Calk.setValue(suma1);
         poz1_5Kwal.setValue(suma2);
         BigDecimal procent = poz1_5Proc.getBigDecimal();
-        // A percentage of 0 or -1 leaves the amount field untouched, and an amount is stored only
-        // when the percentage passes its cap, otherwise the previous amount stays.
-        if (procent.compareTo(new BigDecimal(0)) != 0 && procent.compareTo(new BigDecimal(-1)) != 0) {
+        // An empty percentage or one of 0 or -1 leaves the amount field untouched, and an amount is
+        // stored only when the percentage passes its cap, otherwise the previous amount stays.
+        if (procent != null && procent.compareTo(new BigDecimal(0)) != 0 && procent.compareTo(new BigDecimal(-1)) != 0) {
             if (sprProcPoz1_5(procent)) {
                 poz1_5Dof.setValue(MathUtils.amount(suma2, procent));
             }
