@@ -2,6 +2,7 @@ package com.seltera.dip.gwod2.tablice.editors;
 
 import com.seltera.common.swing.components.date.DateButton;
 import com.seltera.common.swing.components.util.NumberUtil;
+import com.seltera.dip.gwod2.util.DateUtil;
 
 import java.awt.Component;
 import java.awt.event.MouseEvent;
@@ -82,6 +83,8 @@ public class DateNumberCellEditor extends AbstractCellEditor implements TableCel
 		// the first row holds a date, the other rows numbers
 		if (row == 0)
 		{
+			// The cell's own date (or none) is loaded, so stopping without a pick writes it back.
+			((DateButton) dateButton).setDate((value instanceof String) ? DateUtil.parseDay((String) value) : null);
 			editor = dateButton;
 		} else
 		{

@@ -88,6 +88,19 @@ public class RealizacjaFinansowaTest {
 		assertAmount("0", irr, IRRTabModel.ROW_NPV, IRRTabModel.COL_N1);
 	}
 
+	/** Stopping an edit of the current-period date without picking one keeps the stored date. */
+	@Test
+	public void currentPeriodDateStaysWhenItsEditStops() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model.createInstance("1.1", "1.1.A2");
+		new RealizacjaTabPanel();
+		JTable bilans = table(BilansPanel.getInstance());
+		bilans.setValueAt("2023-03-31", 0, BilansTabModel.COL_N0);
+		bilans.editCellAt(0, BilansTabModel.COL_N0);
+		bilans.getCellEditor().stopCellEditing();
+		assertEquals("2023-03-31", bilans.getValueAt(0, BilansTabModel.COL_N0));
+	}
+
 	/**
 	 * Emptying the last year label leaves the year before it as the last one: the residual value
 	 * is its CFt discounted one year, and it follows later edits of that year.
