@@ -40,9 +40,12 @@ public class ZadanieDialog extends JDialog implements ActionListener {
 	 */
 	private static Vector<String> nrZad;
 	/**
-	 * Static map shared by every caller; the dialog writes edited names straight into it.
+	 * Static map shared by every caller; the dialog writes edited names straight into it, and
+	 * getZadanie takes them back out when the dialog was not confirmed.
 	 */
 	private static Hashtable<String, String> zadania;//nr zadania =nazwa zadania
+	/** Copy of zadania as it stood when setZadanie had loaded the cell's task. */
+	private Hashtable<String, String> zadaniaPrzed;
 
 	private static Border normalBorder, redBorder;
 	private static ZadanieDialog instance;
@@ -352,14 +355,16 @@ public class ZadanieDialog extends JDialog implements ActionListener {
 	}
 
 	/**
-	 * Falls back to the value given to setZadanie. For example, nr "3" with name "Abc" gives
-	 * "Zadanie nr 3 Abc".
+	 * Falls back to the value given to setZadanie, and then puts back the names the map held at
+	 * that point. For example, nr "3" with name "Abc" gives "Zadanie nr 3 Abc".
 	 */
 	public String getZadanie() {
 		if (okClicked && nr != null && !nr.isEmpty()) {
 			return PREFIX + nr + " " + nazwaZadTextArea.getText();
 		}
 		else {
+			zadania.clear();
+			zadania.putAll(zadaniaPrzed);
 			return old;
 		}
 	}
@@ -389,6 +394,7 @@ public class ZadanieDialog extends JDialog implements ActionListener {
 			zadNrComboBox.setSelectedIndex(0);
 			nazwaZadTextArea.setText("");
 		}
+		zadaniaPrzed = new Hashtable<>(zadania);
 	}
 
 	public boolean isZmianaNazwy() {

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
 import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.Hashtable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
 import org.junit.Test;
 
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
+import com.seltera.dip.gwod2.tablice.editors.ZadanieDialog;
 import com.seltera.dip.gwod2.ui.finanse.FinansePanel;
 import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTab;
 import com.seltera.dip.gwod2.ui.nowe.tablice.FinanseTabModel;
@@ -99,6 +104,21 @@ public class WydatkiTest {
 		JTable table = find(o, JTable.class, null);
 		table.setValueAt("Uzasadnienie", 0, 3);
 		assertEquals("Uzasadnienie", table.getValueAt(0, 3));
+	}
+
+	/** A task name typed and then cancelled is not offered when that task is picked again. */
+	@Test
+	public void cancelledTaskNameIsNotOfferedAgain() throws Exception {
+		ZadanieDialog dialog = ZadanieDialog.getInstance();
+		ZadanieDialog.setZadania(new Hashtable<String, String>(Collections.singletonMap("3", "Budowa")));
+		dialog.setZadanie("Zadanie nr 3 Budowa");
+		find(dialog, JTextArea.class, null).setText("Hala");
+		find(dialog, AbstractButton.class, "Anuluj").doClick();
+		assertEquals("Zadanie nr 3 Budowa", dialog.getZadanie());
+		dialog.setZadanie("");
+		find(dialog, JComboBox.class, null).setSelectedItem("3");
+		find(dialog, AbstractButton.class, "OK").doClick();
+		assertEquals("Zadanie nr 3 Budowa", dialog.getZadanie());
 	}
 
 	private static void assertAmount(String expected, JTable t, int row, int col) {
