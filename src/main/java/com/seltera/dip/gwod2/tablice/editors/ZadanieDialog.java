@@ -377,6 +377,8 @@ public class ZadanieDialog extends JDialog implements ActionListener {
 		old = zad;
 		zmianaNazwy = false;
 		okClicked = false;
+		// No number until the combo selection below, so the names set here are stored under none.
+		nr = null;
 		if (zad != null && !zad.isEmpty()) {
 			String aux = zad.substring(PREFIX.length());
 			int index = aux.indexOf(" ");

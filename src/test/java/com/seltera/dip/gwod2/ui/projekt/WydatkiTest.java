@@ -121,6 +121,23 @@ public class WydatkiTest {
 		assertEquals("Zadanie nr 3 Budowa", dialog.getZadanie());
 	}
 
+	/** Opening the task dialog on one task's cell leaves the names of the other tasks as they were. */
+	@Test
+	public void openingATaskKeepsTheOtherTasksNames() throws Exception {
+		ZadanieDialog dialog = ZadanieDialog.getInstance();
+		Hashtable<String, String> zadania = new Hashtable<String, String>();
+		zadania.put("3", "Budowa");
+		zadania.put("5", "Magazyn");
+		ZadanieDialog.setZadania(zadania);
+		dialog.setZadanie("Zadanie nr 5 Magazyn");
+		find(dialog, AbstractButton.class, "OK").doClick();
+		dialog.setZadanie("Zadanie nr 3 Budowa");
+		find(dialog, AbstractButton.class, "OK").doClick();
+		dialog.setZadanie("Zadanie nr 5 Magazyn");
+		find(dialog, AbstractButton.class, "OK").doClick();
+		assertEquals("Zadanie nr 5 Magazyn", dialog.getZadanie());
+	}
+
 	private static void assertAmount(String expected, JTable t, int row, int col) {
 		assertEquals(t.getValueAt(row, 0) + ": " + t.getValueAt(row, col), 0, new BigDecimal(expected).compareTo((BigDecimal) t.getValueAt(row, col)));
 	}
