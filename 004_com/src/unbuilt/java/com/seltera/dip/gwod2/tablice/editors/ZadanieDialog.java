@@ -49,6 +49,9 @@ public class ZadanieDialog extends JDialog implements ActionListener
 	// setZadanie uses that entry as the blank selection.
 	private static Vector<String> nrZad;
 	private static Hashtable<String, String> zadania;
+	// Copy of zadania as it stood when setZadanie had loaded the cell's task. getZadanie puts it
+	// back when the dialog was not confirmed, so names typed there leave the shared map again.
+	private Hashtable<String, String> zadaniaPrzed;
 	private static Border normalBorder, redBorder;
 	private static ZadanieDialog instance;
 
@@ -335,13 +338,17 @@ public class ZadanieDialog extends JDialog implements ActionListener
 	}
 
 	// For example, nr "12" and name "Budowa" give "Zadanie nr 12 Budowa". Without an OK or a
-	// number, old is returned.
+	// number, old is returned and the map gets back the names it held when setZadanie ended.
 	public String getZadanie()
 	{
 		if (okClicked && null != nr && !nr.isEmpty())
 			return PREFIX + nr + " " + nazwaZadTextArea.getText();
 		else
+		{
+			zadania.clear();
+			zadania.putAll(zadaniaPrzed);
 			return old;
+		}
 	}
 	// zad must start with PREFIX and contain a space after the number. For "Zadanie nr 12 Budowa",
 	// aux is "12 Budowa", index is 2, the name is "Budowa" and the number is "12". The name is set
@@ -369,6 +376,7 @@ public class ZadanieDialog extends JDialog implements ActionListener
 			zadNrComboBox.setSelectedIndex(0);
 			nazwaZadTextArea.setText("");
 		}
+		zadaniaPrzed = new Hashtable<String, String>(zadania);
 	}
 	public boolean isZmianaNazwy()
 	{
