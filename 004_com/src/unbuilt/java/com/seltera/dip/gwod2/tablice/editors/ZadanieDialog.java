@@ -359,6 +359,8 @@ public class ZadanieDialog extends JDialog implements ActionListener
 		this.old = zad;
 		zmianaNazwy = false;
 		okClicked = false;
+		// No number until the combo selection below, so the names set here are stored under none.
+		nr = null;
 		if (null != zad && !zad.isEmpty())
 		{
 			String aux = zad.substring(PREFIX.length());
