@@ -668,7 +668,8 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 
 	/**
 	 * Phone and fax input containing "_" is ignored, so the model keeps the last complete number
-	 * while the user is typing. All-zero numbers remove the element instead of storing zeros.
+	 * while the user is typing. All-zero numbers remove the element instead of storing zeros, and
+	 * so does an erased field, which shows only the empty mask.
 	 */
 	private void setDaneAdrDod(String evtName, String newValue, TAdresDod adres)
 	{
@@ -679,6 +680,7 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 				if (!newValue.equals("000 000 00 00")) adres.setTelefon(newValue);
 				else if (adres.isSetTelefon()) adres.unsetTelefon();
 			}
+			else if (newValue.equals("0__ ___ __ __") && adres.isSetTelefon()) adres.unsetTelefon();
 		}
 		if (evtName.equals("adresKom"))
 		{
@@ -687,6 +689,7 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 				if (!newValue.equals("000 000 000")) adres.setTelefonKom(newValue);
 				else if (adres.isSetTelefonKom()) adres.unsetTelefonKom();
 			}
+			else if (newValue.equals("___ ___ ___") && adres.isSetTelefonKom()) adres.unsetTelefonKom();
 		}
 		if (evtName.equals("adresFax"))
 		{
@@ -695,6 +698,7 @@ public class WnioskodawcaAdresPanel extends AbstractPanel {
 				if (!newValue.equals("000 000 00 00")) adres.setFax(newValue);
 				else if (adres.isSetFax()) adres.unsetFax();
 			}
+			else if (newValue.equals("0__ ___ __ __") && adres.isSetFax()) adres.unsetFax();
 		}
 		if (evtName.equals("adresEmail"))
 		{

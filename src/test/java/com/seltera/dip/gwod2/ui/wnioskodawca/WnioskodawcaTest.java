@@ -1,10 +1,13 @@
 package com.seltera.dip.gwod2.ui.wnioskodawca;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.seltera.dip.gwod2.ui.ComponentFinder.find;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.io.File;
 
 import javax.swing.JFrame;
@@ -14,9 +17,11 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import com.seltera.common.swing.components.CheckBox;
+import com.seltera.common.swing.components.Telefon;
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.ui.MainFrame;
+import com.seltera.dip.gwod2.ui.components.adres.AdresDodPanel;
 import com.seltera.dip.gwod2.ui.components.pytanie.PytOdpPanelNieblokowane;
 import com.seltera.dip.gwod2.ui.components.pytanie.PytPanel;
 import com.seltera.dip.gwod2.ui.components.pytanie.Pytanie;
@@ -120,5 +125,20 @@ public class WnioskodawcaTest {
 		tenSam.doClick();
 		okno.dispose();
 		assertEquals(TTakNie.T, opened.getDaneWnioskodawcyA5153().getAdresy().getTakiSam2());
+	}
+
+	/** 1.1.C: a phone number typed in the applicant's addresses and then erased again does not stay in the application. */
+	@Test
+	public void erasedPhoneNumberIsNotKept() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model model = Model.createInstance("1.1", "1.1.C");
+		Telefon telefon = find(find(new WnioskodawcaAdresPanel(), AdresDodPanel.class, null), Telefon.class, null);
+		telefon.setText("012 345 67 89");
+		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
+		assertEquals("012 345 67 89", model.getDaneWnioskodawcyA().getAdresy().getAdresDod().getTelefon());
+		telefon.selectAll();
+		telefon.replaceSelection("");
+		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
+		assertFalse(model.getDaneWnioskodawcyA().getAdresy().getAdresDod().isSetTelefon());
 	}
 }
