@@ -663,13 +663,16 @@ public class WnioskodawcaDanePanel51_53 extends AbstractPanel {
 	
 	/**
 	 * The else binds to the inner if. A phone or fax value still containing "_" leaves the stored
-	 * value untouched. The all-zero mask unsets it, and anything else is stored. An empty email or
-	 * WWW unsets the element.
+	 * value untouched, unless it is the empty mask of an erased field. That and the all-zero mask
+	 * unset it, and anything else is stored. An empty email or WWW unsets the element.
 	 */
 	private void setDaneAdrDod(String evtName, String newValue, TAdresDod adres) {
 		if (evtName.equals("adresTel")) if(!newValue.contains("_")) if(!newValue.equals("000 000 00 00"))adres.setTelefon(newValue); else if (adres.isSetTelefon()) adres.unsetTelefon();
 		if (evtName.equals("adresKom")) if(!newValue.contains("_")) if(!newValue.equals("000 000 000"))adres.setTelefonKom(newValue); else if (adres.isSetTelefonKom()) adres.unsetTelefonKom();
 		if (evtName.equals("adresFax")) if(!newValue.contains("_")) if(!newValue.equals("000 000 00 00"))adres.setFax(newValue); else if (adres.isSetFax()) adres.unsetFax();
+		if (evtName.equals("adresTel") && newValue.equals("0__ ___ __ __") && adres.isSetTelefon()) adres.unsetTelefon();
+		if (evtName.equals("adresKom") && newValue.equals("___ ___ ___") && adres.isSetTelefonKom()) adres.unsetTelefonKom();
+		if (evtName.equals("adresFax") && newValue.equals("0__ ___ __ __") && adres.isSetFax()) adres.unsetFax();
 		if (evtName.equals("adresEmail") && newValue != null) if (newValue==null || newValue.isEmpty()) { if (adres.isSetEmail()) adres.unsetEmail(); } else adres.setEmail(newValue);
 		if (evtName.equals("adresWWW") && newValue != null) if (newValue==null || newValue.isEmpty()) { if (adres.isSetWWW()) adres.unsetWWW(); } else adres.setWWW(newValue);
 	}    

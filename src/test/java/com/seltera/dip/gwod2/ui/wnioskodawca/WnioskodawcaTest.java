@@ -18,6 +18,7 @@ import org.junit.runners.MethodSorters;
 
 import com.seltera.common.swing.components.CheckBox;
 import com.seltera.common.swing.components.Telefon;
+import com.seltera.common.swing.components.TelefonKom;
 import com.seltera.dip.gwod2.context.SpringLauncher;
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.ui.MainFrame;
@@ -140,5 +141,20 @@ public class WnioskodawcaTest {
 		telefon.replaceSelection("");
 		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
 		assertFalse(model.getDaneWnioskodawcyA().getAdresy().getAdresDod().isSetTelefon());
+	}
+
+	/** 5.1: a mobile number typed in the applicant's data and then erased again does not stay in the application. */
+	@Test
+	public void erasedMobileNumberIsNotKept51() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model model = Model.createInstance("5.1", "5.1");
+		TelefonKom komorka = find(find(new WnioskodawcaDanePanel51_53(), AdresDodPanel.class, null), TelefonKom.class, null);
+		komorka.setText("600 700 800");
+		for (FocusListener l : komorka.getFocusListeners()) l.focusLost(new FocusEvent(komorka, FocusEvent.FOCUS_LOST));
+		assertEquals("600 700 800", model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().getTelefonKom());
+		komorka.selectAll();
+		komorka.replaceSelection("");
+		for (FocusListener l : komorka.getFocusListeners()) l.focusLost(new FocusEvent(komorka, FocusEvent.FOCUS_LOST));
+		assertFalse(model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().isSetTelefonKom());
 	}
 }
