@@ -713,8 +713,8 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 	/**
 	 * Phone, mobile and fax events are ignored while the mask still contains "_". A partly edited
 	 * number therefore leaves the previously stored value in place until all digits are entered. A
-	 * complete all-zero mask removes the element. An empty email or WWW also removes its element
-	 * rather than storing "".
+	 * complete all-zero mask removes the element, and so does the empty mask of an erased field. An
+	 * empty email or WWW also removes its element rather than storing "".
 	 */
 	private void setDaneAdrDod(String evtName, String newValue, TAdresDod adres) {
 		if (evtName.equals("adresTel") && !newValue.contains("_")) {
@@ -725,6 +725,8 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 					adres.unsetTelefon();
 				}
 			}
+		} else if (evtName.equals("adresTel") && newValue.equals("0__ ___ __ __") && adres.isSetTelefon()) {
+			adres.unsetTelefon();
 		}
 		if (evtName.equals("adresKom") && !newValue.contains("_")) {
 			if (!newValue.equals("000 000 000")) {
@@ -734,6 +736,8 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 					adres.unsetTelefonKom();
 				}
 			}
+		} else if (evtName.equals("adresKom") && newValue.equals("___ ___ ___") && adres.isSetTelefonKom()) {
+			adres.unsetTelefonKom();
 		}
 		if (evtName.equals("adresFax") && !newValue.contains("_")) {
 			if (!newValue.equals("000 000 00 00")) {
@@ -743,6 +747,8 @@ public class WnioskodawcaAdresPanel51_53 extends AbstractPanel {
 					adres.unsetFax();
 				}
 			}
+		} else if (evtName.equals("adresFax") && newValue.equals("0__ ___ __ __") && adres.isSetFax()) {
+			adres.unsetFax();
 		}
 		if (evtName.equals("adresEmail") && newValue != null) {
 			if (newValue != null && !newValue.isEmpty()) {

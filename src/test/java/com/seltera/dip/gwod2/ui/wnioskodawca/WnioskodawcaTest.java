@@ -157,4 +157,19 @@ public class WnioskodawcaTest {
 		for (FocusListener l : komorka.getFocusListeners()) l.focusLost(new FocusEvent(komorka, FocusEvent.FOCUS_LOST));
 		assertFalse(model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().isSetTelefonKom());
 	}
+
+	/** 5.1: a phone number typed in the applicant's address form and then erased again does not stay in the application. */
+	@Test
+	public void erasedPhoneNumberIsNotKept51() throws Exception {
+		SpringLauncher.getInstance().launch();
+		Model model = Model.createInstance("5.1", "5.1");
+		Telefon telefon = find(find(new WnioskodawcaAdresPanel51_53(), AdresDodPanel.class, null), Telefon.class, null);
+		telefon.setText("071 345 67 89");
+		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
+		assertEquals("071 345 67 89", model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().getTelefon());
+		telefon.selectAll();
+		telefon.replaceSelection("");
+		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
+		assertFalse(model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().isSetTelefon());
+	}
 }
