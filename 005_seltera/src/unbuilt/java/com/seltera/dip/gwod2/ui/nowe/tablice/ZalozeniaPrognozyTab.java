@@ -1,5 +1,6 @@
 package com.seltera.dip.gwod2.ui.nowe.tablice;
 
+import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.tablice.AbstractTable;
 import com.seltera.dip.gwod2.xmlbeans.TZalozeniaPrognoza;
 
@@ -17,35 +18,39 @@ public class ZalozeniaPrognozyTab extends
 	}
 
 	/**
-	 * Lp comes from the position, 1-based, and is not taken from the row.
+	 * Lp comes from the position, 1-based, and is not taken from the row. In date-setting mode
+	 * model row 0 is the year row, which is not exported and takes no number.
 	 */
 	public TZalozeniaPrognoza[] getXMLData() {
+		int j = Model.getInstance().isUstawianieDat() ? 1 : 0;
 		List<ZalozeniaPrognozyData> data = tabModel.getData();
 		int count = data.size();
-		TZalozeniaPrognoza[] res = new TZalozeniaPrognoza[count];
-		for(int i=0; i<count; ++i) {
+		TZalozeniaPrognoza[] res = new TZalozeniaPrognoza[count - j];
+		for(int i=j; i<count; ++i) {
 			ZalozeniaPrognozyData o = data.get(i);
 
 			TZalozeniaPrognoza xml = TZalozeniaPrognoza.Factory.newInstance();
 
-			xml.setLp(new BigInteger("" + (i+1)));
+			xml.setLp(new BigInteger("" + (i+1-j)));
 			xml.setNazwa(o.getNazwa());
 			xml.setValArray(o.getVal());
 
-			res[i] = xml;
+			res[i-j] = xml;
 		}
 		return res;
 	}
 
 	/**
 	 * Too many rows rejects the input and leaves the table unchanged. Otherwise the content is
-	 * replaced, and an empty array empties the table.
+	 * replaced, and an empty array leaves no data rows. In date-setting mode the blank year row
+	 * is put back in front, where the model keeps it.
 	 */
 	public boolean setXMLData(TZalozeniaPrognoza[] data) {
 		if( data.length > tabModel.getMaxRows() ) return false;
 		tabModel.clear();
 
 		List<ZalozeniaPrognozyData> list = new ArrayList<>();
+		if(Model.getInstance().isUstawianieDat()) list.add(new ZalozeniaPrognozyData(""));
 		for(TZalozeniaPrognoza xml : data) {
 			// The empty name is only a placeholder and is overwritten just below.
 			ZalozeniaPrognozyData o = new ZalozeniaPrognozyData("");
