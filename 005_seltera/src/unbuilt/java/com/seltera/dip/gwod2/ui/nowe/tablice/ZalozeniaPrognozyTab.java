@@ -2,6 +2,7 @@ package com.seltera.dip.gwod2.ui.nowe.tablice;
 
 import com.seltera.dip.gwod2.data.model.Model;
 import com.seltera.dip.gwod2.tablice.AbstractTable;
+import com.seltera.dip.gwod2.validate.ValidationResult;
 import com.seltera.dip.gwod2.xmlbeans.TZalozeniaPrognoza;
 
 import java.math.BigInteger;
@@ -61,5 +62,29 @@ public class ZalozeniaPrognozyTab extends
 		}
 		tabModel.setData(list);
 		return true;
+	}
+
+	/**
+	 * In date-setting mode the year row is not validated, and data rows are numbered from 1
+	 * after it.
+	 */
+	public List<ValidationResult> check() {
+		List<ValidationResult> res = new ArrayList<>();
+		List<ZalozeniaPrognozyData> data = tabModel.getData();
+		int j = Model.getInstance().isUstawianieDat() ? 1 : 0;
+		for(int i=j; i<data.size(); ++i) {
+			ValidationResult v = data.get(i).check();
+			if(v != null) {
+				v.setText("Wiersz " + (i+1-j));
+				res.add(v);
+			}
+		}
+
+		if( res.size() > 0 && nazwa != null && !nazwa.isEmpty() ) {
+			ValidationResult tab = new ValidationResult();
+			tab.setText(nazwa + ":");
+			res.add(0, tab);
+		}
+		return res;
 	}
 }
