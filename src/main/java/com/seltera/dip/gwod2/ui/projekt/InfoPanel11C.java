@@ -637,6 +637,18 @@ public class InfoPanel11C extends AbstractPanel {
 								.addComponent(streszczenie, javax.swing.GroupLayout.DEFAULT_SIZE, 399,
 										Short.MAX_VALUE)));
 
+		zakresProjektu1
+				.setText("Przygotowanie przedsiębiorstwa do prowadzenia prac B+R, rozwoju własnych rozwiązań technologicznych i innowacyjnych");
+		zakresProjektu1.addItemListener(new java.awt.event.ItemListener() {
+			public void itemStateChanged(ItemEvent e) {
+				if (zakresProjektu1.isSelected()) {
+					dane.setZakresProjektu1(TTakNie.T);
+				} else {
+					dane.setZakresProjektu1(TTakNie.N);
+				}
+			}
+		});
+
 		zakresProjektu2
 				.setText("Przygotowanie przedsiębiorstwa do wdrażenia wyników prac B+R, pozyskanych technologii oraz własnych innowacyjnych rozwiązań");
 		// Each scope checkbox writes T or N into dane on every state change, including changes
