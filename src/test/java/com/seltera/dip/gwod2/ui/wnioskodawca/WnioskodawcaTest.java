@@ -10,6 +10,7 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
 
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 
 import org.junit.FixMethodOrder;
@@ -135,11 +136,11 @@ public class WnioskodawcaTest {
 		Model model = Model.createInstance("1.1", "1.1.C");
 		Telefon telefon = find(find(new WnioskodawcaAdresPanel(), AdresDodPanel.class, null), Telefon.class, null);
 		telefon.setText("012 345 67 89");
-		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
+		leave(telefon);
 		assertEquals("012 345 67 89", model.getDaneWnioskodawcyA().getAdresy().getAdresDod().getTelefon());
 		telefon.selectAll();
 		telefon.replaceSelection("");
-		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
+		leave(telefon);
 		assertFalse(model.getDaneWnioskodawcyA().getAdresy().getAdresDod().isSetTelefon());
 	}
 
@@ -150,11 +151,11 @@ public class WnioskodawcaTest {
 		Model model = Model.createInstance("5.1", "5.1");
 		TelefonKom komorka = find(find(new WnioskodawcaDanePanel51_53(), AdresDodPanel.class, null), TelefonKom.class, null);
 		komorka.setText("600 700 800");
-		for (FocusListener l : komorka.getFocusListeners()) l.focusLost(new FocusEvent(komorka, FocusEvent.FOCUS_LOST));
+		leave(komorka);
 		assertEquals("600 700 800", model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().getTelefonKom());
 		komorka.selectAll();
 		komorka.replaceSelection("");
-		for (FocusListener l : komorka.getFocusListeners()) l.focusLost(new FocusEvent(komorka, FocusEvent.FOCUS_LOST));
+		leave(komorka);
 		assertFalse(model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().isSetTelefonKom());
 	}
 
@@ -165,11 +166,16 @@ public class WnioskodawcaTest {
 		Model model = Model.createInstance("5.1", "5.1");
 		Telefon telefon = find(find(new WnioskodawcaAdresPanel51_53(), AdresDodPanel.class, null), Telefon.class, null);
 		telefon.setText("071 345 67 89");
-		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
+		leave(telefon);
 		assertEquals("071 345 67 89", model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().getTelefon());
 		telefon.selectAll();
 		telefon.replaceSelection("");
-		for (FocusListener l : telefon.getFocusListeners()) l.focusLost(new FocusEvent(telefon, FocusEvent.FOCUS_LOST));
+		leave(telefon);
 		assertFalse(model.getDaneWnioskodawcyA5153().getAdresy().getAdresDod().isSetTelefon());
+	}
+
+	/** What the program sees when the user leaves a field: its focus-lost listeners run. */
+	private static void leave(JComponent field) {
+		for (FocusListener l : field.getFocusListeners()) l.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
 	}
 }
